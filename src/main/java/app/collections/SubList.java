@@ -1,0 +1,44 @@
+package app.collections;
+
+import app.stdlib.AbstractReadOnlyList;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+import java.util.List;
+
+/**
+ * Read-only window onto source. Elements are read through on each get and are not copied.
+ */
+public final class SubList extends AbstractReadOnlyList {
+    public final ReadOnlyList source;
+    public final int offset;
+    public final int size;
+
+    public SubList(ReadOnlyList readOnlyList, int i, int i2) {
+        super(0);
+        this.source = readOnlyList;
+        this.offset = i;
+        W1_2.t(i, i2, readOnlyList.getSize());
+        this.size = i2 - i;
+    }
+
+    @Override // AbstractReadOnlyList, java.util.List
+    public final Object get(int i) {
+        W1_2.q(i, this.size);
+        return this.source.get(this.offset + i);
+    }
+
+    @Override // AbstractReadOnlyList
+    public final int getSize() {
+        return this.size;
+    }
+
+    @Override // AbstractReadOnlyList, java.util.List
+    public final List subList(int i, int i2) {
+        W1_2.t(i, i2, this.size);
+        // A nested sublist maps back onto the original source, so views never stack. For example,
+        // SubList(src, 2, 8) has size 6, and its subList(1, 3) becomes SubList(src, 3, 5).
+        int i3 = this.offset;
+        return new SubList(this.source, i + i3, i3 + i2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.counter.interactor;
+
+import f5.c_2;
+
+public final class DayCounterContinuation extends c_2 {
+    /**
+     * Held in a field so the id outlives the suspension; the re-entry below passes 0L, not the id.
+     */
+    public long counterId;
+    public int label;
+    public Object result;
+    public final CancelCounterNotificationInteractor this$0;
+    public CancelCounterNotificationInteractor interactor;
+
+    public DayCounterContinuation(CancelCounterNotificationInteractor owner, c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object f(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.cancelNotification(0L, this);
+    }
+}

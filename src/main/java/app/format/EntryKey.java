@@ -1,0 +1,31 @@
+package app.format;
+
+public final class EntryKey {
+    public final String name;
+
+    public EntryKey(String str) {
+        this.name = str;
+    }
+
+    /**
+     * Equality and hash use only the name, and toString returns it unchanged.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof EntryKey) {
+            String otherName = ((EntryKey) obj).name;
+            return n5.Intrinsics.areEqual(this.name, otherName);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

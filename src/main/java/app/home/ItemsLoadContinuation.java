@@ -1,0 +1,84 @@
+package app.home;
+
+import androidx.lifecycle.P_2;
+
+import label.SortLabels;
+import app.ui.model.ModelMapper;
+import option.SortOptionItem;
+import sort.SortType;
+import app.widget.configure.ConfigureWidgetCounterViewModel;
+import app.widget.configure.ConfigureWidgetState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns loaded items plus the selected sort type into screen state. Case 0 yields ListState for
+ * DaysCounterViewModel; any other case yields ConfigureWidgetState for
+ * ConfigureWidgetCounterViewModel.
+ */
+public final class ItemsLoadContinuation extends f5.i implements m5.f {
+    public final int $caseIndex;
+    public final P_2 $viewModel;
+    public List items;
+    public SortType selected;
+
+    public ItemsLoadContinuation(P_2 viewModel, d5.d_2 continuation, int caseIndex) {
+        super(3, continuation);
+        this.$caseIndex = caseIndex;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        // Items arrive as the first argument and the sort type as the second. The state is
+        // returned directly from a new instance.
+        switch (this.$caseIndex) {
+            case 0:
+                ItemsLoadContinuation itemsLoadContinuation = new ItemsLoadContinuation((DaysCounterViewModel) this.$viewModel, (d5.d_2) obj3, 0);
+                itemsLoadContinuation.items = (List) obj;
+                itemsLoadContinuation.selected = (SortType) obj2;
+                return itemsLoadContinuation.f(Z4.p_2.a);
+            default:
+                ItemsLoadContinuation itemsLoadContinuation2 = new ItemsLoadContinuation((ConfigureWidgetCounterViewModel) this.$viewModel, (d5.d_2) obj3, 1);
+                itemsLoadContinuation2.items = (List) obj;
+                itemsLoadContinuation2.selected = (SortType) obj2;
+                return itemsLoadContinuation2.f(Z4.p_2.a);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.$caseIndex) {
+            case 0:
+                p5.a_2.G(obj);
+                List list = this.items;
+                SortType selectedType = this.selected;
+                DaysCounterViewModel daysCounterViewModel = (DaysCounterViewModel) this.$viewModel;
+                List sortModels = ModelMapper.sortModels(list, selectedType);
+                a5.e_2 entries = SortType.entries;
+                // Builds one option per SortType, in entries order. Because enums compare by
+                // identity, at most one option is marked selected, and none if selectedType is
+                // null.
+                ArrayList arrayList = new ArrayList(a5.o_2.S(entries, 10));
+                for (SortType sortType : (Iterable<SortType>) entries) {
+                    // Labels are resolved through the view model's context each time the state is
+                    // rebuilt.
+                    arrayList.add(new SortOptionItem(SortLabels.getLabel(sortType, daysCounterViewModel.context), sortType, sortType == selectedType));
+                }
+                return new ListState(sortModels, arrayList);
+            default:
+                p5.a_2.G(obj);
+                List list2 = this.items;
+                SortType selectedType2 = this.selected;
+                ConfigureWidgetCounterViewModel configureWidgetCounterViewModel = (ConfigureWidgetCounterViewModel) this.$viewModel;
+                List sortModels2 = ModelMapper.sortModels(list2, selectedType2);
+                a5.e_2 entries2 = SortType.entries;
+                ArrayList arrayList2 = new ArrayList(a5.o_2.S(entries2, 10));
+                for (SortType sortType2 : (Iterable<SortType>) entries2) {
+                    arrayList2.add(new SortOptionItem(SortLabels.getLabel(sortType2, configureWidgetCounterViewModel.context), sortType2, sortType2 == selectedType2));
+                }
+                return new ConfigureWidgetState(sortModels2, arrayList2);
+        }
+    }
+}

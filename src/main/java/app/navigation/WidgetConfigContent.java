@@ -1,0 +1,71 @@
+package app.navigation;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import android.os.BaseBundle;
+import app.details.WidgetDetailsScreen;
+import app.layers.DrawLayerScreens;
+import app.widget.WidgetHelper;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Kind 0 shows the draw layer screen. Any other kind shows widget details for the widget_id
+ * argument.
+ */
+public final class WidgetConfigContent implements Function4 {
+    public final LifecycleOwner lifecycleOwner;
+    public final WidgetHelper widgetSettings;
+    public final NavController navController;
+    public final int kind;
+
+    public WidgetConfigContent(LifecycleOwner lifecycleOwner, WidgetHelper widgetSettings, NavController navController, int kind) {
+        this.kind = kind;
+        this.lifecycleOwner = lifecycleOwner;
+        this.widgetSettings = widgetSettings;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                Composer target = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Back pops the stack, and navigateToWidgets follows whatever Route the screen
+                // hands it.
+                NavControllerAction goBack = new NavControllerAction(this.navController, 2);
+                NavigateHandler navigateToWidgets = new NavigateHandler(this.navController, 0);
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                WidgetHelper widgetSettings = this.widgetSettings;
+                DrawLayerScreens.ControlledDrawLayer(lifecycleOwner, widgetSettings, goBack, navigateToWidgets, target, 8);
+                return Unit.INSTANCE;
+            default:
+                AnimatedContentScope invoke = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer target2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(invoke, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "arguments");
+                BaseBundle arguments = backStackEntry.getArguments();
+                // Throws if the entry has no arguments bundle.
+                Intrinsics.checkNotNull(arguments);
+                // getInt returns 0 when widget_id is absent, so a missing argument opens widget 0
+                // rather than failing.
+                int widgetId = arguments.getInt("widget_id");
+                // Kind 6 reaches NavControllerAction's default branch, which pops the stack.
+                NavControllerAction onBack = new NavControllerAction(this.navController, 6);
+                LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
+                WidgetDetailsScreen.WidgetDetails(widgetId, lifecycleOwner2, this.widgetSettings, onBack, target2, 64);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.util.PathUtils;
+
+public final class WidgetSettingsRoute extends Route {
+    public final int widgetId;
+
+    public WidgetSettingsRoute(int widgetId) {
+        // The route string comes from PathUtils.build with the id, while equality and hash use
+        // only widgetId.
+        super(PathUtils.build("widget_settings/", widgetId), 6);
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WidgetSettingsRoute)) {
+            return false;
+        }
+        if (widgetId == ((WidgetSettingsRoute) obj).widgetId) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The id itself serves as the hash, which keeps it consistent with equals.
+        return widgetId;
+    }
+
+    @Override
+    public final String toString() {
+        return "WidgetSettings(widgetId=" + widgetId + ")";
+    }
+}

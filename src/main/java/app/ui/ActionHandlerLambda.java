@@ -1,0 +1,444 @@
+package app.ui;
+
+import A5.n0_2;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.J_2;
+
+import app.analytics.Analytics;
+import app.calendar.CalendarEvent;
+import app.home.CounterClicked;
+import app.home.CounterDeleteRequested;
+import app.home.DaysCounterAction;
+import app.home.DaysCounterViewModel;
+import app.home.DeleteCounterTask;
+import app.home.LowUserFeedbackGiven;
+import app.home.OpenCounterTask;
+import app.logging.Logger;
+import app.model.CounterModel;
+import app.model.DaysSinceCounter;
+import app.model.DaysUntilCounter;
+import app.model.WidgetItemModel;
+import app.notification.AndroidNotificationShow;
+import app.settings.SelectThemeTask;
+import app.settings.SettingsAction;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsViewState;
+import app.settings.ShowTestNotificationClicked;
+import app.settings.ThemeSelected;
+import app.theme.AppTheme;
+import app.ui.counters.CountersAction;
+import app.ui.counters.CountersViewModel;
+import app.ui.home.AddButtonClicked;
+import app.ui.home.AddCounterAction;
+import app.ui.home.AddCounterViewModel;
+import app.ui.home.AddCounterViewState;
+import app.ui.home.CounterTypeChanged;
+import app.ui.home.DatePicked;
+import app.ui.home.EmptyCalendarsCheckTask;
+import app.ui.home.EventPicked;
+import app.ui.home.PickFromCalendarClicked;
+import app.ui.home.SaveCounterTask;
+import app.ui.home.TitleChanged;
+import app.widget.WidgetHelper;
+import app.widget.configure.ConfigureWidgetAction;
+import app.widget.configure.ConfigureWidgetCounterViewModel;
+import app.widget.configure.ConfigureWidgetTask;
+import app.widget.configure.ConfigureWidgetViewState;
+import app.widget.configure.CounterIdSelected;
+import app.widget.configure.CounterIdSelectedTask;
+import app.widget.configure.CounterModelClicked;
+import app.widget.settings.WidgetSettingsAction;
+import app.widget.settings.WidgetSettingsViewModel;
+import app.widget.view.CounterViewBinder;
+import app.widget2.LoadWidgetsTask;
+import app.widget2.OpenWidgetTask;
+import app.widget2.RefreshWidgetsClicked;
+import app.widget2.RemoveWidgetTask;
+import app.widget2.WidgetClicked;
+import app.widget2.WidgetListAction;
+import app.widget2.WidgetListViewModel;
+import app.widget2.WidgetRemoveClicked;
+import app.widget3.WidgetUpdater;
+
+import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.m0_2;
+import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import core.context.i0_2;
+
+/**
+ * Shared Function1 whose behaviour and target type are chosen by caseIndex. A target of the wrong
+ * type for its index fails with a ClassCastException when invoked. Any index above 12 falls to the
+ * widget-settings case.
+ */
+public final class ActionHandlerLambda implements Function1 {
+
+    public final int caseIndex;
+    public final Object target;
+
+    public ActionHandlerLambda(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o)
+    {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (caseIndex)
+        {
+            case 0 : {
+                // Tap position on the color wheel. Listeners are notified with true, which marks
+                // user input.
+                long position = ((k0.d_2)o).a;
+                ColorWheelController wheelController = (ColorWheelController)target;
+                if (wheelController.selectByPosition(position)) {
+                    wheelController.notifyColorChanged(true);
+                }
+                return unit;
+            }
+            case 1: {
+                AddCounterAction action = (AddCounterAction) o;
+                Intrinsics.checkNotNullParameter(action, "action");
+                AddCounterViewModel viewModel = (AddCounterViewModel)target;
+                boolean isDatePicked = action instanceof DatePicked;
+                Logger logger = viewModel.logger;
+                if (isDatePicked)
+                {
+                    long date = ((DatePicked) action).date;
+                    logger.debug("AddCounterViewModel", "onPicked: " + date);
+                    viewModel.setDate(date);
+                }
+                else { boolean isEventPicked = action instanceof EventPicked;
+                    n0_2 viewState = viewModel.viewState;
+                    if (isEventPicked)
+                    {
+                        CalendarEvent event = ((EventPicked) action).event;
+                        String title = event.title;
+                        logger.debug("AddCounterViewModel", "onEventPicked");
+                        // An event pick overwrites the title with the event title, then moves the
+                        // date through setDate, the same as a direct date pick.
+                        viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState)viewState.getValue(), title, null, null, 0L, null, 30));
+                        viewModel.setDate(event.date);
+                    }
+                    else if (action instanceof TitleChanged)
+                    {
+                        String title = ((TitleChanged) action).title;
+                        logger.debug("AddCounterViewModel", "onTextChanged " + title);
+                        viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), title, null, null, 0L, null, 30));
+                    }
+                    else if (action instanceof CounterTypeChanged)
+                    {
+                        CounterTypeChanged typeChanged = (CounterTypeChanged) action;
+                        viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, null, typeChanged.type, 0L, null, 27));
+                    }
+                    else if (action.equals(AddButtonClicked.INSTANCE))
+                    {
+                        logger.debug("AddCounterViewModel", "onAddButtonClicked");
+                        String title = ((AddCounterViewState)viewState.getValue()).title;
+                        logger.debug("AddCounterViewModel", "validateFields: title ".concat(title));
+                        if (v5.n_2.T(title))
+                        {
+                            // Sets the error message and saves nothing. The title is left as
+                            // typed.
+                            viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, viewModel.context.getString(2131689570), null, 0L, null, 29));
+                        }
+                        else
+                        {
+                            // The error is cleared before the counter is built from the same
+                            // state.
+                            viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, null, null, 0L, null, 29));
+                            AddCounterViewState value = (AddCounterViewState) viewState.getValue();
+                            int ordinal = value.type.ordinal();
+                            String counterTitle = value.title;
+                            CounterModel counter;
+                            // Ordinal 0 builds a DaysSinceCounter and ordinal 1 a
+                            // DaysUntilCounter. Any further counter type throws until it gets its
+                            // own branch here.
+                            if (ordinal != 0)
+                            {
+                                if (ordinal != 1) {
+                                    throw new G1.q_2();
+                                }
+                                long currentTimeMillis = System.currentTimeMillis();
+                                // Id 0 is passed for a counter not yet saved. The creation time is
+                                // now, and the target date is the one picked.
+                                counter = new DaysUntilCounter(0L, currentTimeMillis, value.date, counterTitle);
+                            }
+                            else
+                            {
+                                long currentTimeMillis = System.currentTimeMillis();
+                                counter = new DaysSinceCounter(0L, currentTimeMillis, value.date, counterTitle);
+                            }
+                            x5.z_2.q(J_2.i(viewModel), null, new SaveCounterTask(viewModel, counter, null), 3);
+                        }
+                    }
+                    else
+                    {
+                        // Any AddCounterAction not handled above throws G1.q_2.
+                        if (!action.equals(PickFromCalendarClicked.INSTANCE)) {
+                            throw new G1.q_2();
+                        }
+                        logger.debug("AddCounterViewModel", "onPickFromCalendarClicked");
+                        x5.z_2.q(J_2.i(viewModel), null, new EmptyCalendarsCheckTask(viewModel, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 2 : {
+                CountersAction action = (CountersAction) o;
+                Intrinsics.checkNotNullParameter(action, "it");
+                ((CountersViewModel)this.target).onAction(action);
+                return unit;
+            }
+            // Key function that maps a list index to a counter id. An index outside the list
+            // throws IndexOutOfBoundsException.
+            case 3 : { int index = ((Number)o).intValue();
+                List list = (List) this.target;
+                Intrinsics.checkNotNullParameter(list, "$counters");
+                return ((CounterModel)list.get(index)).getId();
+            }
+            case 4 : {
+                DaysCounterAction action = (DaysCounterAction) o;
+                Intrinsics.checkNotNullParameter(action, "action");
+                DaysCounterViewModel viewModel = (DaysCounterViewModel)this.target;
+                if (action instanceof LowUserFeedbackGiven)
+                {
+                    LowUserFeedbackGiven feedback = (LowUserFeedbackGiven) action;
+                    Analytics analytics = viewModel.analytics;
+                    String event = feedback.event;
+                    analytics.getClass();
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    // Feedback is logged under the event name "share", with the feedback event in
+                    // "method" and a fixed item_id of "0".
+                    Bundle bundle = new Bundle();
+                    bundle.putString("content_type", "feedback");
+                    bundle.putString("item_id", "0");
+                    bundle.putString("method", event);
+                    m0_2 measurement = analytics.firebaseAnalytics.a;
+                    measurement.getClass();
+                    measurement.b(new g0_2(measurement, null, "share", bundle, false));
+                }
+                else if (action instanceof CounterClicked)
+                {
+                    long counterId = ((CounterClicked) action).counterId;
+                    x5.z_2.q(J_2.i(viewModel), null, new OpenCounterTask(viewModel, counterId, null), 3);
+                }
+                else
+                {
+                    if (!(action instanceof CounterDeleteRequested)) {
+                        throw new G1.q_2();
+                    }
+                    long counterId = ((CounterDeleteRequested) action).counterId;
+                    x5.z_2.q(J_2.i(viewModel), null, new DeleteCounterTask(viewModel, counterId, null), 3);
+                }
+                return unit;
+            }
+            case 5 : {
+                long counterId = ((Number)o).longValue();
+                Context context = (Context)this.target;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                SizeF defaultSize = CounterWidgetProvider.DEFAULT_SIZE;
+                WidgetUpdater.updateCounter(context, counterId);
+                return unit;
+            }
+            case 6 : {
+                SettingsAction action = (SettingsAction) o;
+                Intrinsics.checkNotNullParameter(action, "action");
+                SettingsViewModel viewModel = (SettingsViewModel)this.target;
+                if (action instanceof ThemeSelected)
+                {
+                    AppTheme currentTheme = ((SettingsViewState)viewModel.viewState.getValue()).theme;
+                    AppTheme theme = ((ThemeSelected) action).theme;
+                    // Re-selecting the current theme only logs a warning and starts no task.
+                    if (theme == currentTheme)
+                    {
+                        String s = "onThemeSelected: theme " + theme + " is already selected";
+                        viewModel.logger.warn("SettingsViewModel", s);
+                    }
+                    else
+                    {
+                        x5.z_2.q(J_2.i(viewModel), null, new SelectThemeTask(viewModel, theme, null), 3);
+                    }
+                }
+                else
+                {
+                    if (!action.equals(ShowTestNotificationClicked.INSTANCE)) {
+                        throw new G1.q_2();
+                    }
+                    Context context = viewModel.context;
+                    String string = context.getString(2131689692);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    String string2 = context.getString(2131689691);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    AndroidNotificationShow notificationShow = (AndroidNotificationShow)viewModel.notificationShow;
+                    notificationShow.getClass();
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    NotificationManager notificationManager = notificationShow.notificationManager;
+                    // Below API 24 there is no check, so the notification is always posted. From
+                    // API 24 on, disabled notifications stop it with a warning.
+                    if (sdkInt >= 24 && !notificationManager.areNotificationsEnabled())
+                    {
+                        notificationShow.logger.warn("AndroidNotificationShow", "showNotification: do not show, the permission is not granted");
+                    }
+                    else
+                    {
+                        // From API 26, a notification on a channel id that was never created is
+                        // not shown, so "CHANNEL_REMINDERS" must match a registered channel.
+                        f1.n_2 builder = new f1.n_2(notificationShow.context, "CHANNEL_REMINDERS");
+                        builder.o.icon = 2131165305;
+                        builder.e = f1.n_2.b(string);
+                        builder.f = f1.n_2.b(string2);
+                        builder.c();
+                        Notification notification = builder.a();
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+                        // The fixed id means a repeated test notification replaces the previous
+                        // one instead of stacking.
+                        notificationManager.notify((int) 32767L, notification);
+                    }
+                }
+                return unit;
+            }
+            case 7 : {
+                ConfigureWidgetAction action = (ConfigureWidgetAction) o;
+                Intrinsics.checkNotNullParameter(action, "it");
+                ConfigureWidgetCounterViewModel viewModel = (ConfigureWidgetCounterViewModel)this.target;
+                if (action instanceof CounterModelClicked)
+                {
+                    CounterModelClicked clicked = (CounterModelClicked) action;
+                    CounterModel counter = clicked.counter;
+                    long counterId = counter.getId();
+                    int position = clicked.position;
+                    String s = "onModelClicked: " + position + " " + counterId;
+                    viewModel.logger.debug("ConfigureWidgetCounterV", s);
+                    // ConfigureWidgetTask receives both the counter and its list position.
+                    x5.z_2.q(J_2.i(viewModel), null, new ConfigureWidgetTask(viewModel, counter, position, null), 3);
+                }
+                else
+                {
+                    if (!(action instanceof CounterIdSelected)) {
+                        throw new G1.q_2();
+                    }
+                    CounterIdSelected selected = (CounterIdSelected) action;
+                    long counterId = selected.counterId;
+                    x5.z_2.q(J_2.i(viewModel), null, new CounterIdSelectedTask(viewModel, counterId, null), 3);
+                }
+                return unit;
+            }
+            case 8 : {
+                int index = ((Number)o).intValue();
+                ConfigureWidgetViewState viewState = (ConfigureWidgetViewState)this.target;
+                Intrinsics.checkNotNullParameter(viewState, "$viewState");
+                // Same key mapping as case 3, over the configure-widget counters.
+                return ((CounterModel)viewState.counters.get(index)).getId();
+            }
+            case 9 : {
+                int appWidgetId = ((Number)o).intValue();
+                WidgetHelper widgetHelper = (WidgetHelper)this.target;
+                Context context = widgetHelper.context;
+                // Orientation 1 is portrait. Every other value, including undefined, takes the
+                // landscape branch.
+                int isPortrait = context.getResources().getConfiguration().orientation != 1 ? 0 : 1;
+                BaseBundle appWidgetOptions = ((AppWidgetManager)((Z4.e_2)widgetHelper.appWidgetManager).getValue()).getAppWidgetOptions(appWidgetId);
+                int width;
+                int height;
+                // portrait uses the minimum width and maximum height, landscape the opposite
+                if (isPortrait != 0)
+                {
+                    // A missing option reads as 0, which gives a zero-sized result.
+                    width = appWidgetOptions.getInt("appWidgetMinWidth", 0);
+                    height = appWidgetOptions.getInt("appWidgetMaxHeight", 0);
+                }
+                else
+                {
+                    width = appWidgetOptions.getInt("appWidgetMaxWidth", 0);
+                    height = appWidgetOptions.getInt("appWidgetMinHeight", 0);
+                }
+                float density = context.getResources().getDisplayMetrics().density;
+                // The options are in dp, and multiplying by density gives pixels, truncated. For
+                // example, 110 dp at density 2.75 is 302.5, returned as 302.
+                return new Size((int)((float)width * density), (int)((float)height * density));
+            }
+            case 10 : {
+                WidgetListAction action = (WidgetListAction) o;
+                Intrinsics.checkNotNullParameter(action, "it");
+                WidgetListViewModel viewModel = (WidgetListViewModel)this.target;
+                if (action instanceof WidgetClicked)
+                {
+                    WidgetClicked clicked = (WidgetClicked) action;
+                    x5.z_2.q(J_2.i(viewModel), null, new OpenWidgetTask(viewModel, clicked.id, null), 3);
+                }
+                else if (action instanceof WidgetRemoveClicked)
+                {
+                    WidgetRemoveClicked removeClicked = (WidgetRemoveClicked) action;
+                    x5.z_2.q(J_2.i(viewModel), null, new RemoveWidgetTask(viewModel, removeClicked.id, null), 3);
+                }
+                else
+                {
+                    if (!action.equals(RefreshWidgetsClicked.INSTANCE)) {
+                        throw new G1.q_2();
+                    }
+                    ((WidgetHelper)viewModel.widgetHelper).refreshWidgets();
+                    // Any earlier loadJob is handed a(null) before it is replaced. The new job is
+                    // kept so the next refresh reaches it.
+                    i0_2 loadJob = viewModel.loadJob;
+                    if (loadJob != null) {
+                        loadJob.a(null);
+                    }
+                    viewModel.loadJob = x5.z_2.q(J_2.i(viewModel), null, new LoadWidgetsTask(viewModel, null), 3);
+                }
+                return unit;
+            }
+            case 11 : { int index = ((Number)o).intValue();
+                c0.r_2 items = (c0.r_2)this.target;
+                Intrinsics.checkNotNullParameter(items, "$items");
+                // Key function over the widget items. An index outside items throws.
+                return ((WidgetItemModel)items.get(index)).id;
+            }
+            case 12 : { View view = (View)o; WidgetItemModel model = (WidgetItemModel)this.target;
+                Intrinsics.checkNotNullParameter(model, "$model");
+                View firstView = view.findViewById(2131230926);
+                Intrinsics.checkNotNullExpressionValue(firstView, "findViewById(...)");
+                TextView textView = (TextView)firstView;
+                View secondView = view.findViewById(2131230922);
+                Intrinsics.checkNotNullExpressionValue(secondView, "findViewById(...)");
+                TextView textView2 = (TextView)secondView;
+                // These four lookups skip the null check the other three have, so a null reaches
+                // bind when an id is absent from the view.
+                TextView textView3 = (TextView)view.findViewById(2131230923);
+                TextView textView4 = (TextView)view.findViewById(2131230924);
+                TextView textView5 = (TextView)view.findViewById(2131230927);
+                View lastView = view.findViewById(2131230925);
+                Intrinsics.checkNotNullExpressionValue(lastView, "findViewById(...)");
+                CounterViewBinder.bind(model, textView, textView2, textView3, textView4, textView5, (TextView)lastView);
+                return unit;
+            }
+            default: {
+                // Reached for every caseIndex from 13 up.
+                WidgetSettingsAction action = (WidgetSettingsAction) o;
+                Intrinsics.checkNotNullParameter(action, "it");
+                ((WidgetSettingsViewModel)this.target).onAction(action);
+                return unit;
+            }
+        }
+    }
+}

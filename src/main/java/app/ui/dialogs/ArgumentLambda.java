@@ -1,0 +1,139 @@
+package app.ui.dialogs;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+
+import app.navigation.NavControllerAction;
+import app.ui.picker.PickerDisplayMode;
+import app.widget.AppHelper;
+
+import checks.ReflectionHelper;
+import composition.RuntimeUtils;
+import composition.UiComposer;
+import datepicker.DisplayModeComposables;
+import formatting.TextFormatter;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import models.CounterUiModel;
+import modifiers.ModifierRoot;
+import modifiers.UiModifier;
+import results.VoidResult;
+import screens.MainScreens;
+import textinput.TextInputs;
+import units.UiHelpers;
+import widgetui.WidgetScreens;
+
+/**
+ * Composable callback shared by several screens. kind selects the composable to call and how the
+ * three stored arguments are cast.
+ */
+public final class ArgumentLambda implements Callback2 {
+    public final int kind;
+    public final int changedFlags;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * lifecycleArg and defaults are not stored. firstArg, secondArg and thirdArg must match the
+     * casts made by the kind passed here.
+     */
+    public ArgumentLambda(int i, S_2 viewModelFactory, P_2 lifecycleArg, Object obj, Callback0 onAction, int defaults, int kind) {
+        this.kind = kind;
+        this.changedFlags = i;
+        this.firstArg = viewModelFactory;
+        this.secondArg = obj;
+        this.thirdArg = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) a;
+                ((Integer) b).getClass();
+                String text = (String) this.firstArg;
+                Callback1 onTextChangeListener = (Callback1) this.thirdArg;
+                ReflectionHelper.checkParameter(onTextChangeListener, "$onTextChangeListener");
+                // Bit 0 is forced on before the flags are updated. For example, changedFlags 6
+                // becomes 7.
+                int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
+                TextInputs.textInput(text, (String) this.secondArg, onTextChangeListener, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) a;
+                ((Integer) b).getClass();
+                CounterUiModel counter = (CounterUiModel) this.firstArg;
+                ReflectionHelper.checkParameter(counter, "$widgetDisplayModel");
+                AppHelper appHelper = (AppHelper) this.secondArg;
+                int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
+                // thirdArg is passed as a UiModifier without a null check.
+                UiHelpers.widgetDisplay(counter, appHelper, (UiModifier) this.thirdArg, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) a;
+                ((Integer) b).getClass();
+                Callback1 onDisplayModeChange = (Callback1) this.thirdArg;
+                ReflectionHelper.checkParameter(onDisplayModeChange, "$onDisplayModeChange");
+                PickerDisplayMode pickerDisplayMode = (PickerDisplayMode) this.secondArg;
+                // Kind 2 passes changedFlags as the leading argument and always sends 1 as the
+                // update input.
+                int flags = RuntimeUtils.updateChangedFlags(1);
+                DisplayModeComposables.displayModeRow(this.changedFlags, onDisplayModeChange, (ModifierRoot) this.firstArg, pickerDisplayMode, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) a;
+                ((Integer) b).getClass();
+                S_2 viewModelFactory = (S_2) this.firstArg;
+                ReflectionHelper.checkParameter(viewModelFactory, "$viewModelFactory");
+                TextFormatter textFormatter = (TextFormatter) this.secondArg;
+                ReflectionHelper.checkParameter(textFormatter, "$textFormatter");
+                NavControllerAction navControllerAction = (NavControllerAction) this.thirdArg;
+                // Kinds 3 and the default send a fixed constant as the update input, while
+                // changedFlags goes first.
+                int flags = RuntimeUtils.updateChangedFlags(4161);
+                MainScreens.mainScreen(this.changedFlags, viewModelFactory, textFormatter, navControllerAction, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) a;
+                ((Integer) b).getClass();
+                S_2 viewModelFactory = (S_2) this.firstArg;
+                ReflectionHelper.checkParameter(viewModelFactory, "$viewModelFactory");
+                AppHelper appHelper2 = (AppHelper) this.secondArg;
+                NavControllerAction navControllerAction2 = (NavControllerAction) this.thirdArg;
+                int flags = RuntimeUtils.updateChangedFlags(65);
+                WidgetScreens.widgetScreen(this.changedFlags, viewModelFactory, appHelper2, navControllerAction2, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind-2 constructor: the modifier goes to firstArg, the display mode to secondArg and the
+     * callback to thirdArg. defaults is not stored.
+     */
+    public ArgumentLambda(int changedFlags, Callback1 onDisplayModeChange, ModifierRoot modifier, PickerDisplayMode displayMode, int defaults) {
+        this.kind = 2;
+        this.changedFlags = changedFlags;
+        this.thirdArg = onDisplayModeChange;
+        this.firstArg = modifier;
+        this.secondArg = displayMode;
+    }
+
+    /**
+     * General form. For kind 0 the slots are String, String and Callback1; for kind 1 they are
+     * CounterUiModel, AppHelper and UiModifier.
+     */
+    public ArgumentLambda(Object first, Object second, Object third, int changedFlags, int kind) {
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.changedFlags = changedFlags;
+    }
+}

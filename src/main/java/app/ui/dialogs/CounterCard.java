@@ -1,0 +1,262 @@
+package app.ui.dialogs;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import app.ui.home.StateSetterLambda;
+
+import checks.ReflectionHelper;
+import composehelpers.LayoutHelpers;
+import composition.ComposerMarkers;
+import composition.EmptyMarker;
+import composition.LocalKey;
+import composition.LocalsMap;
+import composition.MutableValue;
+import composition.RuntimeUtils;
+import composition.UiComposer;
+import fonts.FontWeightValue;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback3;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Spacers;
+import material.ColorLocals;
+import material.ColorSet;
+import material.DropdownMenus;
+import material.IconButtons;
+import material.TextComposables;
+import material.TypographyLocals;
+import material.TypographySet;
+import models.ListItemModel;
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierMaterializer;
+import modifiers.ModifierRoot;
+import modifiers.UiModifier;
+import modifiers.VerticalAlignment;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import resources.ComparisonUtils;
+import results.VoidResult;
+import textalign.TextAlignment;
+import textstyle.TextStyleValue;
+import units.UiHelpers;
+
+/**
+ * Card body: a padded column holding a title row with an optional menu, an optional hint, the
+ * label between two spacers, and a detail row of three texts.
+ */
+public final class CounterCard implements Callback3 {
+    public final String label;
+    public final ListItemModel counter;
+    public final boolean expanded;
+    public final MutableValue popupState;
+    public final Callback1 onIncrease;
+    public final Callback1 onDecrease;
+    public final MutableValue showHint;
+    public final String description;
+    public final String summary;
+    public final String footer;
+
+    public CounterCard(String label, ListItemModel counter, boolean expanded, MutableValue popupState, Callback1 onIncrease, Callback1 onDecrease, MutableValue showHint, String description, String summary, String footer) {
+        this.label = label;
+        this.counter = counter;
+        this.expanded = expanded;
+        this.popupState = popupState;
+        this.onIncrease = onIncrease;
+        this.onDecrease = onDecrease;
+        this.showHint = showHint;
+        this.description = description;
+        this.summary = summary;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope scope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The card scope must be non-null even when the body is skipped.
+        ReflectionHelper.checkParameter(scope, "$this$Card");
+        // When the masked change bits equal 16 and the composer allows skipping, the whole body is
+        // skipped and the earlier output is kept.
+        if ((changed & 0x51) == 16 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            UiModifier padded = androidx.compose.foundation.layout.b_2.i(modifierRoot, 8);
+            // Every group begun below must be closed in reverse order. Each startNode pairs with
+            // endGroup(true) and each startReplaceGroup pairs with endGroup(false). The column's
+            // node closes last.
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            int columnKey = composer.groupKey;
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // While inserting, a fresh node is created; otherwise the node already at this
+            // position is reused. startNode must come first.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            // Setters are applied in a fixed order: measure policy, locals, key hash, then
+            // modifier.
+            RuntimeUtils.applySetter(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            RuntimeUtils.applySetter(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is applied only on insertion or when the remembered value differs from
+            // the current key.
+            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), columnKey)) {
+                LayoutHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeUtils.applySetter(composer, columnModifier, setModifier);
+
+            // Title row: title text plus the optional popup menu.
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            HorizontalArrangement titleArrangement = Arrangements.titleRowArrangement;
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowPolicy titleRowPolicy = RowPolicies.rowPolicy(titleArrangement, rowAlignment, composer, 6);
+            int titleRowKey = composer.groupKey;
+            LocalsMap titleRowLocals = composer.currentLocals();
+            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            // The title row repeats the column's node sequence, using its own policy, locals, key
+            // and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applySetter(composer, titleRowPolicy, setMeasurePolicy);
+            RuntimeUtils.applySetter(composer, titleRowLocals, setLocals);
+            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), titleRowKey)) {
+                LayoutHelpers.applyKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            RuntimeUtils.applySetter(composer, titleRowModifier, setModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ListItemModel counter = this.counter;
+            String title = counter.getTitle();
+            UiModifier titleModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            // The title uses the typography title style resized to 18 sp and takes the remaining
+            // row width.
+            TextComposables.text(title, titleModifier, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleValue.copyWith(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, UiHelpers.sp(18), null, null, 0L, 0L, null, 16777213), composer, 196608, 0,
+                    65500);
+            // The group around the menu is always opened, even when expanded is false, so group
+            // nesting stays the same either way.
+            composer.startReplaceGroup(-1109457807);
+            if (expanded) {
+                composer.startReplaceGroup(-1109457102);
+                // Built once, when the slot still holds the empty marker, then reused, so the icon
+                // gets the same callback on every recomposition.
+                Object iconClick = composer.rememberedValue();
+                EmptyMarker empty = ComposerMarkers.EMPTY;
+                MutableValue popupState = this.popupState;
+                if (iconClick == empty) {
+                    iconClick = new StateSetterLambda(popupState, 9);
+                    composer.updateRememberedValue(iconClick);
+                }
+                Callback0 onIconClick = (Callback0) iconClick;
+                composer.endGroup(false);
+                IconButtons.iconButton(onIconClick, new VerticalAlignElement(), false, null, ClickHandlerHolder.content, composer, 196614, 28);
+                // Read on every composition, so the dropdown follows the current popup state.
+                boolean popupVisible = (Boolean) popupState.getValue();
+                composer.startReplaceGroup(-1109445677);
+                // Remembered the same way as the icon callback; it holds a separate setter on the
+                // same state.
+                Object dismissMenu = composer.rememberedValue();
+                if (dismissMenu == empty) {
+                    dismissMenu = new StateSetterLambda(popupState, 10);
+                    composer.updateRememberedValue(dismissMenu);
+                }
+                Callback0 onDismissMenu = (Callback0) dismissMenu;
+                composer.endGroup(false);
+                DropdownMenus.dropdownMenu(popupVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        ComposableLambdas.composableLambda(1976712767, new MenuContent(onIncrease, counter, popupState, onDecrease), composer), composer, 48);
+            }
+            composer.endGroup(false);
+            // Closes the title row's node.
+            composer.endGroup(true);
+
+            composer.startReplaceGroup(2031783812);
+            // The hint is read each time, but its text is emitted only while showHint is true. Its
+            // group is opened in both cases.
+            boolean hintVisible = (Boolean) showHint.getValue();
+            HorizontalAlignment centered = Alignments.centerAlignment;
+            if (hintVisible) {
+                String hint = ComparisonUtils.getString(2131689662, composer);
+                TextStyleValue bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                long hintSize = UiHelpers.sp(18);
+                // The hint uses the body style with the theme's hint color and 18 sp.
+                TextStyleValue hintStyle = TextStyleValue.copyWith(bodyStyle, ((ColorSet) composer.consume(ColorLocals.LOCAL_COLORS)).hintColor, hintSize, null, null, 0L, 0L, null, 16777212);
+                TextComposables.text(hint, new HorizontalAlignElement(centered), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        0, 65020);
+            }
+            composer.endGroup(false);
+            // The same spacing is used above and below the label.
+            float spacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
+            // The label style is the body style at 24 sp.
+            TextStyleValue labelStyle = TextStyleValue.copyWith(((TypographySet) composer.consume(typographyKey)).bodyStyle, 0L, UiHelpers.sp(24), null, null, 0L, UiHelpers.sp(24), null, 16646141);
+            HorizontalAlignElement element = new HorizontalAlignElement(centered);
+            TextAlignment labelAlign = new TextAlignment(3);
+            TextComposables.text(label, element, 0L, 0L, null, 0L, labelAlign, 0L, 0, false, 2, 0, labelStyle, composer, 0, 3072, 56828);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
+
+            // Detail row: description, summary and footer side by side.
+            RowPolicy detailRowPolicy = RowPolicies.rowPolicy(Arrangements.detailRowArrangement, rowAlignment, composer, 0);
+            int detailRowKey = composer.groupKey;
+            LocalsMap detailRowLocals = composer.currentLocals();
+            UiModifier detailRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applySetter(composer, detailRowPolicy, setMeasurePolicy);
+            RuntimeUtils.applySetter(composer, detailRowLocals, setLocals);
+            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), detailRowKey)) {
+                LayoutHelpers.applyKeyHash(detailRowKey, composer, detailRowKey, setKeyHash);
+            }
+            RuntimeUtils.applySetter(composer, detailRowModifier, setModifier);
+            // One small style at 10 sp is shared by all three detail texts.
+            TextStyleValue detailStyle = TextStyleValue.copyWith(((TypographySet) composer.consume(typographyKey)).smallStyle, 0L, UiHelpers.sp(10), null, null, 0L, 0L, null, 16777213);
+            // Each detail text gets the same row-weight modifier, and each is given the same
+            // settings.
+            UiModifier descriptionModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            TextAlignment descriptionAlign = new TextAlignment(3);
+            TextComposables.text(description, descriptionModifier, 0L, 0L, null, 0L, descriptionAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
+            UiModifier summaryModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            TextAlignment summaryAlign = new TextAlignment(3);
+            TextComposables.text(summary, summaryModifier, 0L, 0L, null, 0L, summaryAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
+            UiModifier footerModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            TextAlignment footerAlign = new TextAlignment(3);
+            TextComposables.text(this.footer, footerModifier, 0L, 0L, null, 0L, footerAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
+            // Closes the detail row, then the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+
+        return VoidResult.INSTANCE;
+    }
+}

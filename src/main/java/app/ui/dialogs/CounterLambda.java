@@ -1,0 +1,56 @@
+package app.ui.dialogs;
+
+import app.ui.compose.ComposeHelpersKt;
+
+import checks.ReflectionHelper;
+import composition.RuntimeUtils;
+import composition.UiComposer;
+import formatting.TextFormatter;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import models.ListItemModel;
+import results.VoidResult;
+
+/**
+ * Captures every CountdownText argument so the composer can call it again with the same values.
+ */
+public final class CounterLambda implements Callback2 {
+    public final ListItemModel counter;
+    public final TextFormatter textFormatter;
+    public final boolean enabled;
+    public final Callback1 onIncrease;
+    public final Callback1 onDecrease;
+    public final Callback0 onDismiss;
+    public final int changedFlags;
+    public final int defaultsFlags;
+
+    public CounterLambda(ListItemModel listModel, TextFormatter textFormatter, boolean z, Callback1 increase, Callback1 decrease, Callback0 dismiss, int changedFlags, int defaultsFlags) {
+        this.counter = listModel;
+        this.textFormatter = textFormatter;
+        this.enabled = z;
+        this.onIncrease = increase;
+        this.onDecrease = decrease;
+        this.onDismiss = dismiss;
+        this.changedFlags = changedFlags;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        ((Integer) second).getClass();
+        ListItemModel counter = this.counter;
+        // Only counter and formatter are null-checked here; the callbacks are passed on unchecked.
+        ReflectionHelper.checkParameter(counter, "$counter");
+        TextFormatter formatter = this.textFormatter;
+        ReflectionHelper.checkParameter(formatter, "$textFormatter");
+        // Bit 0 is forced on: changedFlags 4 becomes 5 before the update. defaultsFlags is passed
+        // unchanged.
+        int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
+        Callback0 dismiss = this.onDismiss;
+        int defaults = this.defaultsFlags;
+        ComposeHelpersKt.CountdownText(counter, formatter, this.enabled, this.onIncrease, this.onDecrease, dismiss, composer, flags, defaults);
+        return VoidResult.INSTANCE;
+    }
+}

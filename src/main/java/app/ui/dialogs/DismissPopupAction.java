@@ -1,0 +1,59 @@
+package app.ui.dialogs;
+
+import checks.ReflectionHelper;
+import composition.MutableValue;
+import functions.Callback0;
+import functions.Callback1;
+import models.ListItemModel;
+import results.VoidResult;
+
+/**
+ * Closes the counter's popup and then reports the counter's id.
+ */
+public final class DismissPopupAction implements Callback0 {
+
+    public final int kind;
+    public final Callback1 onConfirm;
+    public final ListItemModel counter;
+    public final MutableValue showPopupState;
+
+    public DismissPopupAction(Callback1 confirm, ListItemModel listModel, MutableValue state, int i) {
+        this.kind = i;
+        this.onConfirm = confirm;
+        this.counter = listModel;
+        this.showPopupState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds run the same steps.
+        switch (kind) {
+            case 0:
+                ListItemModel counter = this.counter;
+                ReflectionHelper.checkParameter(counter, "$counter");
+                MutableValue showPopupState = this.showPopupState;
+                ReflectionHelper.checkParameter(showPopupState, "$showPopupMenu$delegate");
+                // The popup closes before the callback runs, so it stays closed even if onConfirm
+                // throws.
+                showPopupState.setValue(Boolean.FALSE);
+                Callback1 onConfirm = this.onConfirm;
+                // A null onConfirm only closes the popup.
+                if (onConfirm != null) {
+                    onConfirm.invoke(counter.getId());
+                }
+                return VoidResult.INSTANCE;
+
+            default:
+                ListItemModel counter2 = this.counter;
+                ReflectionHelper.checkParameter(counter2, "$counter");
+                MutableValue showPopupState2 = this.showPopupState;
+                ReflectionHelper.checkParameter(showPopupState2, "$showPopupMenu$delegate");
+                showPopupState2.setValue(Boolean.FALSE);
+                Callback1 onConfirm2 = this.onConfirm;
+                if (onConfirm2 != null) {
+                    onConfirm2.invoke(counter2.getId());
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

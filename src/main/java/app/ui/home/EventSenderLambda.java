@@ -1,0 +1,41 @@
+package app.ui.home;
+
+import app.ui.ActionHandlerLambda;
+
+/**
+ * Index 0 and 1 send PrimaryActionEvent. Index 2 and every other index send SecondaryActionEvent.
+ * The separate numbers keep one instance per call site.
+ */
+public final class EventSenderLambda implements m5.a_2 {
+    public final ActionHandlerLambda viewModel;
+    public final int index;
+
+    public EventSenderLambda(final ActionHandlerLambda viewModel,
+                             final int index) {
+        super();
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            default: {
+                this.viewModel.m(SecondaryActionEvent.INSTANCE);
+                return Z4.p_2.a;
+            }
+            case 2: {
+                this.viewModel.m(SecondaryActionEvent.INSTANCE);
+                return Z4.p_2.a;
+            }
+            case 1: {
+                this.viewModel.m(PrimaryActionEvent.INSTANCE);
+                return Z4.p_2.a;
+            }
+            case 0: {
+                this.viewModel.m(PrimaryActionEvent.INSTANCE);
+                return Z4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.home;
+
+/**
+ * Every index calls permissionState.c() on the same captured state. Only the label passed to
+ * n5.i.f differs: index 0 uses the calendar label, and all others use the notifications label.
+ */
+public final class PermissionRequestLambda implements m5.a_2 {
+    public final B2.c_2 permissionState;
+    public final int index;
+
+    public PermissionRequestLambda(final B2.c_2 permissionState,
+                                   final int n) {
+        super();
+        this.index = n;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                n5.i.f(this.permissionState, "$calendarPermissionState");
+                this.permissionState.c();
+                break;
+            }
+            case 2:
+            default: {
+                n5.i.f(this.permissionState, "$notificationsPermissionState");
+                this.permissionState.c();
+                break;
+            }
+            case 1:
+                n5.i.f(this.permissionState, "$notificationsPermissionState");
+                this.permissionState.c();
+        }
+        return Z4.p_2.a;
+    }
+}

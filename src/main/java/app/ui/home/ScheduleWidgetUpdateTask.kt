@@ -1,0 +1,22 @@
+package app.ui.home
+
+import android.content.Context
+import app.navigation.NavControllerAction
+import widget.GlanceIdProvider
+
+internal suspend inline fun AddCounterViewModel.scheduleWidgetUpdate(
+    action: NavControllerAction,
+    context: Context,
+    glanceIdProvider: GlanceIdProvider,
+) {
+    // collect never returns, so this suspends until its coroutine is cancelled. Events emitted
+    // before collection starts are not replayed.
+    this@scheduleWidgetUpdate.eventFlow.collect { event ->
+        ViewEventHandler.processEvent(
+            event = event,
+            action = action,
+            context = context,
+            glanceIdProvider = glanceIdProvider,
+        )
+    }
+}

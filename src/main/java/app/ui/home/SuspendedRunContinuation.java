@@ -1,0 +1,27 @@
+package app.ui.home;
+
+/**
+ * Continuation for AddCounterViewModel.loadCalendars; value holds what the suspended call resumed
+ * with.
+ */
+public final class SuspendedRunContinuation extends f5.c_2 {
+    public Object value;
+    public final AddCounterViewModel owner;
+    public int resumeState;
+    public AddCounterViewModel result;
+
+    public SuspendedRunContinuation(final AddCounterViewModel owner, final f5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object value) {
+        this.value = value;
+        // Sign bit marks the continuation as resumed
+        this.resumeState |= Integer.MIN_VALUE;
+        // Re-enters loadCalendars with this same object, so it can read value and resumeState and
+        // carry on from where it stopped.
+        return AddCounterViewModel.loadCalendars(this.owner, this);
+    }
+}

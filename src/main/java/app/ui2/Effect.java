@@ -1,0 +1,85 @@
+package app.ui2;
+
+import S.Composer;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.n_2;
+
+import com.google.android.gms.internal.measurement.W1_2;
+import com.google.android.gms.internal.measurement.v1_2;
+
+import D4.NavHostHelper;
+
+import J4.CalendarItem;
+
+import Q4.NavControllerAction;
+
+import m5.Function0;
+import m5.Function1;
+import m5.Function2;
+
+import n5.Intrinsics;
+
+import app.ui.compose.ComposeHelpersKt;
+
+import Z4.Unit;
+
+public final class Effect implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The owner and flags are not stored. Only the factory and the function are kept.
+     */
+    public Effect(S_2 viewModelFactory, P_2 owner, Function0 function0, int flags, int kind) {
+        this.kind = kind;
+        this.first = viewModelFactory;
+        this.second = function0;
+    }
+
+    public Effect(Object first, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object invokeComposable(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // Unboxing throws NullPointerException on a null num. The value is otherwise unused.
+        num.intValue();
+        switch (this.kind) {
+            case 0:
+                v1_2.e((PermissionController) this.first, (n_2) this.second, composer2, S.d_2.U(1));
+                return Unit.INSTANCE;
+            // Kinds 1 and 3 need a non-null factory, and kind 2 needs a non-null item and
+            // listener.
+            case 1:
+                S_2 viewModelFactory = (S_2) this.first;
+                Intrinsics.checkNotNullParameter(viewModelFactory, "$viewModelFactory");
+                NavHostHelper.render(viewModelFactory, (NavControllerAction) this.second, composer2, S.d_2.U(9));
+                return Unit.INSTANCE;
+            case 2:
+                CalendarItem calendarItem = (CalendarItem) this.first;
+                Intrinsics.checkNotNullParameter(calendarItem, "$calendarItem");
+                Function1 onEventSelectListener = (Function1) this.second;
+                Intrinsics.checkNotNullParameter(onEventSelectListener, "$onEventSelectListener");
+                W1_2.b(calendarItem, onEventSelectListener, composer2, S.d_2.U(9));
+                return Unit.INSTANCE;
+            // Kind 3 and any unlisted kind end up here.
+            default:
+                S_2 viewModelFactory2 = (S_2) this.first;
+                Intrinsics.checkNotNullParameter(viewModelFactory2, "$viewModelFactory");
+                NavControllerAction onBackPressed2 = (NavControllerAction) this.second;
+                ComposeHelpersKt.NotificationPermissionRoute(viewModelFactory2, onBackPressed2, composer2, S.d_2.U(9));
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override // m5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments of the wrong type fail here with ClassCastException.
+        return invokeComposable((Composer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,83 @@
+package core.context;
+
+public final class ThreadLocalContext extends C5.s_2 {
+
+	public final ThreadLocal<Z4.h_2> threadLocalHolder = 
+		new ThreadLocal<>();
+
+	private volatile boolean threadLocalIsSet;
+
+	public ThreadLocalContext(d5.d_2 uCont, d5.i context) {
+		// EmptyContext is added when missing, so the context handed to the superclass always
+		// contains that marker.
+		super(uCont, 
+			context.v(EmptyContext.INSTANCE) == null ? context.c(EmptyContext.INSTANCE) : context);
+
+		d5.i ctx;
+		// The current value is captured and saved only when the continuation's context has no
+		// AbstractContext under d5.e_2.l.
+		if (!(uCont.l().v(d5.e_2.l) instanceof AbstractContext)) {
+			ctx = context;
+			Object oldValue = C5.a_2.l(ctx, null);
+			C5.a_2.f(context, oldValue);
+			saveThreadLocal(ctx, oldValue);
+		}
+	}
+
+	// Restores a saved thread context value, then resumes the wrapped continuation inside its own context.
+	@Override
+	public final void D(Object result) {
+		d5.i ctx;
+
+		// A saved value is put back once, and the holder is then cleared so a later resume on this
+		// thread does not apply it again.
+		if (threadLocalIsSet) {
+			Z4.h_2 saved = threadLocalHolder.get();
+
+			if (saved != null) {
+				ctx = (d5.i) saved.l;
+				Object oldValue = saved.m;
+				C5.a_2.f(ctx, oldValue);
+			}
+			threadLocalHolder.remove();
+		}
+
+		result = Coroutines.unwrapResult(result);
+		d5.d_2 uCont = this.o;
+		ctx = uCont.l();
+		Object oldValue = C5.a_2.l(ctx, null);
+		ThreadLocalContext undispatched = 
+			oldValue == C5.a_2.f_2 ? null : Coroutines.undispatchedFor(uCont, ctx, oldValue);
+		try {
+			this.o.q(result);
+		} catch (Throwable e) {
+			// The old value is restored on failure as on success, unless the undispatched
+			// continuation reports nothing pending.
+			if (undispatched == null || undispatched.isPendingRestore())
+				C5.a_2.f(ctx, oldValue);
+			throw e;
+		}
+
+		if (undispatched == null || undispatched.isPendingRestore())
+			C5.a_2.f(ctx, oldValue);
+		return;
+	}
+
+	/**
+	 * Returns false only when a value was saved and the holder is already empty on this thread.
+	 * The holder is always cleared.
+	 */
+	public final boolean isPendingRestore() {
+		boolean b = false;
+		if (threadLocalIsSet && threadLocalHolder.get() == null)
+			b = true;
+		threadLocalHolder.remove();
+		return !b;
+	}
+
+	public final void saveThreadLocal(d5.i context, Object oldValue) {
+		threadLocalIsSet = true;
+		threadLocalHolder.set(new Z4.h_2(context, oldValue));
+	}
+
+}
