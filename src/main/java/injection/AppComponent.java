@@ -48,7 +48,7 @@ import notification.NotificationProvider;
 
 import providers.ProviderWrapper;
 
-import service.ServiceImpl;
+import t4.AppDatabase;
 
 import settings.SettingsModule;
 
@@ -65,6 +65,16 @@ import widgetupdate.UpdateDependencies;
 import widgetupdate.WidgetUpdateViewModel;
 
 import app.work.WorkerCreatorProvider;
+
+import app.database.queries.DaysCounterDao;
+import app.text.TextFormatter;
+import app.ui.ActivityListener;
+import app.ui.model.ModelMapper;
+import app.work.WidgetDependencies;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import logging.Logger;
 
 public final class AppComponent {
     public final ApplicationProvider applicationProvider;
@@ -97,6 +107,15 @@ public final class AppComponent {
     public final UpdateDependencies widgetListFactory;
     public final ViewModelProviderFactory widgetSettingsFactory;
     public final b_2 viewModelFactoryProvider;
+    // The names other files read some of the providers by.
+    public final b_2<Logger> loggerProvider;
+    public final b_2<TextFormatter> textFormatterProvider;
+    public final b_2<ModelMapper> modelMapperProvider;
+    public final b_2<CoroutineScope> coroutineScopeProvider;
+    public final b_2<ModuleConstants> coroutineDispatchersProvider;
+    public final b_2 workerFactoryMap;
+    public final b_2<WidgetDependencies> workSchedulerProvider;
+    public final b_2<ActivityListener> activityListenerProvider;
 
     /**
      * Order matters: each provider is passed by reference into later constructors, so a field used
@@ -173,6 +192,14 @@ public final class AppComponent {
         viewModelFactories.b(WidgetListViewModel.class, this.widgetListFactory);
         viewModelFactories.b(WidgetSettingsViewModel.class, this.widgetSettingsFactory);
         this.viewModelFactoryProvider = a_2.a(new ProviderWrapper(new ProviderWrapper(viewModelFactories.a), 0));
+        this.loggerProvider = this.repositoryProvider;
+        this.textFormatterProvider = this.configProvider;
+        this.modelMapperProvider = this.widgetUpdaterProvider;
+        this.coroutineScopeProvider = this.backgroundProvider;
+        this.coroutineDispatchersProvider = this.billingProvider;
+        this.workerFactoryMap = this.viewModelFactoryProvider;
+        this.workSchedulerProvider = this.schedulerProvider;
+        this.activityListenerProvider = a_2.a(Factories.ACTIVITY_LISTENER);
     }
 
     public final AndroidHelper getAndroidHelper() {
@@ -183,10 +210,18 @@ public final class AppComponent {
         return androidHelper;
     }
 
-    public final ServiceImpl getImpl() {
+    public final TextFormatter formatter() {
+        return this.textFormatterProvider.get();
+    }
+
+    public final DaysCounterDao counterDao() {
+        return getImpl().daysCounterDao();
+    }
+
+    public final AppDatabase getImpl() {
         // storageProvider's value is cast to ServiceImpl, as storageImplProvider does with index
         // 1.
-        ServiceImpl serviceImpl = (ServiceImpl) this.storageProvider.get();
+        AppDatabase serviceImpl = (AppDatabase) this.storageProvider.get();
         i.f(serviceImpl, "impl");
         return serviceImpl;
     }

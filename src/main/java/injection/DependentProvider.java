@@ -4,11 +4,11 @@ import X4.b_2;
 
 import common.TextFormatterResult;
 
-import counter.CounterRepository;
+import analytics.Analytics;
 
 import n5.i;
 
-import notification.NotificationShower;
+import app.notification.NotificationShower;
 
 import storage.NamedStorage;
 
@@ -29,7 +29,7 @@ public final class DependentProvider implements b_2 {
         // treated as NotificationShower.
         switch (this.index) {
             case 0:
-                CounterRepository counterRepository = (CounterRepository) this.delegate.get();
+                Analytics counterRepository = (Analytics) this.delegate.get();
                 // Dereferencing component makes a null component fail here with
                 // NullPointerException before anything is returned.
                 this.component.getClass();

@@ -48,7 +48,7 @@ public final class MapWorkerFactory extends D_2 {
             return ((WorkerCreator) workerCreatorSupplier.get()).create(appContext, workerParameters);
         }
         // An unregistered worker class is logged and a returns null instead of throwing.
-        this.log.write(1, "WorkManagerModule", S1.a_2.v("createWorker: worker ", workerClassName, " not found"), null);
+        this.log.log(1, "WorkManagerModule", S1.a_2.v("createWorker: worker ", workerClassName, " not found"), null);
         return null;
     }
 

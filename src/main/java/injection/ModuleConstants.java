@@ -6,7 +6,7 @@ import core.context.G_2;
 
 public final class ModuleConstants {
     public final y5.d_2 dispatcher;
-    public final E5.c_2 scope;
+    public final E5.c_2 io;
 
     /**
      * Copies shared values from G_2 and n_2 into final fields at construction.
@@ -14,6 +14,6 @@ public final class ModuleConstants {
     public ModuleConstants() {
         E5.d_2 dispatcherProvider = G_2.a;
         this.dispatcher = n_2.a;
-        this.scope = G_2.b;
+        this.io = G_2.b;
     }
 }

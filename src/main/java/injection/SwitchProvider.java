@@ -2,7 +2,7 @@ package injection;
 
 import X4.b_2;
 
-import calendar.CalendarRepository;
+import l4.CalendarRepository;
 
 import app.widget.AndroidHelper;
 
@@ -10,9 +10,9 @@ import app.counter.interactor.CalendarEventsUseCase;
 
 import n5.i;
 
-import preferences.PreferencesRepository;
+import repository.PreferencesRepository;
 
-import service.ServiceImpl;
+import t4.AppDatabase;
 
 import storage.NamedStorage;
 
@@ -37,7 +37,7 @@ public final class SwitchProvider implements b_2 {
                 i.f(androidHelper, "androidHelper");
                 return androidHelper;
             case 1:
-                ServiceImpl impl = (ServiceImpl) this.delegate.get();
+                AppDatabase impl = (AppDatabase) this.delegate.get();
                 i.f(impl, "impl");
                 return impl;
             case 2:

@@ -10,11 +10,11 @@ import java.util.List;
  * Read-only window onto source. Elements are read through on each get and are not copied.
  */
 public final class SubList extends AbstractReadOnlyList {
-    public final ReadOnlyList source;
+    public final kotlin.collections.AbstractList source;
     public final int offset;
     public final int size;
 
-    public SubList(ReadOnlyList readOnlyList, int i, int i2) {
+    public SubList(kotlin.collections.AbstractList readOnlyList, int i, int i2) {
         super(0);
         this.source = readOnlyList;
         this.offset = i;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Formats one map entry as a line "  name = value". The key must be an EntryKey, otherwise the
  * cast throws ClassCastException.
  */
-public final class EntryFormatter extends n5.Lambda implements m5.Function1 {
+public final class EntryFormatter extends n5.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     @Override // m5.Function1

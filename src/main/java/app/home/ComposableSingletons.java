@@ -55,7 +55,7 @@ public final class ComposableSingletons implements m5.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        final Z4.p_2 unit = Z4.p_2.a;
+        final kotlin.Unit unit = Z4.p_2.a;
 
         switch (index) {
             case 0:

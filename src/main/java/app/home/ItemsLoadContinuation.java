@@ -56,7 +56,7 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
                 SortType selectedType = this.selected;
                 DaysCounterViewModel daysCounterViewModel = (DaysCounterViewModel) this.$viewModel;
                 List sortModels = ModelMapper.sortModels(list, selectedType);
-                a5.e_2 entries = SortType.entries;
+                kotlin.enums.EnumEntries entries = SortType.entries;
                 // Builds one option per SortType, in entries order. Because enums compare by
                 // identity, at most one option is marked selected, and none if selectedType is
                 // null.
@@ -73,7 +73,7 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
                 SortType selectedType2 = this.selected;
                 ConfigureWidgetCounterViewModel configureWidgetCounterViewModel = (ConfigureWidgetCounterViewModel) this.$viewModel;
                 List sortModels2 = ModelMapper.sortModels(list2, selectedType2);
-                a5.e_2 entries2 = SortType.entries;
+                kotlin.enums.EnumEntries entries2 = SortType.entries;
                 ArrayList arrayList2 = new ArrayList(a5.o_2.S(entries2, 10));
                 for (SortType sortType2 : (Iterable<SortType>) entries2) {
                     arrayList2.add(new SortOptionItem(SortLabels.getLabel(sortType2, configureWidgetCounterViewModel.context), sortType2, sortType2 == selectedType2));

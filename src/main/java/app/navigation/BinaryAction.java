@@ -3,7 +3,7 @@ package app.navigation;
 import app.actions.ThemeAction;
 import app.battery.BatteryOptimizationHelper;
 import app.injection.AppComponent;
-import app.theme.StartupResult;
+import model.StartupResult;
 import app.ui.ActionHandlerLambda;
 import app.ui.dialogs.BatteryOptimizationLambda;
 import app.widget.settings.ColorSettingItem;

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.ui.ActionHandlerLambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public final class FlowItem {
 	/**
 	 * Called with an index into list to get the subcomposition key for that entry.
 	 */
-	public final ActionHandlerLambda measurable;
+	public final Function1 measurable;
 
 	public final List list;
 
-	public FlowItem(List placeables, ActionHandlerLambda measurable,
+	public FlowItem(List placeables, Function1 measurable,
 		a0.a_2 content) {
 		list = placeables;
 		this.measurable = measurable;

@@ -42,6 +42,7 @@ public final class FlowLayoutLambda extends n5.j_2 implements m5.e_2 {
 		z.e_2 arranger, 
 		z.h_2 crossAxisArranger, int maxLines, int itemSpacing, x.n_2 spec,
 		m5.c_2 overflowContent, int flags) {
+		super(2);
 		this.params = params;
 		this.itemContent = itemContent;
 		this.arranger = arranger;
@@ -51,7 +52,6 @@ public final class FlowLayoutLambda extends n5.j_2 implements m5.e_2 {
 		this.spec = spec;
 		this.overflowContent = overflowContent;
 		this.flags = flags;
-		super(2);
 	}
 	
 }

@@ -169,6 +169,7 @@ public final class FlowLineMeasurer extends n5.j_2 implements m5.e_2 {
 		int maxItems, 
 		u_2 currentLineRef, int itemSpacing, int mainAxisSpacing, LinkedHashSet completedLines,
 		int maxLines, AnimationState state) {
+		super(2);
 		this.measureScope = measureScope;
 		this.constraints = constraints;
 		this.remaining = remaining;
@@ -179,7 +180,6 @@ public final class FlowLineMeasurer extends n5.j_2 implements m5.e_2 {
 		this.completedLines = completedLines;
 		this.maxLines = maxLines;
 		this.state = state;
-		super(2);
 		
 	}
 	

@@ -127,6 +127,7 @@ public final class FlowLinePlacer extends n5.j_2 implements m5.c_2 {
 
 	public FlowLinePlacer(LinkedHashSet lines, z.e_2 arranger, c0_2 measureScope,
 		int spacing, AnimationState state, int[] sizes, CrossAxisAlignment params, FlowLayoutDirectionRow direction) {
+		super(1);
 		this.lines = lines;
 		this.arranger = arranger;
 		this.measureScope = measureScope;
@@ -135,7 +136,6 @@ public final class FlowLinePlacer extends n5.j_2 implements m5.c_2 {
 		this.sizes = sizes;
 		this.params = params;
 		this.direction = direction;
-		super(1);
 	}
 	
 }

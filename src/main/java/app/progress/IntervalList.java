@@ -10,9 +10,9 @@ import java.util.List;
 public final class IntervalList {
 
 	public IntervalList(ArrayList<FlowItem> values) {
+		super();
 		kind = 1;
 		n5.i.f(values, "intervals");
-		super();
 		this.values = values;
 	}
 
@@ -38,7 +38,7 @@ public final class IntervalList {
 					int i = start;
 					while (true) {
 						Object key = 
-							((FlowItem) value).measurable.m(i);
+							((FlowItem) value).measurable.invoke(i);
 						Object item = 
 							list.get(i);
 						A.j_2 itemContent = new A.j_2((FlowItem) value, i, item, 15);
@@ -67,8 +67,8 @@ public final class IntervalList {
 	public final Object values;
 
 	public IntervalList(C_2 intervals) {
-		kind = 0;
 		super();
+		kind = 0;
 		values = intervals;
 	}
 

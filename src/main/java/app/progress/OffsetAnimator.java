@@ -40,7 +40,7 @@ public abstract class OffsetAnimator {
 		// When animatable.d reads false, a ResetProgressContinuation is launched and this frame
 		// uses progress 0.
 		if (!(Boolean) animatable.d.getValue()) {
-			Coroutines.launch(state.scope, null, new ResetProgressContinuation(state, null), 3);
+			Coroutines.launch(state.scope, null, (m5.e_2) (scope, cont) -> new ResetProgressContinuation(state).resetProgress((kotlin.coroutines.Continuation) cont), 3);
 			progress = 0.0f;
 		} else {
 			progress = ((Number) animatable.d()).floatValue();

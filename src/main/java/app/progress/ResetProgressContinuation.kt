@@ -12,7 +12,7 @@ internal class ResetProgressContinuation(
         state.animatable.emit(0f)
         val spec = state.spec
         state.animatable.animateTo(1f, spec.targetValue)
-        val animationValues = state.animationValues
+        val animationValues = state.animationValues as Map<*, AnimationValues>
         // After the animation, each value's start becomes its target, so the next run begins where
         // this one ended.
         val iterator = animationValues.entries.iterator()

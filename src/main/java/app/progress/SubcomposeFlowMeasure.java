@@ -155,6 +155,7 @@ public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
 	public SubcomposeFlowMeasure(AnimationState state, IntervalList intervals,
 		int itemSpacing, CrossAxisAlignment params, z.e_2 arranger, z.h_2 crossAxisArranger,
 		int maxCount, int crossAxisSpacing, int maxLinesCount) {
+		super(2);
 		this.state = state;
 		this.intervals = intervals;
 		this.itemSpacing = itemSpacing;
@@ -164,8 +165,6 @@ public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
 		this.maxCount = maxCount;
 		this.crossAxisSpacing = crossAxisSpacing;
 		this.maxLinesCount = maxLinesCount;
-
-		super(2);
 	}
 	
 }

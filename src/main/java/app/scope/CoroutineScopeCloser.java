@@ -23,7 +23,7 @@ public final class CoroutineScopeCloser implements AutoCloseable, ContextProvide
     @Override
     public void close() {
         // A context without a job under this key makes close() a no-op.
-        CancellableJob job = (CancellableJob) coroutineContext.get(MarkerKey.SECONDARY_KEY);
+        kotlinx.coroutines.Job job = coroutineContext.get(kotlinx.coroutines.Job.Key);
 
         if (job != null) {
             // Cancels with no cause.

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.J_2;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.calendar.CalendarEvent;
 import app.home.CounterClicked;
 import app.home.CounterDeleteRequested;
@@ -25,7 +25,7 @@ import app.home.DaysCounterViewModel;
 import app.home.DeleteCounterTask;
 import app.home.LowUserFeedbackGiven;
 import app.home.OpenCounterTask;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.CounterModel;
 import app.model.DaysSinceCounter;
 import app.model.DaysUntilCounter;

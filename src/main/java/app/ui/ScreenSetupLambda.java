@@ -9,7 +9,7 @@ import S.e0_2;
 
 import androidx.lifecycle.S_2;
 
-import app.format.TextFormatter;
+import app.text.TextFormatter;
 import app.ui.nav.EditCounterScreenLambda;
 import app.ui.nav.FormatterScreenLambda;
 import app.ui.nav.SettingsScreenHolder;

@@ -15,9 +15,9 @@ import J4.CalendarItem;
 
 import Q4.NavControllerAction;
 
-import m5.Function0;
-import m5.Function1;
-import m5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n5.Intrinsics;
 

@@ -34,8 +34,8 @@ import b3.CounterBinder;
 
 import c.DisposeCallback;
 
-import m5.Function0;
-import m5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n5.Intrinsics;
 

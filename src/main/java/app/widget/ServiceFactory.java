@@ -6,9 +6,9 @@ import com.galvotec.simpledayscounter.SdcApplication;
 
 import injection.ApplicationProvider;
 
-import data.PreferencesRepository;
+import preferences.PreferencesRepositoryImpl;
 
-import services.ContextService;
+import analytics.Analytics;
 
 /**
  * Serves three types from one class, picked by index: 0 gives WidgetHelper, 1 gives
@@ -40,14 +40,14 @@ public final class ServiceFactory implements InstanceSupplier {
 
                 SdcApplication application = (SdcApplication) container.module.applicationComponent;
 
-                return new ContextService(
+                return new Analytics(
                         application
                 );
             }
             default: {
                 SdcApplication application = (SdcApplication) container.module.applicationComponent;
 
-                return new PreferencesRepository(
+                return new PreferencesRepositoryImpl(
                         application
                 );
             }

@@ -3,7 +3,7 @@ package app.widget;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.home.ClickDispatchLambda;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import model.StartupResult;
 
 import themes.ThemedContext;
-
-import work.WidgetUpdateIntents;
 
 /**
  * Holds the theme-mode, background-colour and widget-refresh operations behind AndroidHelper. The
@@ -65,7 +63,7 @@ public final class WidgetHelper implements AndroidHelper {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any ordinal past 2 is rejected rather than falling back to a default mode.
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     NightModeDelegate.setNightMode(2);
                 }
@@ -136,7 +134,7 @@ public final class WidgetHelper implements AndroidHelper {
     public void updateWidget(int widgetId) {
         SizeF smallSize = CounterWidgetProvider.smallSize;
 
-        Intent intent = WidgetUpdateIntents.createWidgetUpdateIntent(
+        Intent intent = app.widget3.WidgetHelper.createWidgetUpdateIntent(
                 context,
                 new int[]{widgetId}
         );

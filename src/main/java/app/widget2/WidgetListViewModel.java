@@ -11,7 +11,7 @@ import app.stdlib.EmptyList;
 import app.counter.interactor.DatabaseHolder;
 import app.counter.interactor.WidgetByIdQuery;
 import app.ui.model.ModelMapper;
-import app.log.Logger;
+import logging.Logger;
 import app.widget.AndroidHelper;
 
 import androidx.lifecycle.J_2;
@@ -37,7 +37,7 @@ public final class WidgetListViewModel extends P_2 {
     public final ReadonlyStateFlow entitiesCollector;
     public final SharedFlowImpl updateFlow;
     public final ReadonlySharedFlow updateEvents;
-    public Coroutines job;
+    public Job job;
 
     public WidgetListViewModel(DatabaseHolder databaseHolder, ModelMapper modelMapper, WidgetByIdQuery widgetByIdQuery, Logger log, AndroidHelper androidHelper) {
         super();

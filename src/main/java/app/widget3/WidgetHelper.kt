@@ -36,7 +36,7 @@ import components.ScreenRestart
 import data.CounterRepository
 import injection.AppComponent
 import entity.CounterInfo
-import format.TextFormatter
+import app.text.TextFormatter
 import java.lang.reflect.Field
 import java.util.ArrayList
 import java.util.Arrays

@@ -1,6 +1,6 @@
 package app.work;
 
-import formatting.TextFormatter;
+import app.text.TextFormatter;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import app.counter.interactor.DayCounterByIdQuery;
 
 import com.galvotec.simpledayscounter.ui.core.work.CounterNotificationWorker;
 
-import work.BaseWorker;
+import app.widget3.p_2;
 
 import injection.WorkerCreator;
 
-import notifications.NotificationShower;
+import app.notification.NotificationShower;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class CounterNotificationWorkerCreator implements WorkerCreator {
      * fixed at construction.
      */
     @Override
-    public BaseWorker create(Context appContext, WorkerParameters params) {
+    public p_2 create(Context appContext, WorkerParameters params) {
 
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(params, "params");

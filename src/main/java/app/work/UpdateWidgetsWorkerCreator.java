@@ -8,7 +8,7 @@ import app.widget.AndroidHelper;
 
 import com.galvotec.simpledayscounter.ui.core.work.UpdateWidgetsWorker;
 
-import work.BaseWorker;
+import app.widget3.p_2;
 
 import injection.WorkerCreator;
 
@@ -30,7 +30,7 @@ public final class UpdateWidgetsWorkerCreator implements WorkerCreator {
      * Each call returns a new worker. Both arguments must be non-null.
      */
     @Override
-    public BaseWorker create(Context appContext, WorkerParameters params) {
+    public p_2 create(Context appContext, WorkerParameters params) {
 
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(params, "params");

@@ -1,6 +1,6 @@
 package app.work;
 
-import formatting.TextFormatter;
+import app.text.TextFormatter;
 
 import di.InstanceSupplier;
 
@@ -9,7 +9,7 @@ import app.counter.interactor.QueryFactory;
 
 import injection.DependentProvider;
 
-import notifications.NotificationShower;
+import app.notification.NotificationShower;
 
 import logging.Logger;
 

@@ -3,16 +3,16 @@ package text.layout;
 import android.graphics.RectF;
 import android.text.Layout;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the platform interface. The callback must return a non-null
  * Boolean, or the unboxing throws.
  */
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-    public final BinaryFunction callback;
+    public final Function2 callback;
 
-    public InclusionStrategyAdapter(BinaryFunction callback) {
+    public InclusionStrategyAdapter(Function2 callback) {
         this.callback = callback;
     }
 

@@ -5,11 +5,9 @@ import android.text.SegmentFinder;
 
 import compat.SegmentFinderCompat;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import segments.SegmentFinderFactory;
-
-import storage.NamedStorage;
 
 /**
  * Stateless, so the single shared instance can be used from any caller.
@@ -21,7 +19,7 @@ public final class RectSegmentFinder {
             TextLayout paragraphIntrinsics,
             RectF rectF,
             int rangeType,
-            BinaryFunction callback
+            Function2 callback
     ) {
         SegmentFinder segmentFinder;
 
@@ -29,7 +27,7 @@ public final class RectSegmentFinder {
         // compat finder built from the text and paint.
         if (rangeType == 1) {
             segmentFinder = SegmentFinderFactory.instance.create(
-                    new NamedStorage(
+                    new WordSegmentFinder(
                             paragraphIntrinsics.layout.getText(),
                             paragraphIntrinsics.wordIterator()
                     )

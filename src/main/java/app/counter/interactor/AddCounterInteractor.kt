@@ -1,13 +1,13 @@
 package app.counter.interactor
 
-import app.database.AppDatabase
-import app.logging.Logger
-import app.model.EntityModel
+import t4.AppDatabase
+import logging.Logger
+import v4.EntityModel
 import app.work.WidgetDependencies
 import com.galvotec.simpledayscounter.ui.core.work.CounterNotificationWorker
 import android.os.Build
 import androidx.work.Constraints
-import androidx.work.Data
+import app.widget3.g_2 as Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
@@ -26,7 +26,7 @@ class AddCounterInteractor(
             log.log("AddCounterInteractor", "schedule: $id")
             // Schedule notification with WorkManager
             val tag: String = id.toString()
-            val time: Long = model.time
+            val time: Long = model.endTime
             workScheduler.logger.log("AndroidWorkScheduler", "scheduleNotificationRequest: $tag, $time")
             // The delay is negative when the counter time is already past.
             val delayMillis = time - System.currentTimeMillis()

@@ -14,7 +14,7 @@ import l4.CalendarRepository;
 
 import n5.i;
 
-import injection.DispatcherProvider;
+import injection.ModuleConstants;
 
 import core.context.z_2;
 
@@ -39,7 +39,7 @@ public final class CalendarEventsUseCase {
             repository.logger.log("AndroidCalendarReposito", "getUserCalendarsWithEntities: permission is not granted");
             throw new PermissionDeniedException();
         }
-        DispatcherProvider dispatchers = repository.dispatchers;
+        ModuleConstants dispatchers = repository.dispatchers;
         CalendarQueryContinuation block = new CalendarQueryContinuation(repository, null);
         // runs the calendar query on the repository's background context
         return z_2.z(dispatchers.io, block, continuation);

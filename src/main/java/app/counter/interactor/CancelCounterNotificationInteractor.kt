@@ -1,6 +1,6 @@
 package app.counter.interactor
 
-import app.database.AppDatabase
+import t4.AppDatabase
 import app.work.WidgetDependencies
 import androidx.work.WorkManager
 

@@ -2,7 +2,7 @@ package app.counter.interactor;
 
 import f5.c_2;
 
-import w4.StartupResult;
+import model.StartupResult;
 
 public final class CounterUpdateContinuation extends c_2 {
     public int label;

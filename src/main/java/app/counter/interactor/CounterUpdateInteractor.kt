@@ -1,8 +1,8 @@
 package app.counter.interactor
 
-import app.database.AppDatabase
+import t4.AppDatabase
 import app.model.WidgetCounterUpdate
-import app.model.WidgetEntity
+import v4.ColorConfig as WidgetEntity
 import app.widget.AndroidHelper
 import app.widget.WidgetHelper
 

@@ -1,7 +1,7 @@
 package app.counter.interactor
 
 import app.error.EntityNotFoundException
-import app.model.EntityModel
+import v4.EntityModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class EntityIdGuard(

@@ -1,6 +1,6 @@
 package app.counter.interactor;
 
-import B4.PreferencesRepository;
+import repository.PreferencesRepository;
 
 import n5.i;
 

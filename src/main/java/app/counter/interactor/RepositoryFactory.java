@@ -6,7 +6,7 @@ import injection.SwitchProvider;
 
 import t4.AppDatabase;
 
-import M4.AndroidHelper;
+import app.widget.AndroidHelper;
 
 /**
  * Builds a new interactor on every call and fetches the database and helper anew each time. $id

@@ -1,7 +1,7 @@
 package app.counter.interactor
 
-import app.database.AppDatabase
-import app.model.WidgetEntity
+import t4.AppDatabase
+import v4.ColorConfig as WidgetEntity
 import app.widget.AndroidHelper
 import app.widget.WidgetHelper
 

@@ -22,6 +22,6 @@ public final class WidgetCounterContinuation extends c_2 {
         // Sets only the top bit of label, so a label of 1 becomes 0x80000001 and the lower bits
         // are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveCounter(null, this);
+        return this.this$0.saveModel(null, this);
     }
 }

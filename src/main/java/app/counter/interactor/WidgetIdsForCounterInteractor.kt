@@ -1,7 +1,7 @@
 package app.counter.interactor
 
-import app.database.AppDatabase
-import app.model.CounterModel
+import t4.AppDatabase
+import v4.EntityModel as CounterModel
 import app.widget.AndroidHelper
 import app.widget.WidgetHelper
 

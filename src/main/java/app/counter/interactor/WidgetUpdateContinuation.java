@@ -2,14 +2,14 @@ package app.counter.interactor;
 
 import f5.c_2;
 
-import v4.WidgetModel;
+import v4.EntityModel;
 
 public final class WidgetUpdateContinuation extends c_2 {
     public int label;
     public Object result;
     public final WidgetIdsForCounterInteractor this$0;
     public WidgetIdsForCounterInteractor interactor;
-    public WidgetModel widget;
+    public EntityModel widget;
 
     public WidgetUpdateContinuation(WidgetIdsForCounterInteractor owner, c_2 completion) {
         super(completion);

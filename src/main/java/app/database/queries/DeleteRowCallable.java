@@ -9,7 +9,7 @@ import b2.i;
 
 import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase_Impl;
 
-import q2.WidgetSpec;
+import app.storage.SqlStatement;
 
 public final class DeleteRowCallable implements java.util.concurrent.Callable {
     public final WidgetDao dao;
@@ -23,7 +23,7 @@ public final class DeleteRowCallable implements java.util.concurrent.Callable {
     @Override
     public final Object call() {
         final t_2 __db = (RoomAppDatabase_Impl) dao.database;
-        final w_2 __preparedStmtOfDeleteRow = (WidgetSpec) dao.deleteStatement;
+        final w_2 __preparedStmtOfDeleteRow = (SqlStatement) dao.deleteStatement;
         final i _stmt = __preparedStmtOfDeleteRow.a();
         _stmt.t(rowId, 1);
         // Once this try is entered, g(_stmt) runs on every exit. o() is reached only after b()

@@ -48,7 +48,7 @@ import app.counter.ElapsedCounter;
 import app.counter.MediaItem;
 import app.counter.RemainingCounter;
 
-import app.format.TextFormatter;
+import app.text.TextFormatter;
 
 import app.media.MediaLoader;
 
@@ -176,7 +176,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * Maps mode by ordinal: 0 gives an m_2 around initializer, 1 gives an l_2 and 2 gives a
      * Z4.q_2. Any other ordinal throws q_2.
      */
-    public static Z4.e_2 createSpecForMode(Z4.f mode, m5.a_2 initializer) {
+    public static Z4.e_2 createSpecForMode(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both the l_2 and the Z4.q_2 start with o_2.a in m and hold initializer in l.
@@ -323,7 +323,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         S.d_2.c(controller, frameTime, effect, composer);
         e0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.e(modifier,
                 new DrawLayerMeasureLambda(onMeasure, controller, setup, measuredState));
-        Z4.p_2 unit = Z4.p_2.a;
+        kotlin.Unit unit = Z4.p_2.a;
         composer.R(-1602584849);
         // The pointer and gesture handlers depend only on controller. They are rebuilt only when
         // controller's field is 32.
@@ -409,7 +409,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         }
         b0_2 tickState = (b0_2) tickObject;
         composer.p(false);
-        Z4.p_2 unit = Z4.p_2.a;
+        kotlin.Unit unit = Z4.p_2.a;
         composer.Q(-1938098503);
         Object tickerObject = composer.G();
         if (tickerObject == empty) {
@@ -645,7 +645,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         m5.a_2 onBack = (m5.a_2) backObject;
         composer.p(false);
         A_2.g(false, onBack, composer, 0, 1);
-        Z4.p_2 unit = Z4.p_2.a;
+        kotlin.Unit unit = Z4.p_2.a;
         S.d_2.e(composer, unit, new LoadCountdownEffect(viewModel, countdownId, null));
         S.d_2.e(composer, unit, new CountdownEventsEffect(viewModel, navigator, context, null));
         CountdownUiState currentState = (CountdownUiState) uiState.getValue();

@@ -11,10 +11,10 @@ import checks.ReflectionHelper;
 import composition.RuntimeUtils;
 import composition.UiComposer;
 import datepicker.DisplayModeComposables;
-import formatting.TextFormatter;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import app.text.TextFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import models.CounterUiModel;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
@@ -28,7 +28,7 @@ import widgetui.WidgetScreens;
  * Composable callback shared by several screens. kind selects the composable to call and how the
  * three stored arguments are cast.
  */
-public final class ArgumentLambda implements Callback2 {
+public final class ArgumentLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object firstArg;
@@ -39,7 +39,7 @@ public final class ArgumentLambda implements Callback2 {
      * lifecycleArg and defaults are not stored. firstArg, secondArg and thirdArg must match the
      * casts made by the kind passed here.
      */
-    public ArgumentLambda(int i, S_2 viewModelFactory, P_2 lifecycleArg, Object obj, Callback0 onAction, int defaults, int kind) {
+    public ArgumentLambda(int i, S_2 viewModelFactory, P_2 lifecycleArg, Object obj, Function0 onAction, int defaults, int kind) {
         this.kind = kind;
         this.changedFlags = i;
         this.firstArg = viewModelFactory;
@@ -54,7 +54,7 @@ public final class ArgumentLambda implements Callback2 {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 String text = (String) this.firstArg;
-                Callback1 onTextChangeListener = (Callback1) this.thirdArg;
+                Function1 onTextChangeListener = (Function1) this.thirdArg;
                 ReflectionHelper.checkParameter(onTextChangeListener, "$onTextChangeListener");
                 // Bit 0 is forced on before the flags are updated. For example, changedFlags 6
                 // becomes 7.
@@ -76,7 +76,7 @@ public final class ArgumentLambda implements Callback2 {
             case 2: {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
-                Callback1 onDisplayModeChange = (Callback1) this.thirdArg;
+                Function1 onDisplayModeChange = (Function1) this.thirdArg;
                 ReflectionHelper.checkParameter(onDisplayModeChange, "$onDisplayModeChange");
                 PickerDisplayMode pickerDisplayMode = (PickerDisplayMode) this.secondArg;
                 // Kind 2 passes changedFlags as the leading argument and always sends 1 as the
@@ -117,7 +117,7 @@ public final class ArgumentLambda implements Callback2 {
      * Kind-2 constructor: the modifier goes to firstArg, the display mode to secondArg and the
      * callback to thirdArg. defaults is not stored.
      */
-    public ArgumentLambda(int changedFlags, Callback1 onDisplayModeChange, ModifierRoot modifier, PickerDisplayMode displayMode, int defaults) {
+    public ArgumentLambda(int changedFlags, Function1 onDisplayModeChange, ModifierRoot modifier, PickerDisplayMode displayMode, int defaults) {
         this.kind = 2;
         this.changedFlags = changedFlags;
         this.thirdArg = onDisplayModeChange;

@@ -31,7 +31,7 @@ public final class ButtonLambda implements m5.f {
     @Override
     public final Object j(Object receiverObj, Object composerObj, Object changedObj) {
         int mode = this.caseId;
-        Z4.p_2 unit = Z4.p_2.a;
+        kotlin.Unit unit = Z4.p_2.a;
         switch (mode) {
             case 0: {
                 U_2 button = (U_2) receiverObj;

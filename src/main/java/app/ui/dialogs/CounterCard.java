@@ -16,9 +16,9 @@ import composition.MutableValue;
 import composition.RuntimeUtils;
 import composition.UiComposer;
 import fonts.FontWeightValue;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.CardScope;
@@ -57,19 +57,19 @@ import units.UiHelpers;
  * Card body: a padded column holding a title row with an optional menu, an optional hint, the
  * label between two spacers, and a detail row of three texts.
  */
-public final class CounterCard implements Callback3 {
+public final class CounterCard implements Function3 {
     public final String label;
     public final ListItemModel counter;
     public final boolean expanded;
     public final MutableValue popupState;
-    public final Callback1 onIncrease;
-    public final Callback1 onDecrease;
+    public final Function1 onIncrease;
+    public final Function1 onDecrease;
     public final MutableValue showHint;
     public final String description;
     public final String summary;
     public final String footer;
 
-    public CounterCard(String label, ListItemModel counter, boolean expanded, MutableValue popupState, Callback1 onIncrease, Callback1 onDecrease, MutableValue showHint, String description, String summary, String footer) {
+    public CounterCard(String label, ListItemModel counter, boolean expanded, MutableValue popupState, Function1 onIncrease, Function1 onDecrease, MutableValue showHint, String description, String summary, String footer) {
         this.label = label;
         this.counter = counter;
         this.expanded = expanded;
@@ -175,7 +175,7 @@ public final class CounterCard implements Callback3 {
                     iconClick = new StateSetterLambda(popupState, 9);
                     composer.updateRememberedValue(iconClick);
                 }
-                Callback0 onIconClick = (Callback0) iconClick;
+                Function0 onIconClick = (Function0) iconClick;
                 composer.endGroup(false);
                 IconButtons.iconButton(onIconClick, new VerticalAlignElement(), false, null, ClickHandlerHolder.content, composer, 196614, 28);
                 // Read on every composition, so the dropdown follows the current popup state.
@@ -188,7 +188,7 @@ public final class CounterCard implements Callback3 {
                     dismissMenu = new StateSetterLambda(popupState, 10);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                Callback0 onDismissMenu = (Callback0) dismissMenu;
+                Function0 onDismissMenu = (Function0) dismissMenu;
                 composer.endGroup(false);
                 DropdownMenus.dropdownMenu(popupVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdas.composableLambda(1976712767, new MenuContent(onIncrease, counter, popupState, onDecrease), composer), composer, 48);

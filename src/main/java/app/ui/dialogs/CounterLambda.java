@@ -5,27 +5,27 @@ import app.ui.compose.ComposeHelpersKt;
 import checks.ReflectionHelper;
 import composition.RuntimeUtils;
 import composition.UiComposer;
-import formatting.TextFormatter;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import app.text.TextFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import models.ListItemModel;
 import results.VoidResult;
 
 /**
  * Captures every CountdownText argument so the composer can call it again with the same values.
  */
-public final class CounterLambda implements Callback2 {
+public final class CounterLambda implements Function2 {
     public final ListItemModel counter;
     public final TextFormatter textFormatter;
     public final boolean enabled;
-    public final Callback1 onIncrease;
-    public final Callback1 onDecrease;
-    public final Callback0 onDismiss;
+    public final Function1 onIncrease;
+    public final Function1 onDecrease;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public CounterLambda(ListItemModel listModel, TextFormatter textFormatter, boolean z, Callback1 increase, Callback1 decrease, Callback0 dismiss, int changedFlags, int defaultsFlags) {
+    public CounterLambda(ListItemModel listModel, TextFormatter textFormatter, boolean z, Function1 increase, Function1 decrease, Function0 dismiss, int changedFlags, int defaultsFlags) {
         this.counter = listModel;
         this.textFormatter = textFormatter;
         this.enabled = z;
@@ -48,7 +48,7 @@ public final class CounterLambda implements Callback2 {
         // Bit 0 is forced on: changedFlags 4 becomes 5 before the update. defaultsFlags is passed
         // unchanged.
         int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
-        Callback0 dismiss = this.onDismiss;
+        Function0 dismiss = this.onDismiss;
         int defaults = this.defaultsFlags;
         ComposeHelpersKt.CountdownText(counter, formatter, this.enabled, this.onIncrease, this.onDecrease, dismiss, composer, flags, defaults);
         return VoidResult.INSTANCE;

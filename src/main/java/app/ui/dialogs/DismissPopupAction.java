@@ -2,22 +2,22 @@ package app.ui.dialogs;
 
 import checks.ReflectionHelper;
 import composition.MutableValue;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import models.ListItemModel;
 import results.VoidResult;
 
 /**
  * Closes the counter's popup and then reports the counter's id.
  */
-public final class DismissPopupAction implements Callback0 {
+public final class DismissPopupAction implements Function0 {
 
     public final int kind;
-    public final Callback1 onConfirm;
+    public final Function1 onConfirm;
     public final ListItemModel counter;
     public final MutableValue showPopupState;
 
-    public DismissPopupAction(Callback1 confirm, ListItemModel listModel, MutableValue state, int i) {
+    public DismissPopupAction(Function1 confirm, ListItemModel listModel, MutableValue state, int i) {
         this.kind = i;
         this.onConfirm = confirm;
         this.counter = listModel;
@@ -36,7 +36,7 @@ public final class DismissPopupAction implements Callback0 {
                 // The popup closes before the callback runs, so it stays closed even if onConfirm
                 // throws.
                 showPopupState.setValue(Boolean.FALSE);
-                Callback1 onConfirm = this.onConfirm;
+                Function1 onConfirm = this.onConfirm;
                 // A null onConfirm only closes the popup.
                 if (onConfirm != null) {
                     onConfirm.invoke(counter.getId());
@@ -49,7 +49,7 @@ public final class DismissPopupAction implements Callback0 {
                 MutableValue showPopupState2 = this.showPopupState;
                 ReflectionHelper.checkParameter(showPopupState2, "$showPopupMenu$delegate");
                 showPopupState2.setValue(Boolean.FALSE);
-                Callback1 onConfirm2 = this.onConfirm;
+                Function1 onConfirm2 = this.onConfirm;
                 if (onConfirm2 != null) {
                     onConfirm2.invoke(counter2.getId());
                 }

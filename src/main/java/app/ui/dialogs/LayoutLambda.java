@@ -34,12 +34,12 @@ public final class LayoutLambda implements m5.f {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Z4.c_2 fifth;
+    public final kotlin.Function fifth;
 
     /**
      * caseId comes last here. The case-0 constructor below fixes its own slot order.
      */
-    public LayoutLambda(Object first, Object second, Object third, Z4.c_2 fourth, m5.c_2 fifth, int caseId) {
+    public LayoutLambda(Object first, Object second, Object third, kotlin.Function fourth, m5.c_2 fifth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -50,7 +50,7 @@ public final class LayoutLambda implements m5.f {
 
     @Override
     public final Object j(Object receiverObj, Object composerObj, Object changedObj) {
-        Z4.p_2 unit = Z4.p_2.a;
+        kotlin.Unit unit = Z4.p_2.a;
         int changedDefault = 2;
         switch (this.caseId) {
             case 0: {

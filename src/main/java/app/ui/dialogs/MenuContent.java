@@ -33,7 +33,7 @@ public final class MenuContent implements m5.f {
     public final int caseId;
     public final Object data;
     public final Object extra;
-    public final Z4.c_2 callback;
+    public final kotlin.Function callback;
     public final X_2 state;
 
     /**

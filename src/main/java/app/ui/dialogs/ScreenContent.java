@@ -20,7 +20,7 @@ import android.content.Context;
 import androidx.lifecycle.S_2;
 
 import app.alerts.TopBarComposables;
-import app.config.AppConfig;
+import app.text.TextFormatter;
 import app.data.TextEntry;
 import app.home.ComposableLambdas;
 import app.home.LaunchAction;
@@ -73,7 +73,7 @@ public final class ScreenContent implements m5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         S.Q_2 emptyMarker = S.l_2.a;
-        Z4.p_2 unit = Z4.p_2.a;
+        kotlin.Unit unit = Z4.p_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseId) {
@@ -237,7 +237,7 @@ public final class ScreenContent implements m5.e_2 {
                     composer.L();
                 } else {
                     // Both providers are queried on every composition of this body.
-                    v1_2.b((P1.E_2) first, (S_2) ((AppComponent) second).workerFactoryMap.get(), (AppConfig) ((AppComponent) second).configProvider.get(), ((AppComponent) second).getAndroidHelper(), composer, 584);
+                    v1_2.b((P1.E_2) first, (S_2) ((AppComponent) second).workerFactoryMap.get(), (TextFormatter) ((AppComponent) second).configProvider.get(), ((AppComponent) second).getAndroidHelper(), composer, 584);
                 }
                 return unit;
             }

@@ -2,14 +2,14 @@ package app.ui.dialogs;
 
 import checks.ReflectionHelper;
 import composition.MutableValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import results.VoidResult;
 
 /**
  * Only opens the popup, never closes it. With shouldShow false, invoke just checks the state and
  * returns.
  */
-public final class ShowPopupAction implements Callback0 {
+public final class ShowPopupAction implements Function0 {
     public final boolean shouldShow;
     public final MutableValue showPopupState;
 

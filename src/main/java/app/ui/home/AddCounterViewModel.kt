@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import counter.DayRangeType
 import errors.CalendarAccessException
-import formatting.TextFormatter
+import app.text.TextFormatter
 import app.counter.interactor.AddCounterInteractor
 import app.counter.interactor.CalendarEventsUseCase
 import items.CalendarItem

@@ -4,7 +4,7 @@ import com.galvotec.simpledayscounter.SdcApplication;
 
 import injection.ApplicationProvider;
 import injection.SwitchProvider;
-import app.logging.Logger;
+import logging.Logger;
 import app.counter.interactor.AddCounterInteractor;
 import app.counter.interactor.AllCountersQuery;
 import app.counter.interactor.CalendarEventsUseCase;

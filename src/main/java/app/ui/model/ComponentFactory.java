@@ -10,12 +10,12 @@ import com.galvotec.simpledayscounter.SdcApplication;
 
 import configuration.LogConfiguration;
 
-import data.CounterDatabase;
+import t4.AppDatabase;
 
-import database.CounterDatabaseImpl;
+import i4.AndroidCalendarRepository;
 
-import format.TextFormatter;
-import format.TextFormatterResult;
+import app.text.TextFormatter;
+import common.TextFormatterResult;
 
 import injection.ApplicationProvider;
 import injection.DependentProvider;
@@ -65,7 +65,7 @@ public final class ComponentFactory implements b_2 {
                 SdcApplication sdcApplication3 = (SdcApplication) ((ApplicationProvider) owner).module.applicationComponent;
                 Logger log = (Logger) provider.get();
                 ModuleConstants dispatchers = (ModuleConstants) otherProvider.get();
-                return new CounterDatabaseImpl(sdcApplication3, log, dispatchers);
+                return new AndroidCalendarRepository(sdcApplication3, log, dispatchers);
             case 3:
                 TextFormatterResult formatter = (TextFormatterResult) ((DependentProvider) otherProvider).get();
                 LogConfiguration configuration = (LogConfiguration) provider.get();
@@ -79,7 +79,7 @@ public final class ComponentFactory implements b_2 {
                 return logger2;
             default:
                 Logger logger3 = (Logger) provider.get();
-                CounterDatabase database = (CounterDatabase) ((SwitchProvider) owner).get();
+                AppDatabase database = (AppDatabase) ((SwitchProvider) owner).get();
                 return new AddCounterInteractor(logger3, database, (WidgetDependencies) ((SwitchProvider) otherProvider).get());
         }
     }

@@ -13,7 +13,7 @@ import com.galvotec.simpledayscounter.R;
 import K5.C_2;
 import K5.u_2;
 
-import format.TextFormatter;
+import app.text.TextFormatter;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -16,7 +16,7 @@ import app.widget.configure.ConfigureWidgetState;
 
 import app.widget2.WidgetListState;
 
-import app.format.TextFormatter;
+import app.text.TextFormatter;
 
 import D.x_2;
 

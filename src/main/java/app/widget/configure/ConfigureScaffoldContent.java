@@ -14,7 +14,7 @@ import app.ui.sorting.SortingOptionItem;
 import app.ui2.UiAction;
 import app.ui.ActionHandlerLambda;
 
-import app.ui.format.TextFormatter;
+import app.text.TextFormatter;
 
 import app.widget.screen.ConfigureWidgetScreenKt;
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.P_2;
 
 import core.context.z_2;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.counter.interactor.AllCountersQuery;
 import app.counter.interactor.CounterUpdateInteractor;
@@ -70,7 +70,7 @@ public final class ConfigureWidgetCounterViewModel extends P_2 {
         h_2 preferencesFlow = a0_2.g(new MappedPreferencesFlow(preferencesData, 0));
         ItemsLoadContinuation combineTransform = new ItemsLoadContinuation(this, null, 1);
         // the state combines the counters with the stored preferences, starting from empty lists
-        a5.v_2 emptyList;
+        java.util.List emptyList;
         // Both fields of the initial state hold the same list object.
         this.state = a0_2.l(new A5.P_2(caughtCounters, preferencesFlow, combineTransform), J_2.i(this), d0_2.a, new ConfigureWidgetState(emptyList = a5.v_2.l, emptyList));
         this.events = a0_2.a(0, 7);

@@ -8,7 +8,7 @@ import app.ui.ActionHandlerLambda;
 
 import app.counter.model.ListItemModel;
 
-import app.ui.format.TextFormatter;
+import app.text.TextFormatter;
 
 import m5.g_2;
 

@@ -8,7 +8,7 @@ import m5.c_2;
 
 import app.ui.ActionHandlerLambda;
 
-import app.ui.format.TextFormatter;
+import app.text.TextFormatter;
 
 import Z4.p_2;
 

@@ -9,7 +9,7 @@ import S.d_2;
 import app.navigation.NavControllerAction;
 import app.ui.ActionHandlerLambda;
 
-import app.ui.format.TextFormatter;
+import app.text.TextFormatter;
 
 import app.widget.screen.ConfigureWidgetScreenKt;
 

@@ -6,7 +6,7 @@ import S.MutableState;
 
 import Z4.Unit;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n5.Intrinsics;
 

@@ -13,7 +13,7 @@ import Z2.WidgetSettingsContent;
 
 import Z4.Unit;
 
-import m5.Function4;
+import kotlin.jvm.functions.Function4;
 
 import n5.Intrinsics;
 

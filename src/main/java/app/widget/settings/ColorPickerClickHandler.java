@@ -8,7 +8,7 @@ import Z4.Unit;
 
 import l0.O_2;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorPickerClickHandler implements Function1 {
    public final MutableState state;

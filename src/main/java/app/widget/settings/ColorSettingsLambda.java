@@ -13,7 +13,7 @@ import Z4.Unit;
 
 import a0.ComposableLambdaImpl;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies sharing screenModel. Index 1 builds the outer call and wraps a new index-0

@@ -7,7 +7,7 @@ import S.ComposerImpl;
 
 import Z4.Unit;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by index and shared through lightPreview and darkPreview. Only 0

@@ -1,12 +1,12 @@
 package app.widget.settings;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import d5.Continuation;
 
 import f5.SuspendLambda;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.context.CoroutineScope;
 
@@ -18,9 +18,9 @@ public final class WidgetSelectedContinuation extends SuspendLambda implements F
    public final int widgetId;
 
    public WidgetSelectedContinuation(WidgetSettingsViewModel viewModel, int widgetId, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.widgetId = widgetId;
-      super(2, continuation);
    }
 
    @Override

@@ -14,8 +14,8 @@ import Z2.WidgetSettingsContent;
 
 import Z4.Unit;
 
-import m5.Function1;
-import m5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n5.Intrinsics;
 

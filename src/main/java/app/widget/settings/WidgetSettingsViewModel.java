@@ -11,14 +11,14 @@ import G4.ModelMapper;
 import M4.AndroidHelper;
 import M4.WidgetHelper;
 
-import a5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
 
-import m4.Logger;
+import logging.Logger;
 
 import n5.Intrinsics;
 

@@ -18,7 +18,7 @@ import d5.j_2;
 
 import i2.q_2;
 
-import app.module.AppModule;
+import modules.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +28,11 @@ import core.context.z_2;
 
 import app.startup.ApplicationStartup;
 
-import app.storage.NamedStorage;
+import storage.NamedStorage;
 
-import app.preferences.PreferencesRepository;
+import repository.PreferencesRepository;
 
-import app.settings.StartupResult;
+import model.StartupResult;
 
 public final class SdcApplication extends Application {
     
@@ -61,9 +61,9 @@ public final class SdcApplication extends Application {
         this.applicationComponent = new AppComponent(namedStorage, appModule);
         AppComponent applicationComponent = this.getApplicationComponent();
         
-        this.androidHelper = applicationComponent.getAndroidHelper();
+        this.androidHelper = (WidgetHelper) applicationComponent.getAndroidHelper();
         
-        this.preferencesRepository = applicationComponent.preferencesRepositoryProvider.get();
+        this.preferencesRepository = (PreferencesRepository) applicationComponent.preferencesRepositoryProvider.get();
         this.activityListener = applicationComponent.activityListenerProvider.get();
         // The observer and the workScheduler field each call workSchedulerProvider.get(). Whether
         // they get the same instance depends on that provider.
@@ -71,7 +71,7 @@ public final class SdcApplication extends Application {
         this.workScheduler = applicationComponent.workSchedulerProvider.get();
         
         // Startup runs to completion first, because applyThemeMode needs its result.
-        StartupResult startupResult = z_2.u(j_2.l, new ApplicationStartup(this, null));
+        StartupResult startupResult = (StartupResult) z_2.u(j_2.l, new ApplicationStartup(this, null));
         
         this.androidHelper.applyThemeMode(startupResult);
         

@@ -48,7 +48,7 @@ public final class c_2 implements x5.g_2, w0_2 {
 
     @Override
     public final C_2 g(Object value, m5.c_2 onCancellation) {
-        p_2 unit = (p_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         d_2 semaphore = this.owner;
         // The caller's onCancellation is not passed on. A kind-1 b_2 bound to this owner's
         // semaphore takes its place.

@@ -12,4 +12,12 @@ public abstract class RoomAppDatabase extends t_2 {
     public abstract DaysCounterDao getDaysCounterDao();
 
     public abstract WidgetDao getWidgetDao();
+
+    public final DaysCounterDao daysCounterDao() {
+        return getDaysCounterDao();
+    }
+
+    public final WidgetDao widgetDao() {
+        return getWidgetDao();
+    }
 }

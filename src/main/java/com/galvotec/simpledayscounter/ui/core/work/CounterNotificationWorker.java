@@ -6,7 +6,7 @@ import app.notification.NotificationShower;
 import K5.C_2;
 import K5.u_2;
 
-import app.ui.TextFormatter;
+import app.text.TextFormatter;
 
 import Z4.k_2;
 
@@ -32,7 +32,7 @@ import d5.j_2;
 import app.widget3.g_2;
 import app.widget3.n_2;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.counter.model.EntityModel;
+import v4.EntityModel;
 
 import core.context.z_2;
 
@@ -95,14 +95,14 @@ public class CounterNotificationWorker extends Worker {
             }
             // A result that is not Z4.j_2 is used as the loaded counter. The other case skips the
             // notification and reaches the error check.
-            if (!(result instanceof Z4.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 EntityModel counter = (EntityModel) result;
 
                 long counterId = counter.id;
                 Locale locale = this.textFormatter.locale;
                 // static read kept for the formatting library's class initialization
                 int formatterInit = K5.a_2.a;
-                Date date = new Date(counter.dateMillis);
+                Date date = new Date(counter.endTime);
                 C_2 printer = ((K5.c_2) K5.c_2.n.a("dd MMM yyyy HH:mm", locale)).l;
                 Calendar calendar = Calendar.getInstance(printer.m, printer.n);
                 calendar.setTime(date);

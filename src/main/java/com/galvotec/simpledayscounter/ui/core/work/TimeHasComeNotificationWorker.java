@@ -2,7 +2,7 @@ package com.galvotec.simpledayscounter.ui.core.work;
 
 import app.notification.NotificationShower;
 
-import app.ui.TextFormatter;
+import app.text.TextFormatter;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 
 import app.counter.interactor.DayCounterByIdQuery;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * All behaviour is inherited. The parent's log messages already use this class name as their tag.

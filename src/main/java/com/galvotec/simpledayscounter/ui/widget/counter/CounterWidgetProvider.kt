@@ -20,7 +20,7 @@ import com.galvotec.simpledayscounter.R
 import com.galvotec.simpledayscounter.SdcApplication
 import com.galvotec.simpledayscounter.ui.main.MainActivity
 import app.navigation.PendingIntentBuilder
-import app.logging.Logger
+import logging.Logger
 import app.data.WidgetWithCounter
 import app.format.TextFormatter
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,7 @@
+package app.error;
+
+public final class EntityNotFoundException extends RuntimeException {
+    public EntityNotFoundException(String message) {
+        super(message);
+    }
+}

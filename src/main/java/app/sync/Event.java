@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * What a SharedEmitter carries.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * The app's Android services (theme mode, widget colours and redraws); WidgetHelper implements it.
+ */
+public interface AndroidHelper {
+}

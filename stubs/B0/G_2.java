@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasurePolicy under its obfuscated name.
+package B0;
+
+import java.util.List;
+
+public interface G_2 {
+
+    /** measure: returns what c0_2.x (layout) returned. */
+    Object a(c0_2 scope, List<F_2> measurables, long constraints);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's node setter type (ComposeUiNode setters) under its obfuscated name.
+package D0;
+
+public interface h_2 {
+    void a(j_2 node, Object value);
+}

@@ -1,0 +1,400 @@
+// Stand-in for Compose's layout node (ComposeUiNode) under its obfuscated name: an Android ViewGroup.
+package D0;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.draw.DrawBehindElement;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Measures with Compose's contract: the modifier chain turns the constraints into the ones the
+ * measure policy gets (padding, size, fill), the policy measures the child views as measurables and
+ * returns layout(w, h) { place(...) }, whose placement runs in onLayout. Drawing elements draw at
+ * the bounds of their place in the chain, behind the children.
+ */
+public class j_2 extends ViewGroup {
+
+    /** ComposeUiNode.Companion. */
+    public static final Object a_3 = new Object();
+
+    public S.h0_2 locals;
+
+    private Object policy;
+    private e0.q_2 modifier = e0.n_2.a;
+    private final ArrayList<e0.q_2> elements = new ArrayList<>();
+    private final B0.c0_2 scope = new B0.c0_2(this);
+
+    private int[] boundsX = new int[1];
+    private int[] boundsY = new int[1];
+    private int[] boundsW = new int[1];
+    private int[] boundsH = new int[1];
+    private B0.c0_2.Result result;
+    private final HashMap<View, B0.O_2> placeables = new HashMap<>();
+    private final HashMap<View, B0.O_2> placed = new HashMap<>();
+    private boolean measuredByParent;
+
+    private final LinkedHashMap<Object, S.p_2> slots = new LinkedHashMap<>();
+    private final LinkedHashMap<Object, j_2> slotRoots = new LinkedHashMap<>();
+
+    public j_2(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setClipChildren(false);
+    }
+
+    final void setPolicy(Object policy) {
+        this.policy = policy;
+        requestLayout();
+    }
+
+    final void setModifier(e0.q_2 modifier) {
+        this.modifier = modifier;
+        elements.clear();
+        e0.q_2.flatten(modifier, elements);
+        Function0 onClick = null;
+        Function0 onLongClick = null;
+        setContentDescription(null);
+        for (e0.q_2 element : elements) {
+            if (element instanceof androidx.compose.foundation.text.TextStringSimpleElement) {
+                setContentDescription(((androidx.compose.foundation.text.TextStringSimpleElement) element).text);
+            }
+            if (element instanceof ClickableElement) {
+                onClick = ((ClickableElement) element).onClick;
+                onLongClick = ((ClickableElement) element).onLongClick;
+            }
+        }
+        Function0 click = onClick;
+        Function0 longClick = onLongClick;
+        setOnClickListener(click == null ? null : v -> click.invoke());
+        setOnLongClickListener(longClick == null ? null : v -> {
+            longClick.invoke();
+            return true;
+        });
+        if (click == null) {
+            setClickable(false);
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    /** The modifier elements of this node, outermost first. */
+    public final List<e0.q_2> elements() {
+        return elements;
+    }
+
+    private float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    private int px(float dp) {
+        return Float.isNaN(dp) ? -1 : Math.round(dp * density());
+    }
+
+    /** Emits a layout node with the policy and modifier (the stand-in's Layout composable). */
+    public static void emit(S.p_2 composer, Object policy, e0.q_2 modifier) {
+        composer.U();
+        if (composer.O) {
+            composer.l(i.b);
+        } else {
+            composer.d0();
+        }
+        S.d_2.Q(composer, policy, i.e);
+        S.d_2.Q(composer, composer.m(), i.d);
+        S.d_2.Q(composer, modifier, i.c);
+        composer.p(true);
+    }
+
+    // Measuring.
+
+    /** Measures any child view under Compose constraints. */
+    public static B0.O_2 measureChild(View view, long constraints) {
+        int width;
+        int height;
+        if (view instanceof j_2) {
+            long size = ((j_2) view).measureNode(constraints);
+            width = (int) (size >> 32);
+            height = (int) size;
+        } else {
+            view.measure(spec(Y0.a_2.minWidth(constraints), Y0.a_2.h(constraints)),
+                    spec(Y0.a_2.minHeight(constraints), Y0.a_2.g(constraints)));
+            width = constrain(view.getMeasuredWidth(), Y0.a_2.minWidth(constraints), Y0.a_2.h(constraints));
+            height = constrain(view.getMeasuredHeight(), Y0.a_2.minHeight(constraints), Y0.a_2.g(constraints));
+        }
+        return new B0.O_2(view, width, height);
+    }
+
+    private static int spec(int min, int max) {
+        if (max == Y0.a_2.INFINITY) {
+            return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        }
+        return MeasureSpec.makeMeasureSpec(max, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+    }
+
+    static int constrain(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Measures this node; returns width and height packed into a long. */
+    public final long measureNode(long constraints) {
+        int n = elements.size();
+        if (boundsX.length < n + 1) {
+            boundsX = new int[n + 1];
+            boundsY = new int[n + 1];
+            boundsW = new int[n + 1];
+            boundsH = new int[n + 1];
+        }
+        long size = measureFrom(0, constraints, 0, 0);
+        measuredByParent = true;
+        measure(MeasureSpec.makeMeasureSpec((int) (size >> 32), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec((int) size, MeasureSpec.EXACTLY));
+        measuredByParent = false;
+        return size;
+    }
+
+    private long measureFrom(int index, long c, int x, int y) {
+        int minW = Y0.a_2.minWidth(c);
+        int maxW = Y0.a_2.h(c);
+        int minH = Y0.a_2.minHeight(c);
+        int maxH = Y0.a_2.g(c);
+        int width;
+        int height;
+        if (index == elements.size()) {
+            width = minW;
+            height = minH;
+            result = runPolicy(c);
+            if (result != null) {
+                width = constrain(result.width, minW, maxW);
+                height = constrain(result.height, minH, maxH);
+            }
+        } else {
+            e0.q_2 element = elements.get(index);
+            if (element instanceof PaddingElement) {
+                PaddingElement p = (PaddingElement) element;
+                int left = px(p.start);
+                int top = px(p.top);
+                int horizontal = left + px(p.end);
+                int vertical = top + px(p.bottom);
+                long inner = Y0.a_2.pack(Math.max(0, minW - horizontal), sub(maxW, horizontal),
+                        Math.max(0, minH - vertical), sub(maxH, vertical));
+                long size = measureFrom(index + 1, inner, x + left, y + top);
+                width = constrain((int) (size >> 32) + horizontal, minW, maxW);
+                height = constrain((int) size + vertical, minH, maxH);
+            } else if (element instanceof SizeElement || element instanceof FillElement) {
+                int[] bounds = {minW, maxW, minH, maxH};
+                if (element instanceof SizeElement) {
+                    SizeElement s = (SizeElement) element;
+                    clamp(bounds, 0, px(s.minWidth), px(s.maxWidth));
+                    clamp(bounds, 2, px(s.minHeight), px(s.maxHeight));
+                } else {
+                    FillElement f = (FillElement) element;
+                    if (f.direction != 1 && maxW != Y0.a_2.INFINITY) {
+                        int w = constrain(Math.round(maxW * f.fraction), minW, maxW);
+                        bounds[0] = w;
+                        bounds[1] = w;
+                    }
+                    if (f.direction != 0 && maxH != Y0.a_2.INFINITY) {
+                        int h = constrain(Math.round(maxH * f.fraction), minH, maxH);
+                        bounds[2] = h;
+                        bounds[3] = h;
+                    }
+                }
+                long size = measureFrom(index + 1, Y0.a_2.pack(bounds[0], bounds[1], bounds[2], bounds[3]), x, y);
+                width = constrain((int) (size >> 32), minW, maxW);
+                height = constrain((int) size, minH, maxH);
+            } else {
+                long size = measureFrom(index + 1, c, x, y);
+                width = (int) (size >> 32);
+                height = (int) size;
+            }
+        }
+        boundsX[index] = x;
+        boundsY[index] = y;
+        boundsW[index] = width;
+        boundsH[index] = height;
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    private static int sub(int max, int amount) {
+        return max == Y0.a_2.INFINITY ? max : Math.max(0, max - amount);
+    }
+
+    /** Narrows [min, max] at bounds[i], bounds[i+1] to a size modifier's own min and max (-1: none). */
+    private static void clamp(int[] bounds, int i, int min, int max) {
+        int lo = bounds[i];
+        int hi = bounds[i + 1];
+        if (min >= 0) {
+            lo = constrain(min, bounds[i], hi);
+        }
+        if (max >= 0) {
+            hi = constrain(max, bounds[i], hi);
+        }
+        bounds[i] = Math.min(lo, hi);
+        bounds[i + 1] = hi;
+    }
+
+    private B0.c0_2.Result runPolicy(long constraints) {
+        placeables.clear();
+        placed.clear();
+        if (policy instanceof B0.G_2) {
+            ArrayList<View> children = new ArrayList<>();
+            for (int i = 0; i < getChildCount(); i++) {
+                children.add(getChildAt(i));
+            }
+            List<B0.F_2> measurables = B0.c0_2.measurables(children, placeables);
+            return (B0.c0_2.Result) ((B0.G_2) policy).a(scope, measurables, constraints);
+        }
+        if (policy instanceof Function2) {
+            HashMap<Object, Boolean> used = new HashMap<>();
+            usedSlots = used;
+            B0.c0_2.Result r = (B0.c0_2.Result) ((Function2) policy).invoke(scope, new Y0.a_2(constraints));
+            usedSlots = null;
+            Iterator<Map.Entry<Object, S.p_2>> it = slots.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<Object, S.p_2> slot = it.next();
+                if (!used.containsKey(slot.getKey())) {
+                    slot.getValue().dispose();
+                    removeView(slotRoots.remove(slot.getKey()));
+                    it.remove();
+                }
+            }
+            return r;
+        }
+        return null;
+    }
+
+    // SubcomposeLayout.
+
+    private HashMap<Object, Boolean> usedSlots;
+
+    /** Composes a slot (SubcomposeLayout) and returns its top-level nodes as measurables. */
+    public final List<B0.F_2> subcompose(Object slotId, Function2 content) {
+        j_2 slotRoot = slotRoots.get(slotId);
+        S.p_2 composer = slots.get(slotId);
+        if (composer == null) {
+            slotRoot = new j_2(getContext());
+            addView(slotRoot);
+            composer = new S.p_2(getContext(), slotRoot, locals);
+            slotRoots.put(slotId, slotRoot);
+            slots.put(slotId, composer);
+        }
+        composer.compose(content);
+        if (usedSlots != null) {
+            usedSlots.put(slotId, true);
+        }
+        ArrayList<View> views = new ArrayList<>();
+        for (int i = 0; i < slotRoot.getChildCount(); i++) {
+            views.add(slotRoot.getChildAt(i));
+        }
+        return B0.c0_2.measurables(views, placed);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (measuredByParent) {
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+            return;
+        }
+        long size = measureNode(constraintsOf(widthMeasureSpec, heightMeasureSpec));
+        setMeasuredDimension((int) (size >> 32), (int) size);
+    }
+
+    private static long constraintsOf(int widthSpec, int heightSpec) {
+        return Y0.a_2.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
+    }
+
+    private static int min(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int max(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Y0.a_2.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    // Layout.
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (B0.O_2 placeable : placeables.values()) {
+            placeable.placed = false;
+        }
+        if (result != null && result.placement != null) {
+            B0.c0_2.place(result.placement);
+        }
+        int n = elements.size();
+        int offsetX = boundsX[n];
+        int offsetY = boundsY[n];
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (slotRoots.containsValue(child)) {
+                j_2 slotRoot = (j_2) child;
+                slotRoot.measureNode(Y0.a_2.pack(boundsW[n], boundsW[n], boundsH[n], boundsH[n]));
+                slotRoot.layout(offsetX, offsetY, offsetX + boundsW[n], offsetY + boundsH[n]);
+                layoutSlot(slotRoot);
+                continue;
+            }
+            B0.O_2 placeable = placeables.get(child);
+            if (placeable != null && placeable.placed) {
+                child.layout(offsetX + placeable.x, offsetY + placeable.y,
+                        offsetX + placeable.x + placeable.l, offsetY + placeable.y + placeable.m);
+            } else {
+                child.layout(0, 0, 0, 0);
+            }
+        }
+    }
+
+    /** Lays out the nodes of a slot where the subcompose measure placed them. */
+    private void layoutSlot(j_2 slotRoot) {
+        for (int i = 0; i < slotRoot.getChildCount(); i++) {
+            View child = slotRoot.getChildAt(i);
+            B0.O_2 placeable = placed.get(child);
+            if (placeable != null && placeable.placed) {
+                child.layout(placeable.x, placeable.y, placeable.x + placeable.l, placeable.y + placeable.m);
+            } else {
+                child.layout(0, 0, 0, 0);
+            }
+        }
+    }
+
+    // Drawing.
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        float density = density();
+        for (int i = 0; i < elements.size(); i++) {
+            e0.q_2 element = elements.get(i);
+            if (element instanceof BackgroundElement) {
+                BackgroundElement background = (BackgroundElement) element;
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(l0.v_2.toArgb(background.color));
+                canvas.save();
+                canvas.translate(boundsX[i], boundsY[i]);
+                G.d_2.draw(background.shape, canvas, boundsW[i], boundsH[i], density, paint);
+                canvas.restore();
+            } else if (element instanceof DrawBehindElement) {
+                canvas.save();
+                canvas.translate(boundsX[i], boundsY[i]);
+                ((DrawBehindElement) element).onDraw.invoke(new n0.e_2(canvas, boundsW[i], boundsH[i], density));
+                canvas.restore();
+            }
+        }
+        super.dispatchDraw(canvas);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for commons-lang3 DateFormatUtils under its obfuscated name (callers only read a, to load it).
+package K5;
+
+public final class a_2 {
+    public static int a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for CreationExtras.Empty under its obfuscated name.
+package L1;
+
+public final class a_2 extends b_2 {
+    public static final a_2 m = new a_2();
+
+    private a_2() {
+    }
+}

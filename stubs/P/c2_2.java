@@ -1,0 +1,34 @@
+// Stand-in for material3's Icon composable under its obfuscated name.
+package P;
+
+import androidx.compose.ui.draw.DrawBehindElement;
+
+public final class c2_2 {
+
+    private c2_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): 24 dp unless the modifier sizes it. */
+    public static final void b(r0.f imageVector, String contentDescription, e0.q_2 modifier, long tint,
+            S.p_2 composer, int changed, int defaults) {
+        composer.S(-126890956);
+        e0.q_2 mod = (defaults & 4) != 0 || modifier == null ? e0.n_2.a : modifier;
+        long color = (defaults & 8) != 0 ? 0 : tint;
+        e0.q_2 sized = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.o(mod, imageVector.defaultWidth()), imageVector.defaultHeight());
+        DrawBehindElement draw = new DrawBehindElement(scope -> {
+            n0.e_2 drawScope = (n0.e_2) scope;
+            long size = drawScope.i();
+            imageVector.draw(drawScope.canvas, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
+                    color == 0 ? l0.v_2.b : color);
+            return kotlin.Unit.INSTANCE;
+        });
+        D0.j_2.emit(composer, (B0.G_2) (scope, measurables, c) -> scope.x(Y0.a_2.minWidth(c), Y0.a_2.minHeight(c),
+                a5.w_2.l, placement -> kotlin.Unit.INSTANCE), sized.c(draw));
+        S.m0_2 scope = composer.r();
+        scope.d = (c, f) -> {
+            b(imageVector, contentDescription, modifier, tint, (S.p_2) c, S.d_2.U(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package S;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

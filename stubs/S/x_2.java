@@ -1,0 +1,35 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name.
+package S;
+
+import kotlin.jvm.functions.Function0;
+
+public final class x_2 {
+
+    private final Function0 defaultFactory;
+
+    public x_2(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: a value for CompositionLocalProvider (S.d_2.a). */
+    public final Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    final Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.invoke();
+    }
+
+    public static final class Provided {
+        final x_2 local;
+        final Object value;
+
+        Provided(x_2 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}

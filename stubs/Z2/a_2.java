@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged holder of library functions; only the LazyFlowLayout composable (d).
+package Z2;
+
+import app.progress.AnimationState;
+import app.progress.CrossAxisAlignment;
+import app.progress.FlowLayoutLambda;
+import app.progress.FlowLineBuilder;
+import app.progress.IntervalList;
+import app.progress.SubcomposeFlowMeasure;
+
+import java.util.ArrayList;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /**
+     * LazyFlowLayout (rows): the content fills a FlowLineBuilder with FlowItems, and a SubcomposeLayout
+     * measures them with the first commit's SubcomposeFlowMeasure. The spacings are the arrangements' own.
+     */
+    public static final void d(CrossAxisAlignment alignment, e0.q_2 modifier, z.e_2 horizontalArrangement,
+            z.h_2 verticalArrangement, int maxLines, int maxItemsInEachLine, x.n_2 animation, m5.c_2 content,
+            S.p_2 composer, int changed) {
+        composer.S(1597418395);
+        FlowLineBuilder builder = new FlowLineBuilder();
+        content.invoke(builder);
+        IntervalList intervals = new IntervalList((ArrayList) builder.lines);
+        AnimationState state = null;
+        if (animation != null) {
+            Object remembered = composer.G();
+            if (remembered == S.l_2.a) {
+                kotlinx.coroutines.CoroutineScope scope = S.d_2.x(composer);
+                C5.e_2 animationScope = scope::getCoroutineContext;
+                remembered = new AnimationState(animation, animationScope);
+                composer.a0(remembered);
+            }
+            state = (AnimationState) remembered;
+        }
+        Y0.b_2 density = (Y0.b_2) composer.k(E0.x0_2.f);
+        int itemSpacing = horizontalArrangement instanceof z.h_2 ? density.k(((z.h_2) horizontalArrangement).a()) : 0;
+        int lineSpacing = density.k(verticalArrangement.a());
+        D0.j_2.emit(composer, new SubcomposeFlowMeasure(state, intervals, itemSpacing, alignment, horizontalArrangement,
+                verticalArrangement, maxItemsInEachLine, lineSpacing, maxLines), modifier);
+        S.m0_2 scope = composer.r();
+        scope.d = new FlowLayoutLambda(alignment, modifier, horizontalArrangement, verticalArrangement, maxLines,
+                maxItemsInEachLine, animation, content, changed);
+    }
+}

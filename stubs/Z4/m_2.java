@@ -1,0 +1,24 @@
+// Stand-in for kotlin's SynchronizedLazyImpl under its obfuscated name, onto the real lazy.
+package Z4;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements e_2 {
+    public final Lazy lazy;
+
+    public m_2(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's UNINITIALIZED_VALUE marker under its obfuscated name.
+package Z4;
+
+public final class o_2 {
+    public static final o_2 a = new o_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Unit under its obfuscated name: a holder of the real instance.
+package Z4;
+
+import kotlin.Unit;
+
+public final class p_2 {
+    public static final Unit a = Unit.INSTANCE;
+}

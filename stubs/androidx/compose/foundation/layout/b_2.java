@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's PaddingKt under its obfuscated name.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** padding(all). */
+    public static final e0.q_2 i(e0.q_2 modifier, float all) {
+        return modifier.c(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical), with mask bits 1 and 2 for defaulted (0) values. */
+    public static final e0.q_2 k(e0.q_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return modifier.c(new PaddingElement(h, v, h, v));
+    }
+}

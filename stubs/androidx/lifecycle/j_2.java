@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name.
+package androidx.lifecycle;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    L1.b_2 a();
+
+    @Override
+    default L1.b_2 getDefaultViewModelCreationExtras() {
+        return a();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for WorkManager's ListenableWorker.
+package app.widget3;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+public abstract class p_2 {
+    public final Context appContext;
+    // workerParams
+    public final WorkerParameters m;
+
+    public p_2(Context appContext, WorkerParameters workerParams) {
+        this.appContext = appContext;
+        this.m = workerParams;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the fold operation of kotlin's CoroutineContext.plus under its obfuscated name.
+package d5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class b_2 {
+    /** Adds each folded element onto the accumulated context. */
+    public static final m5.e_2 o = (acc, element) -> i.of(((CoroutineContext) acc).plus((CoroutineContext) element));
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
+package e0;
+
+public final class g_2 {
+
+    final float bias;
+
+    g_2(float bias) {
+        this.bias = bias;
+    }
+
+    /** align(size, space, layoutDirection). */
+    public final int a(int size, int space, Y0.k_2 layoutDirection) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+}

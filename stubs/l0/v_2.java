@@ -1,0 +1,27 @@
+// Stand-in for Compose's Color value class under its obfuscated name (sRGB ARGB in the high 32 bits).
+package l0;
+
+public final class v_2 {
+
+    /** Color.Black. */
+    public static final long b = pack(0xFF000000);
+
+    public final long a;
+
+    public v_2(long a) {
+        this.a = a;
+    }
+
+    public static long pack(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** alpha. */
+    public static final float d(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+}

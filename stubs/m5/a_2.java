@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Function0 under its obfuscated name.
+package m5;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's LetterSpacingSpanPx.
+package spans;
+
+public final class LetterSpacingSpan {
+}

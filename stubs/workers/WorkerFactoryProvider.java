@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider under another name (the worker factory's provider).
+package workers;
+
+public interface WorkerFactoryProvider {
+    Object get();
+}

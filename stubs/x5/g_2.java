@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's CancellableContinuation under its obfuscated name: B is completeResume,
+// G cancel, g tryResume (only the members the first commit's Mutex copy uses).
+package x5;
+
+public interface g_2 extends d5.d_2 {
+    void B(Object token);
+
+    boolean G(Throwable cause);
+
+    A3.C_2 g(Object value, m5.c_2 onCancellation);
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlinx's BuildersKt under its obfuscated name: q is launch, u runBlocking,
+// z withContext.
+package x5;
+
+import coroutines.ScopeContext;
+
+import core.context.CancellableJob;
+import core.context.Job;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class z_2 {
+
+    /** launch(scope, context, block) with the default start; the mask of defaulted arguments is unused. */
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : ScopeContext.unwrap(context);
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return (Job) d5.Adapters.as(job, Job.class, CancellableJob.class);
+    }
+
+    /** runBlocking(context, block). */
+    public static <T> T u(CoroutineContext context, Function2 block) {
+        try {
+            return (T) BuildersKt.runBlocking(ScopeContext.unwrap(context), block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** withContext(context, block, continuation). */
+    public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(ScopeContext.unwrap(context), block, continuation);
+    }
+}

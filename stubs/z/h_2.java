@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under its obfuscated name.
+package z;
+
+public interface h_2 {
+
+    /** spacing in dp. */
+    float a();
+
+    /** arrange: fills outPositions with the position of each size. */
+    void c(Y0.b_2 density, int totalSize, int[] sizes, int[] outPositions);
+}
