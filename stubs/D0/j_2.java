@@ -95,6 +95,11 @@ public class j_2 extends ViewGroup {
         invalidate();
     }
 
+    /** A SubcomposeLayout node: its children are its slots, not the nodes of its group. */
+    public final boolean subcomposes() {
+        return policy instanceof Function2;
+    }
+
     /** The modifier elements of this node, outermost first. */
     public final List<e0.q_2> elements() {
         return elements;

@@ -289,6 +289,9 @@ public class p_2 {
 
     /** Makes the node's view hold exactly the nodes beneath its group, in order. */
     static void syncNodes(Group group) {
+        if (group.node instanceof D0.j_2 && ((D0.j_2) group.node).subcomposes()) {
+            return;
+        }
         ArrayList<View> views = new ArrayList<>();
         collectNodes(group, views);
         ViewGroup parent = (ViewGroup) group.node;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: each call runs the block in a restart group keyed by key; a new block
  * (rememberComposableLambda) re-runs the groups that called the old one.
  */
-public final class a_2 implements Function2, Function3, Function4 {
+public final class a_2 implements m5.e_2, m5.f, m5.g_2 {
 
     private final int key;
     private final boolean tracked;
@@ -47,6 +47,21 @@ public final class a_2 implements Function2, Function3, Function4 {
         if (tracked && !scopes.contains(scope)) {
             scopes.add(scope);
         }
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override
