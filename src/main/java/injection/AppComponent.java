@@ -26,7 +26,7 @@ import app.widget.configure.ConfigureWidgetCounterViewModel;
 
 import detail.CounterDetailFactory;
 
-import detail.CounterDetailViewModel;
+import app.countdown.CountdownViewModel;
 
 import app.widget.AndroidHelper;
 
@@ -62,7 +62,6 @@ import app.widget.settings.WidgetSettingsViewModel;
 
 import widgetupdate.UpdateDependencies;
 
-import widgetupdate.WidgetUpdateViewModel;
 
 import app.work.WorkerCreatorProvider;
 
@@ -186,9 +185,9 @@ public final class AppComponent {
         // component.
         viewModelFactories.b(SettingsViewModel.class, SettingsModule.INSTANCE);
         viewModelFactories.b(AddCounterViewModel.class, this.addCounterFactory);
-        viewModelFactories.b(CounterDetailViewModel.class, this.counterDetailFactory);
+        viewModelFactories.b(CountdownViewModel.class, this.counterDetailFactory);
         viewModelFactories.b(ConfigureWidgetCounterViewModel.class, this.configureWidgetCounterFactory);
-        viewModelFactories.b(WidgetUpdateViewModel.class, this.widgetUpdateFactory);
+        viewModelFactories.b(app.settings.SettingsViewModel.class, this.widgetUpdateFactory);
         viewModelFactories.b(WidgetListViewModel.class, this.widgetListFactory);
         viewModelFactories.b(WidgetSettingsViewModel.class, this.widgetSettingsFactory);
         this.viewModelFactoryProvider = a_2.a(new ProviderWrapper(new ProviderWrapper(viewModelFactories.a), 0));

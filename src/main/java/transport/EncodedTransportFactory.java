@@ -1,6 +1,5 @@
 package transport;
 
-import app.database.queries.WidgetDao;
 
 import encoding.Encoding;
 import encoding.TransportFactory;

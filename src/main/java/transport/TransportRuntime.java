@@ -86,7 +86,7 @@ public final class TransportRuntime {
             // A non-null destination exposes its shared encoding set read-only.
             set = Collections.unmodifiableSet(BackendDestination.SUPPORTED_ENCODINGS);
         }
-        TransportContextBuilder builder = TransportContext.builder();
+        TransportContext.Builder builder = TransportContext.builder();
         transportFactory.getClass();
         String backend = "cct";
         builder.backendName = backend;

@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.lifecycle.P_2;
 
 import analytics.Analytics;
+import app.datastore.DataStoreHolder;
 import app.counter.interactor.AllCountersQuery;
 import app.counter.interactor.CancelCounterNotificationInteractor;
 import logging.Logger;
@@ -50,7 +51,7 @@ public final class DaysCounterViewModel extends P_2 {
         // Requires the repository to be PreferencesRepositoryImpl; any other implementation throws
         // ClassCastException here.
         PreferencesRepositoryImpl repository = (PreferencesRepositoryImpl) preferencesRepository;
-        A5.h_2 data = ((x1.i) ((a4.c_2) repository.dataStore(repository.context)).m).f();
+        A5.h_2 data = ((x1.i) ((DataStoreHolder) repository.getDataStore(repository.context)).dataStore).f();
         // State starts as an empty ListState, lives in the view model's scope, and is rebuilt by
         // ItemsLoadContinuation case 0 from the counters and preferences.
         this.state = a0_2.l(new A5.P_2(counters, a0_2.g(new PreferencesMapFlow(data, 0)), new ItemsLoadContinuation(this, null, 0)), androidx.lifecycle.J_2.i(this), d0_2.a, new ListState());

@@ -4,8 +4,8 @@ import androidx.lifecycle.P_2;
 
 import label.SortLabels;
 import app.ui.model.ModelMapper;
-import option.SortOptionItem;
-import sort.SortType;
+import app.sorting.SortingOption;
+import app.ui.sorting.SortingOptionItem;
 import app.widget.configure.ConfigureWidgetCounterViewModel;
 import app.widget.configure.ConfigureWidgetState;
 
@@ -21,7 +21,7 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
     public final int $caseIndex;
     public final P_2 $viewModel;
     public List items;
-    public SortType selected;
+    public SortingOption selected;
 
     public ItemsLoadContinuation(P_2 viewModel, d5.d_2 continuation, int caseIndex) {
         super(3, continuation);
@@ -37,12 +37,12 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
             case 0:
                 ItemsLoadContinuation itemsLoadContinuation = new ItemsLoadContinuation((DaysCounterViewModel) this.$viewModel, (d5.d_2) obj3, 0);
                 itemsLoadContinuation.items = (List) obj;
-                itemsLoadContinuation.selected = (SortType) obj2;
+                itemsLoadContinuation.selected = (SortingOption) obj2;
                 return itemsLoadContinuation.f(Z4.p_2.a);
             default:
                 ItemsLoadContinuation itemsLoadContinuation2 = new ItemsLoadContinuation((ConfigureWidgetCounterViewModel) this.$viewModel, (d5.d_2) obj3, 1);
                 itemsLoadContinuation2.items = (List) obj;
-                itemsLoadContinuation2.selected = (SortType) obj2;
+                itemsLoadContinuation2.selected = (SortingOption) obj2;
                 return itemsLoadContinuation2.f(Z4.p_2.a);
         }
     }
@@ -53,30 +53,30 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
             case 0:
                 p5.a_2.G(obj);
                 List list = this.items;
-                SortType selectedType = this.selected;
+                SortingOption selectedType = this.selected;
                 DaysCounterViewModel daysCounterViewModel = (DaysCounterViewModel) this.$viewModel;
                 List sortModels = ModelMapper.sortModels(list, selectedType);
-                kotlin.enums.EnumEntries entries = SortType.entries;
-                // Builds one option per SortType, in entries order. Because enums compare by
+                kotlin.enums.EnumEntries entries = SortingOption.entries;
+                // Builds one option per SortingOption, in entries order. Because enums compare by
                 // identity, at most one option is marked selected, and none if selectedType is
                 // null.
                 ArrayList arrayList = new ArrayList(a5.o_2.S(entries, 10));
-                for (SortType sortType : (Iterable<SortType>) entries) {
+                for (SortingOption sortType : (Iterable<SortingOption>) entries) {
                     // Labels are resolved through the view model's context each time the state is
                     // rebuilt.
-                    arrayList.add(new SortOptionItem(SortLabels.getLabel(sortType, daysCounterViewModel.context), sortType, sortType == selectedType));
+                    arrayList.add(new SortingOptionItem(SortLabels.getLabel(sortType, daysCounterViewModel.context), sortType, sortType == selectedType));
                 }
                 return new ListState(sortModels, arrayList);
             default:
                 p5.a_2.G(obj);
                 List list2 = this.items;
-                SortType selectedType2 = this.selected;
+                SortingOption selectedType2 = this.selected;
                 ConfigureWidgetCounterViewModel configureWidgetCounterViewModel = (ConfigureWidgetCounterViewModel) this.$viewModel;
                 List sortModels2 = ModelMapper.sortModels(list2, selectedType2);
-                kotlin.enums.EnumEntries entries2 = SortType.entries;
+                kotlin.enums.EnumEntries entries2 = SortingOption.entries;
                 ArrayList arrayList2 = new ArrayList(a5.o_2.S(entries2, 10));
-                for (SortType sortType2 : (Iterable<SortType>) entries2) {
-                    arrayList2.add(new SortOptionItem(SortLabels.getLabel(sortType2, configureWidgetCounterViewModel.context), sortType2, sortType2 == selectedType2));
+                for (SortingOption sortType2 : (Iterable<SortingOption>) entries2) {
+                    arrayList2.add(new SortingOptionItem(SortLabels.getLabel(sortType2, configureWidgetCounterViewModel.context), sortType2, sortType2 == selectedType2));
                 }
                 return new ConfigureWidgetState(sortModels2, arrayList2);
         }

@@ -8,5 +8,8 @@ public enum SortingOption {
     TITLE_ASCENDING,
     TITLE_DESCENDING,
     TIME_ASCENDING,
-    TIME_DESCENDING
+    TIME_DESCENDING;
+
+    /** The options in declaration order, as the option lists show them. */
+    public static final kotlin.enums.EnumEntries<SortingOption> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import J5.e_2;
 
 import java.util.Comparator;
 
-import items.ListItemModel;
+import app.counter.model.ListItemModel;
 
 /**
  * Kinds 0 and 1 compare titles and durations. Kinds 2 and 3 pass the same values with the

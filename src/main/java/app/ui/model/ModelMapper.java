@@ -6,7 +6,6 @@ import android.graphics.Color;
 
 import app.home.TimeItem;
 import app.widget.AndroidHelper;
-import app.widget.AndroidHelperImpl;
 
 import com.galvotec.simpledayscounter.R;
 
@@ -19,15 +18,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import items.CounterUiModel;
-import items.ListItemDuration;
-import items.ListItemEntry;
-import items.ListItemModel;
+import app.counter.CounterUiModel;
+import app.counter.ElapsedCounter;
+import app.counter.RemainingCounter;
+import app.counter.model.ListItemModel;
 
-import entity.ColorConfig;
-import entity.EntityModel;
+import v4.ColorConfig;
+import v4.EntityModel;
 
-import sorting.SortingOption;
+import app.sorting.SortingOption;
 
 public final class ModelMapper {
     public final Context context;
@@ -49,10 +48,21 @@ public final class ModelMapper {
         String title = entityModel.title;
         if (kind == 0) {
             long startTime = entityModel.startTime;
-            return new ListItemEntry(id, createdAt, startTime, title);
+            return new ElapsedCounter(id, createdAt, startTime, title);
         }
         long endTime = entityModel.endTime;
-        return new ListItemDuration(id, createdAt, endTime, title);
+        return new RemainingCounter(id, createdAt, endTime, title);
+    }
+
+    /**
+     * The reverse of toModel: the row to save for a counter (kind 0 counts from its date, kind 1
+     * to it).
+     */
+    public final EntityModel toModel(ListItemModel model) {
+        if (model instanceof ElapsedCounter) {
+            return new EntityModel(0, ((ElapsedCounter) model).startMillis, 0L, model.createdAt, model.title);
+        }
+        return new EntityModel(1, 0L, ((RemainingCounter) model).targetMillis, model.createdAt, model.title);
     }
 
     /**
@@ -132,17 +142,17 @@ public final class ModelMapper {
         // "0" means no custom color was chosen
         int primaryColor;
         if ("0".equals(primaryColorHex)) {
-            primaryColor = ((AndroidHelperImpl) androidHelper).getColor(2131755015);
+            primaryColor = androidHelper.resolveBackgroundColor(2131755015);
         } else {
             // Color.parseColor throws IllegalArgumentException for any other text it cannot parse.
             primaryColor = Color.parseColor(primaryColorHex);
         }
         int secondaryColor;
         if ("0".equals(secondaryColorHex)) {
-            secondaryColor = ((AndroidHelperImpl) androidHelper).getColor(2131755014);
+            secondaryColor = androidHelper.resolveBackgroundColor(2131755014);
         } else {
             secondaryColor = Color.parseColor(secondaryColorHex);
         }
-        return new CounterUiModel(entityModel.id, colorConfig.configId, entityModel.title, quantityString, quantityString2, quantityString3, string, isFinished, primaryColor, secondaryColor);
+        return new CounterUiModel(entityModel.id, colorConfig.widgetId, entityModel.title, quantityString, quantityString2, quantityString3, string, isFinished, primaryColor, secondaryColor);
     }
 }

@@ -1,0 +1,31 @@
+package app.counter;
+
+/**
+ * What a widget shows of a counter: its texts and the widget's light (first) and dark (second)
+ * colours.
+ */
+public final class CounterUiModel {
+    public final long id;
+    public final int widgetId;
+    public final String title;
+    public final String days;
+    public final String hours;
+    public final String minutes;
+    public final String setAt;
+    public final boolean isFinished;
+    public final int firstColor;
+    public final int secondColor;
+
+    public CounterUiModel(long id, int widgetId, String title, String days, String hours, String minutes, String setAt, boolean isFinished, int firstColor, int secondColor) {
+        this.id = id;
+        this.widgetId = widgetId;
+        this.title = title;
+        this.days = days;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.setAt = setAt;
+        this.isFinished = isFinished;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/**
+ * Actions of the settings screen.
+ */
+public abstract class SettingsAction {}

@@ -1,0 +1,30 @@
+package detail;
+
+import X4.b_2;
+
+import app.countdown.CountdownViewModel;
+import app.counter.interactor.CancelCounterNotificationInteractor;
+import app.counter.interactor.DayCounterByIdQuery;
+
+import logging.Logger;
+
+/**
+ * Builds the counter-detail view model; each get() builds a new one. The graph also passes the
+ * widget queries, the mapper and the widget-refresh interactor, which it does not use.
+ */
+public final class CounterDetailFactory implements b_2 {
+    public final b_2 loggerProvider;
+    public final b_2 counterByIdProvider;
+    public final b_2 deleteProvider;
+
+    public CounterDetailFactory(b_2 applicationProvider, b_2 loggerProvider, b_2 widgetsByCounterProvider, b_2 widgetByIdProvider, b_2 mapperProvider, b_2 counterByIdProvider, b_2 widgetRefreshProvider, b_2 deleteProvider) {
+        this.loggerProvider = loggerProvider;
+        this.counterByIdProvider = counterByIdProvider;
+        this.deleteProvider = deleteProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new CountdownViewModel((Logger) loggerProvider.get(), (DayCounterByIdQuery) counterByIdProvider.get(), (CancelCounterNotificationInteractor) deleteProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Firebase encoders' FieldDescriptor under its obfuscated name (a is the field name).
+package N3;
+
+public class c_2 {
+    public final String a;
+
+    public c_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Firebase encoders' ValueEncoder under its obfuscated name; encode bridges to a.
+package N3;
+
+import java.io.IOException;
+
+public interface f extends app.common.ValueEncoder {
+    void a(Object value, Object context) throws IOException;
+
+    @Override
+    default void encode(Object value, Object context) throws IOException {
+        a(value, context);
+    }
+}

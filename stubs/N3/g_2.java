@@ -1,0 +1,10 @@
+// Stand-in for the Firebase encoders' ValueEncoderContext under its obfuscated name.
+package N3;
+
+import java.io.IOException;
+
+public interface g_2 {
+    g_2 b(String value) throws IOException;
+
+    g_2 d(boolean value) throws IOException;
+}

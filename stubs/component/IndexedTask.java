@@ -1,0 +1,19 @@
+// Stand-in for the transport library's merged start-up runnable (kind 4: schedule pending uploads);
+// the stand-in keeps no events, so there is nothing to schedule.
+package component;
+
+import scheduler.WorkInitializer;
+
+public final class IndexedTask implements Runnable {
+    public final int kind;
+    public final WorkInitializer initializer;
+
+    public IndexedTask(int kind, WorkInitializer initializer) {
+        this.kind = kind;
+        this.initializer = initializer;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the transport library's Dagger provider of that dependency.
+package config;
+
+import inject.Provider;
+
+public final class ConfigurationProvider implements Provider {
+    @Override
+    public Object get() {
+        return new Configuration();
+    }
+}

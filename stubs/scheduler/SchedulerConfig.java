@@ -1,0 +1,5 @@
+// Stand-in for the transport library's SchedulerConfig.
+package scheduler;
+
+public final class SchedulerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the transport library's Clock.
+package time;
+
+public interface Clock {
+}

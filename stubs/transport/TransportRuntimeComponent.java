@@ -1,0 +1,12 @@
+// Stand-in for the transport library's Dagger TransportRuntimeComponent.
+package transport;
+
+import inject.Provider;
+
+public final class TransportRuntimeComponent {
+    public final Provider runtimeProvider;
+
+    public TransportRuntimeComponent(Provider runtimeProvider) {
+        this.runtimeProvider = runtimeProvider;
+    }
+}
