@@ -22,4 +22,29 @@ public final class u0_2 {
     public static final long z(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
+
+    private static r0.f settings;
+
+    /** Icons.Filled.Settings, drawn as an eight-toothed wheel. */
+    public static final r0.f v() {
+        if (settings == null) {
+            r0.e_2 builder = new r0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            S.i0_2 path = new S.i0_2(2);
+            for (int i = 0; i < 16; i++) {
+                double angle = Math.PI * i / 8;
+                float r = i % 2 == 0 ? 10.0f : 7.5f;
+                float x = 12.0f + (float) (r * Math.cos(angle));
+                float y = 12.0f + (float) (r * Math.sin(angle));
+                if (i == 0) {
+                    path.i(x, y);
+                } else {
+                    path.g(x, y);
+                }
+            }
+            path.b();
+            r0.e_2.a(builder, path.l, new l0.W_2(l0.v_2.b), null, 1.0f, 0, 2);
+            settings = builder.b();
+        }
+        return settings;
+    }
 }

@@ -11,4 +11,7 @@ public final class x0_2 {
 
     /** LocalLayoutDirection. */
     public static final S.x_2 l = new S.x_2(() -> Y0.k_2.Ltr);
+
+    /** LocalGraphicsContext. */
+    public static final S.x_2 e = new S.x_2(l0.D_2::new);
 }

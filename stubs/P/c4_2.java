@@ -86,4 +86,9 @@ public final class c4_2 {
                 return Layout.Alignment.ALIGN_NORMAL;
         }
     }
+
+    /** ProvideTextStyle(style, content): the stand-in's Text takes its style from its own argument, so this runs the content. */
+    public static final void a(Object textStyle, a0.a_2 content, S.p_2 composer, int changed) {
+        content.k(composer, changed >> 3 & 14);
+    }
 }

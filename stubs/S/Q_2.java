@@ -3,7 +3,7 @@ package S;
 
 import java.util.Objects;
 
-public final class Q_2 {
+public final class Q_2 implements runtime.EmptyMarker, composition.EmptyMarker {
 
     /** referentialEqualityPolicy. */
     public static final Q_2 o = new Q_2(0);

@@ -5,4 +5,9 @@ public interface b0_2 extends X_2 {
 
     /** getIntValue. */
     int g();
+
+    /** setIntValue. */
+    default void h(int value) {
+        setValue(value);
+    }
 }

@@ -100,9 +100,15 @@ public final class d_2 {
         composer.sideEffects.add(effect::invoke);
     }
 
+    /** rememberCompositionContext: the locals a sub-composition (a dialog) starts from. */
+    public static final n_2 L(p_2 composer) {
+        return new n_2(composer.m());
+    }
+
     /** rememberCoroutineScope: the composition's own scope. */
-    public static final CoroutineScope x(p_2 composer) {
-        return composer.scope;
+    public static final C5.e_2 x(p_2 composer) {
+        CoroutineScope scope = composer.scope;
+        return scope::getCoroutineContext;
     }
 
     /** StateFlow.collectAsState. */
@@ -128,7 +134,7 @@ public final class d_2 {
     }
 
     /** A snapshot state: reads record the restart scope composing, writes invalidate the readers. */
-    static final class State implements b0_2 {
+    static final class State implements b0_2, runtime.MutableState, runtime.MutableIntState, composition.MutableValue {
         private Object value;
         private final Q_2 policy;
         private final LinkedHashSet<m0_2> readers = new LinkedHashSet<>();

@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public class p_2 {
+public class p_2 extends composition.UiComposer {
 
     /** Inserting: the current group was created in this pass. */
     public boolean O;
@@ -119,6 +119,7 @@ public class p_2 {
             frame.keepRest = true;
             stack.add(frame);
             O = firstPass;
+            mirror(O, P);
             firstPass = false;
             body.run();
             stack.clear();
@@ -238,6 +239,7 @@ public class p_2 {
         stack.add(next);
         O = inserting;
         P = next.hash;
+        mirror(O, P);
     }
 
     private void end() {
@@ -260,6 +262,7 @@ public class p_2 {
         Frame outer = top();
         O = outer.inserting;
         P = outer.hash;
+        mirror(O, P);
     }
 
     private void release(Group group) {

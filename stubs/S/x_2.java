@@ -3,7 +3,7 @@ package S;
 
 import kotlin.jvm.functions.Function0;
 
-public final class x_2 {
+public class x_2 implements composition.LocalKey {
 
     private final Function0 defaultFactory;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library functions; only the LazyFlowLayout composable (d).
+// Stand-in for an R8-merged holder of library functions: the LazyFlowLayout composable (d), NavGraphBuilder.composable (s).
 package Z2;
 
 import app.progress.AnimationState;
@@ -45,5 +45,31 @@ public final class a_2 {
         S.m0_2 scope = composer.r();
         scope.d = new FlowLayoutLambda(alignment, modifier, horizontalArrangement, verticalArrangement, maxLines,
                 maxItemsInEachLine, animation, content, changed);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, content): adds a destination (mask: defaults, unused). */
+    public static final void s(P1.C_2 graph, String route, java.util.List arguments, java.util.List deepLinks, a0.a_2 content,
+            int mask) {
+        graph.destinations.add(new P1.C_2.Destination(route, arguments, deepLinks, content));
+    }
+
+    /** clip(shape): the node draws within its bounds anyway. */
+    public static final e0.q_2 p(e0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** rememberScrollState. */
+    public static final Object B(S.p_2 composer) {
+        Object state = composer.G();
+        if (state == S.l_2.a) {
+            state = new Object();
+            composer.a0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll(state): the stand-in does not scroll. */
+    public static final e0.q_2 G(e0.q_2 modifier, Object state) {
+        return modifier;
     }
 }

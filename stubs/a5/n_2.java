@@ -17,4 +17,13 @@ public final class n_2 {
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** The cache of material-icons' Icons.Filled.Add (R8 parked it here). */
+    public static r0.f d;
+
+    /** The picker's display-mode toggle (the app's own composable, R8 parked it here). */
+    public static void f(int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange, e0.q_2 modifier,
+            app.ui.picker.PickerOptions options, S.p_2 composer, int changed) {
+        datepicker.DisplayModeComposables.displayModeRow(displayMode, onDisplayModeChange, modifier, options, composer, changed);
+    }
 }

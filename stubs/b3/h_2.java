@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here Room's DBUtil.query.
+// Stand-in for an R8-merged static holder; here Room's DBUtil.query and lifecycle-viewmodel-compose's viewModel().
 package b3;
 
 import android.database.Cursor;
@@ -9,5 +9,35 @@ import W1.u_2;
 public final class h_2 {
     public static Cursor Q(t_2 db, u_2 query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    /** viewModel(): the owner's view model of that class, made by the factory when the store has none. */
+    public static androidx.lifecycle.P_2 W(kotlin.reflect.KClass modelClass, androidx.lifecycle.V_2 owner,
+            androidx.lifecycle.S_2 factory, L1.b_2 extras, S.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across processes). */
+    public static Object T(Object[] inputs, Object saver, m5.a_2 init, S.p_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    /** rememberPermissionState(permission): its status is read again on each pass. */
+    public static app.ui2.PermissionListener R(String permission, S.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = composer.G();
+        if (state == S.l_2.a) {
+            state = new app.ui2.PermissionController(permission, context);
+            composer.a0(state);
+        }
+        app.ui2.PermissionController controller = (app.ui2.PermissionController) state;
+        controller.refresh();
+        return controller;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
 package e0;
 
-public final class g_2 {
+public final class g_2 implements modifiers.HorizontalAlignment {
 
     final float bias;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical under its obfuscated name.
 package e0;
 
-public final class h_2 {
+public final class h_2 implements modifiers.VerticalAlignment {
 
     final float bias;
 

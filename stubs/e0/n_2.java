@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier) under its obfuscated name.
 package e0;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, modifiers.ModifierRoot, ui.ModifierCompanion {
 
     public static final n_2 a = new n_2();
 

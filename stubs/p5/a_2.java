@@ -27,4 +27,57 @@ public final class a_2 {
     public static final void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** BorderStroke(width, color). */
+    public static final u.u_2 a(int width, long color) {
+        return new u.u_2(width, color);
+    }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument, the rest are appended in brackets. */
+    public static final String v(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        int start = 0;
+        int at;
+        while (next < args.length && (at = template.indexOf("%s", start)) >= 0) {
+            out.append(template, start, at).append(args[next++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (next < args.length) {
+            out.append(" [").append(args[next++]);
+            while (next < args.length) {
+                out.append(", ").append(args[next++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    /**
+     * The app's settings list (R8 parked it here): the header, then each item in a clickable row that
+     * calls onItemAction(item, index).
+     */
+    public static final void d(java.util.List items, a0.a_2 header, a0.a_2 itemContent, m5.e_2 onItemAction,
+            S.p_2 composer, int changed) {
+        composer.S(-1473095113);
+        P.n2_2.node(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
+                androidx.compose.foundation.layout.c_2.a, () -> {
+                    header.k(composer, 0);
+                    for (int i = 0; i < items.size(); i++) {
+                        Object item = items.get(i);
+                        int index = i;
+                        composer.Q(i);
+                        P.n2_2.node(composer, z.n_2.e(e0.b_2.l, false), androidx.compose.foundation.a_2.c(
+                                androidx.compose.foundation.layout.c_2.a, true, null,
+                                (m5.a_2) () -> onItemAction.k(item, index), 0), () -> itemContent.j(item, composer, 0));
+                        composer.p(false);
+                    }
+                });
+        S.m0_2 scope = composer.r();
+        scope.d = (c, f) -> {
+            d(items, header, itemContent, onItemAction, (S.p_2) c, S.d_2.U(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public class T_2 implements B0.G_2 {
+public class T_2 implements B0.G_2, layout.RowPolicy {
 
     final boolean vertical;
     final e_2 horizontalArrangement;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.Vertical under its obfuscated name.
 package z;
 
-public interface h_2 {
+public interface h_2 extends layout.VerticalArrangement {
 
     /** spacing in dp. */
     float a();

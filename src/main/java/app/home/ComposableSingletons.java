@@ -108,7 +108,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    HomeViewState viewState = new HomeViewState();
+                    ListState viewState = new ListState();
                     TextFormatter textFormatter = new TextFormatter();
                     // Q and p(false) bracket the remembered-value lookup and must stay paired.
                     composer6.Q(-1085983183);
@@ -138,7 +138,7 @@ public final class ComposableSingletons implements m5.e_2 {
                     composer7.L();
                 } else {
                     N padding = new N(0, 0, 0, 0);
-                    HomeViewState viewState2 = new HomeViewState();
+                    ListState viewState2 = new ListState();
                     TextFormatter textFormatter2 = new TextFormatter();
                     D.x_2 gridState2 = q2.f.x(composer7);
                     ListenerLambda navigationListener2 = new ListenerLambda(10);

@@ -65,7 +65,7 @@ public final class ErrorHandlingContinuation extends f5.i implements m5.f {
                 // This branch logs every throwable, cancellation included.
                 configureWidgetCounterViewModel.log.log(1, "ConfigureWidgetCounterV", S0.s_2.I("observeItems ", throwable2.getMessage()), throwable2);
                 String string2 = configureWidgetCounterViewModel.context.getString(2131689568);
-                ConfigureWidgetCounterViewModel.sendEvent(configureWidgetCounterViewModel, new TextSelected(string2));
+                ConfigureWidgetCounterViewModel.onEvent(configureWidgetCounterViewModel, new TextSelected(string2));
                 return Z4.p_2.a;
         }
     }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements m5.e_2 {
      * stored under the other constructor.
      */
     public final Object paddingValues;
-    public final HomeViewState viewState;
+    public final ListState viewState;
     public final TextFormatter textFormatter;
     public final D.x_2 gridState;
     public final m5.c_2 navigationListener;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements m5.e_2 {
     public final int changedFlags;
     public final int index;
 
-    public ScreenContentLambda(M paddingValues, HomeViewState viewState, TextFormatter textFormatter, D.x_2 gridState, m5.c_2 navigationListener, m5.c_2 actionListener, int changedFlags) {
+    public ScreenContentLambda(M paddingValues, ListState viewState, TextFormatter textFormatter, D.x_2 gridState, m5.c_2 navigationListener, m5.c_2 actionListener, int changedFlags) {
 
         this.index = 0;
         this.paddingValues = paddingValues;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements m5.e_2 {
      * case 5 of ComposableSingletons fills with its action listener. Keep positions aligned with
      * f, not names.
      */
-    public ScreenContentLambda(HomeViewState viewState, TextFormatter textFormatter, X_2 showAppbarActionsPopup,  D.x_2 gridState, m5.c_2 navigationListener, m5.c_2 actionListener, int changedFlags) {
+    public ScreenContentLambda(ListState viewState, TextFormatter textFormatter, X_2 showAppbarActionsPopup,  D.x_2 gridState, m5.c_2 navigationListener, m5.c_2 actionListener, int changedFlags) {
 
         this.index = 1;
         this.viewState = viewState;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                 ((Integer) changed).intValue();
                 final M paddingValues = (M) this.paddingValues;
                 n5.i.f(paddingValues, "$paddingValues");
-                final HomeViewState viewState = this.viewState;
+                final ListState viewState = this.viewState;
                 n5.i.f(viewState, "$viewState");
                 final TextFormatter textFormatter = this.textFormatter;
                 n5.i.f(textFormatter, "$textFormatter");
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements m5.e_2 {
             default: // case 1
                 final S.p_2 composerScope2 = (S.p_2) obj;
                 ((Integer) changed).intValue();
-                final HomeViewState viewState2 = this.viewState;
+                final ListState viewState2 = this.viewState;
                 n5.i.f(viewState2, "$viewState");
                 final TextFormatter textFormatter2 = this.textFormatter;
                 n5.i.f(textFormatter2, "$textFormatter");

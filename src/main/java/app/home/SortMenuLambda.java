@@ -22,7 +22,7 @@ public final class SortMenuLambda implements m5.e_2 {
         S.p_2 composerScope = (S.p_2) obj;
         ((Integer) obj2).getClass();
 
-        // Index 0 calls q2.f.b, and any other index calls b3.h_2.a. Both receive the two callbacks
+        // Index 0 calls q2.f.b, and any other index calls WidgetMenusKt.OverflowMenu. Both receive the two callbacks
         // in dismiss, select order.
         switch (index) {
             case 0:
@@ -43,7 +43,7 @@ public final class SortMenuLambda implements m5.e_2 {
                 m5.a_2 onSortByActionSelected = this.onSortByActionSelected;
                 n5.i.f(onSortByActionSelected, "$onSortByActionSelected");
 
-                b3.h_2.a(onDismissRequest, onSortByActionSelected, composerScope, S.d_2.U(49));
+                widgetmenus.WidgetMenusKt.OverflowMenu(onDismissRequest, onSortByActionSelected, composerScope, S.d_2.U(49));
                 return Z4.p_2.a;
             }
         }

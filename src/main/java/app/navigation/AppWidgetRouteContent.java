@@ -1,10 +1,10 @@
 package app.navigation;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.S_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import S.p_2;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,12 +23,12 @@ import kotlin.Unit;
  * kind is the date counter screen.
  */
 public final class AppWidgetRouteContent implements Function4 {
-    public final LifecycleOwner lifecycleOwner;
+    public final S_2 lifecycleOwner;
     public final TextFormatter widgetTarget;
     public final NavController navController;
     public final int kind;
 
-    public AppWidgetRouteContent(LifecycleOwner lifecycleOwner, TextFormatter widgetTarget, NavController navController, int kind) {
+    public AppWidgetRouteContent(S_2 lifecycleOwner, TextFormatter widgetTarget, NavController navController, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.widgetTarget = widgetTarget;
@@ -41,7 +41,7 @@ public final class AppWidgetRouteContent implements Function4 {
             case 0:
                 AnimatedContentScope invoke = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer target = (Composer) obj3;
+                p_2 target = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(invoke, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -74,27 +74,27 @@ public final class AppWidgetRouteContent implements Function4 {
                 }
                 // Kinds 3 and 4 both pop the back stack.
                 NavControllerAction onBack = new NavControllerAction(this.navController, 3);
-                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                S_2 lifecycleOwner = this.lifecycleOwner;
                 TextFormatter textFormatter = this.widgetTarget;
                 WidgetSettingsScreens.CounterWidgetSettings(appWidgetId, lifecycleOwner, textFormatter, onBack, target, 4160);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope invoke2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer target2 = (Composer) obj3;
+                p_2 target2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(invoke2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Kind 1 forwards any Route the config screen emits to navigate.
                 NavigateHandler navigate = new NavigateHandler(this.navController, 1);
-                LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
+                S_2 lifecycleOwner2 = this.lifecycleOwner;
                 TextFormatter textFormatter2 = this.widgetTarget;
                 WidgetConfigScreens.Content(lifecycleOwner2, textFormatter2, navigate, target2, 520);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope invoke3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer target3 = (Composer) obj3;
+                p_2 target3 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(invoke3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.actions.ThemeAction;
+import app.settings.ThemeSelected;
 import app.battery.BatteryOptimizationHelper;
-import app.injection.AppComponent;
+import injection.AppComponent;
 import model.StartupResult;
 import app.ui.ActionHandlerLambda;
 import app.ui.dialogs.BatteryOptimizationLambda;
 import app.widget.settings.ColorSettingItem;
-import androidx.compose.runtime.Composer;
+import S.p_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.measurement.AppContent;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class BinaryAction implements Function2 {
         // first and an integer that is only unboxed.
         switch (this.kind) {
             case 0:
-                Composer it2 = (Composer) arg1;
+                p_2 it2 = (p_2) arg1;
                 ((Integer) arg2).getClass();
                 AppContent.show((AppComponent) this.target, it2, ComposableLambdaKt.composableLambda(1));
                 return Unit.INSTANCE;
@@ -46,8 +46,8 @@ public final class BinaryAction implements Function2 {
                 StartupResult theme = (StartupResult) arg2;
                 ActionHandlerLambda handler = (ActionHandlerLambda) this.target;
                 Intrinsics.checkNotNullParameter(theme, "theme");
-                // theme must be non-null. It is wrapped in a ThemeAction for the handler.
-                handler.handle(new ThemeAction(theme));
+                // theme must be non-null. It is wrapped in a ThemeSelected for the handler.
+                handler.invoke(new ThemeSelected(theme));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) arg1).intValue();
@@ -59,7 +59,7 @@ public final class BinaryAction implements Function2 {
                 optionSelectListener.invoke(it);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) arg1;
+                p_2 composer2 = (p_2) arg1;
                 ((Integer) arg2).getClass();
                 BatteryOptimizationHelper.show((BatteryOptimizationLambda) this.target, composer2, ComposableLambdaKt.composableLambda(1));
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.S_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import S.p_2;
 import app.ui.compose.ComposeHelpersKt;
 import app.settings.SettingsScreen;
 import kotlin.jvm.functions.Function4;
@@ -16,11 +16,11 @@ import kotlin.Unit;
  * shows settings.
  */
 public final class ComposableRouteContent implements Function4 {
-    public final LifecycleOwner lifecycleOwner;
+    public final S_2 lifecycleOwner;
     public final NavController navController;
     public final int kind;
 
-    public ComposableRouteContent(LifecycleOwner lifecycleOwner, NavController navController, int kind) {
+    public ComposableRouteContent(S_2 lifecycleOwner, NavController navController, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.navController = navController;
@@ -32,7 +32,7 @@ public final class ComposableRouteContent implements Function4 {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) target;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                Composer target22 = (Composer) target2;
+                p_2 target22 = (p_2) target2;
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -43,7 +43,7 @@ public final class ComposableRouteContent implements Function4 {
             default:
                 AnimatedContentScope composable1 = (AnimatedContentScope) target;
                 NavBackStackEntry it1 = (NavBackStackEntry) backStackEntry;
-                Composer target23 = (Composer) target2;
+                p_2 target23 = (p_2) target2;
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(composable1, "$this$composable");
                 Intrinsics.checkNotNullParameter(it1, "it");

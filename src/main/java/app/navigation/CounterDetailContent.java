@@ -1,10 +1,10 @@
 package app.navigation;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.S_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import S.p_2;
 import android.os.BaseBundle;
 import app.ui.compose.ComposeHelpersKt;
 import app.text.TextFormatter;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Counter detail destination, with one behaviour and no kind switch.
  */
 public final class CounterDetailContent implements Function4 {
-    public final LifecycleOwner lifecycleOwner;
+    public final S_2 lifecycleOwner;
     public final TextFormatter widgetTarget;
     public final WidgetHelper widgetSettings;
     public final NavController navController;
@@ -26,7 +26,7 @@ public final class CounterDetailContent implements Function4 {
      * The parameter order differs from the field order: settings, controller, formatter, then
      * owner.
      */
-    public CounterDetailContent(WidgetHelper widgetSettings, NavController navController, TextFormatter widgetTarget, LifecycleOwner lifecycleOwner) {
+    public CounterDetailContent(WidgetHelper widgetSettings, NavController navController, TextFormatter widgetTarget, S_2 lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.widgetTarget = widgetTarget;
         this.widgetSettings = widgetSettings;
@@ -37,7 +37,7 @@ public final class CounterDetailContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope invoke = (AnimatedContentScope) obj;
         NavBackStackEntry arguments = (NavBackStackEntry) obj2;
-        Composer target = (Composer) obj3;
+        p_2 target = (p_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(invoke, "$this$composable");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
@@ -50,7 +50,7 @@ public final class CounterDetailContent implements Function4 {
         NavControllerAction onBack = new NavControllerAction(this.navController, 5);
         // Editing navigates through NavigateHandler kind 2, which uses the Route's route string.
         NavigateHandler navigateToEdit = new NavigateHandler(this.navController, 2);
-        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        S_2 lifecycleOwner = this.lifecycleOwner;
         WidgetHelper widgetSettings = this.widgetSettings;
         TextFormatter textFormatter = this.widgetTarget;
         ComposeHelpersKt.CountdownScreen(counterId, lifecycleOwner, textFormatter, widgetSettings, onBack, navigateToEdit, target, 576);

@@ -11,13 +11,18 @@ import kotlin.Unit;
  * Zero-argument navigation callbacks. Kind 0 goes to counters_list; every other kind pops the back
  * stack.
  */
-public final class NavControllerAction implements Function0 {
+public final class NavControllerAction implements Function0, m5.a_2 {
     public final NavController navController;
     public final int kind;
 
     public NavControllerAction(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,13 +9,18 @@ import kotlin.Unit;
  * Navigates to the route string of the Route it receives. All kinds behave the same; callers use 0
  * for the layer screen, 1 for widget config and 2 for counter detail.
  */
-public final class NavigateHandler implements Function1 {
+public final class NavigateHandler implements Function1, m5.c_2 {
     public final NavController navController;
     public final int kind;
 
     public NavigateHandler(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.S_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import S.p_2;
 import android.os.BaseBundle;
 import app.details.WidgetDetailsScreen;
-import app.layers.DrawLayerScreens;
+import app.screens.ComparisonUtils;
 import app.widget.WidgetHelper;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +18,12 @@ import kotlin.Unit;
  * argument.
  */
 public final class WidgetConfigContent implements Function4 {
-    public final LifecycleOwner lifecycleOwner;
+    public final S_2 lifecycleOwner;
     public final WidgetHelper widgetSettings;
     public final NavController navController;
     public final int kind;
 
-    public WidgetConfigContent(LifecycleOwner lifecycleOwner, WidgetHelper widgetSettings, NavController navController, int kind) {
+    public WidgetConfigContent(S_2 lifecycleOwner, WidgetHelper widgetSettings, NavController navController, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.widgetSettings = widgetSettings;
@@ -36,7 +36,7 @@ public final class WidgetConfigContent implements Function4 {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer target = (Composer) obj3;
+                p_2 target = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -44,14 +44,14 @@ public final class WidgetConfigContent implements Function4 {
                 // hands it.
                 NavControllerAction goBack = new NavControllerAction(this.navController, 2);
                 NavigateHandler navigateToWidgets = new NavigateHandler(this.navController, 0);
-                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                S_2 lifecycleOwner = this.lifecycleOwner;
                 WidgetHelper widgetSettings = this.widgetSettings;
-                DrawLayerScreens.ControlledDrawLayer(lifecycleOwner, widgetSettings, goBack, navigateToWidgets, target, 8);
+                ComparisonUtils.WidgetListScreen(lifecycleOwner, widgetSettings, goBack, navigateToWidgets, target, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope invoke = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer target2 = (Composer) obj3;
+                p_2 target2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(invoke, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "arguments");
@@ -63,7 +63,7 @@ public final class WidgetConfigContent implements Function4 {
                 int widgetId = arguments.getInt("widget_id");
                 // Kind 6 reaches NavControllerAction's default branch, which pops the stack.
                 NavControllerAction onBack = new NavControllerAction(this.navController, 6);
-                LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
+                S_2 lifecycleOwner2 = this.lifecycleOwner;
                 WidgetDetailsScreen.WidgetDetails(widgetId, lifecycleOwner2, this.widgetSettings, onBack, target2, 64);
                 return Unit.INSTANCE;
         }

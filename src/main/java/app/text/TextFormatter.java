@@ -18,6 +18,11 @@ public final class TextFormatter {
         this.locale = locale;
     }
 
+    /** A formatter for the default locale (the previews build one). */
+    public TextFormatter() {
+        this(Locale.getDefault());
+    }
+
     /**
      * Fills item with whole days and the hours, minutes and seconds left over. A negative duration
      * counts as zero.

@@ -17,19 +17,19 @@ import android.widget.TextView;
 import androidx.lifecycle.J_2;
 
 import analytics.Analytics;
-import app.calendar.CalendarEvent;
 import app.home.CounterClicked;
 import app.home.CounterDeleteRequested;
-import app.home.DaysCounterAction;
 import app.home.DaysCounterViewModel;
 import app.home.DeleteCounterTask;
+import app.home.HomeEvent;
 import app.home.LowUserFeedbackGiven;
 import app.home.OpenCounterTask;
+import app.home.SortingOptionSelected;
 import logging.Logger;
-import app.model.CounterModel;
-import app.model.DaysSinceCounter;
-import app.model.DaysUntilCounter;
-import app.model.WidgetItemModel;
+import app.counter.CounterUiModel;
+import app.counter.ElapsedCounter;
+import app.counter.RemainingCounter;
+import app.counter.model.ListItemModel;
 import app.notification.AndroidNotificationShow;
 import app.settings.SelectThemeTask;
 import app.settings.SettingsAction;
@@ -37,44 +37,38 @@ import app.settings.SettingsViewModel;
 import app.settings.SettingsViewState;
 import app.settings.ShowTestNotificationClicked;
 import app.settings.ThemeSelected;
-import app.theme.AppTheme;
-import app.ui.counters.CountersAction;
-import app.ui.counters.CountersViewModel;
+import model.StartupResult;
+import app.countdown.CountdownAction;
+import app.countdown.CountdownViewModel;
 import app.ui.home.AddButtonClicked;
-import app.ui.home.AddCounterAction;
+import app.ui.home.AddCounterEvent;
 import app.ui.home.AddCounterViewModel;
 import app.ui.home.AddCounterViewState;
-import app.ui.home.CounterTypeChanged;
-import app.ui.home.DatePicked;
-import app.ui.home.EmptyCalendarsCheckTask;
-import app.ui.home.EventPicked;
+import app.ui.home.CounterTypeSelectedEvent;
+import app.ui.home.ItemClickedEvent;
 import app.ui.home.PickFromCalendarClicked;
-import app.ui.home.SaveCounterTask;
-import app.ui.home.TitleChanged;
+import app.ui.home.TextChangedEvent;
+import app.ui.home.TimeChangedEvent;
 import app.widget.WidgetHelper;
-import app.widget.configure.ConfigureWidgetAction;
+import app.widget.configure.ConfigureWidgetEvent;
 import app.widget.configure.ConfigureWidgetCounterViewModel;
 import app.widget.configure.ConfigureWidgetTask;
-import app.widget.configure.ConfigureWidgetViewState;
-import app.widget.configure.CounterIdSelected;
-import app.widget.configure.CounterIdSelectedTask;
-import app.widget.configure.CounterModelClicked;
-import app.widget.settings.WidgetSettingsAction;
+import app.widget.configure.ConfigureWidgetState;
+import app.widget.configure.ItemClicked;
+import app.widget.settings.ViewAction;
 import app.widget.settings.WidgetSettingsViewModel;
 import app.widget.view.CounterViewBinder;
 import app.widget2.LoadWidgetsTask;
 import app.widget2.OpenWidgetTask;
 import app.widget2.RefreshWidgetsClicked;
 import app.widget2.RemoveWidgetTask;
-import app.widget2.WidgetClicked;
-import app.widget2.WidgetListAction;
+import app.widget2.DeleteEvent;
+import app.widget2.EditEvent;
+import app.widget2.WidgetEvent;
 import app.widget2.WidgetListViewModel;
-import app.widget2.WidgetRemoveClicked;
-import app.widget3.WidgetUpdater;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.m0_2;
-import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
 
 import java.util.List;
 
@@ -82,14 +76,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import core.context.i0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared Function1 whose behaviour and target type are chosen by caseIndex. A target of the wrong
  * type for its index fails with a ClassCastException when invoked. Any index above 12 falls to the
  * widget-settings case.
  */
-public final class ActionHandlerLambda implements Function1 {
+public final class ActionHandlerLambda implements m5.c_2 {
 
     public final int caseIndex;
     public final Object target;
@@ -97,6 +91,11 @@ public final class ActionHandlerLambda implements Function1 {
     public ActionHandlerLambda(int caseIndex, Object target) {
         this.caseIndex = caseIndex;
         this.target = target;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        return invoke(o);
     }
 
     @Override
@@ -117,22 +116,22 @@ public final class ActionHandlerLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                AddCounterAction action = (AddCounterAction) o;
+                AddCounterEvent action = (AddCounterEvent) o;
                 Intrinsics.checkNotNullParameter(action, "action");
                 AddCounterViewModel viewModel = (AddCounterViewModel)target;
-                boolean isDatePicked = action instanceof DatePicked;
+                boolean isDatePicked = action instanceof TimeChangedEvent;
                 Logger logger = viewModel.logger;
                 if (isDatePicked)
                 {
-                    long date = ((DatePicked) action).date;
+                    long date = ((TimeChangedEvent) action).timeMillis;
                     logger.debug("AddCounterViewModel", "onPicked: " + date);
                     viewModel.setDate(date);
                 }
-                else { boolean isEventPicked = action instanceof EventPicked;
+                else { boolean isEventPicked = action instanceof ItemClickedEvent;
                     n0_2 viewState = viewModel.viewState;
                     if (isEventPicked)
                     {
-                        CalendarEvent event = ((EventPicked) action).event;
+                        SelectEvent event = ((ItemClickedEvent) action).item;
                         String title = event.title;
                         logger.debug("AddCounterViewModel", "onEventPicked");
                         // An event pick overwrites the title with the event title, then moves the
@@ -140,16 +139,16 @@ public final class ActionHandlerLambda implements Function1 {
                         viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState)viewState.getValue(), title, null, null, 0L, null, 30));
                         viewModel.setDate(event.date);
                     }
-                    else if (action instanceof TitleChanged)
+                    else if (action instanceof TextChangedEvent)
                     {
-                        String title = ((TitleChanged) action).title;
+                        String title = ((TextChangedEvent) action).text;
                         logger.debug("AddCounterViewModel", "onTextChanged " + title);
                         viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), title, null, null, 0L, null, 30));
                     }
-                    else if (action instanceof CounterTypeChanged)
+                    else if (action instanceof CounterTypeSelectedEvent)
                     {
-                        CounterTypeChanged typeChanged = (CounterTypeChanged) action;
-                        viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, null, typeChanged.type, 0L, null, 27));
+                        CounterTypeSelectedEvent typeChanged = (CounterTypeSelectedEvent) action;
+                        viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, null, typeChanged.counterType, 0L, null, 27));
                     }
                     else if (action.equals(AddButtonClicked.INSTANCE))
                     {
@@ -170,7 +169,7 @@ public final class ActionHandlerLambda implements Function1 {
                             AddCounterViewState value = (AddCounterViewState) viewState.getValue();
                             int ordinal = value.type.ordinal();
                             String counterTitle = value.title;
-                            CounterModel counter;
+                            ListItemModel counter;
                             // Ordinal 0 builds a DaysSinceCounter and ordinal 1 a
                             // DaysUntilCounter. Any further counter type throws until it gets its
                             // own branch here.
@@ -182,14 +181,14 @@ public final class ActionHandlerLambda implements Function1 {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // Id 0 is passed for a counter not yet saved. The creation time is
                                 // now, and the target date is the one picked.
-                                counter = new DaysUntilCounter(0L, currentTimeMillis, value.date, counterTitle);
+                                counter = new RemainingCounter(0L, currentTimeMillis, value.date, counterTitle);
                             }
                             else
                             {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                counter = new DaysSinceCounter(0L, currentTimeMillis, value.date, counterTitle);
+                                counter = new ElapsedCounter(0L, currentTimeMillis, value.date, counterTitle);
                             }
-                            x5.z_2.q(J_2.i(viewModel), null, new SaveCounterTask(viewModel, counter, null), 3);
+                            viewModel.save(counter);
                         }
                     }
                     else
@@ -199,15 +198,15 @@ public final class ActionHandlerLambda implements Function1 {
                             throw new G1.q_2();
                         }
                         logger.debug("AddCounterViewModel", "onPickFromCalendarClicked");
-                        x5.z_2.q(J_2.i(viewModel), null, new EmptyCalendarsCheckTask(viewModel, null), 3);
+                        viewModel.checkCalendars();
                     }
                 }
                 return unit;
             }
             case 2 : {
-                CountersAction action = (CountersAction) o;
+                CountdownAction action = (CountdownAction) o;
                 Intrinsics.checkNotNullParameter(action, "it");
-                ((CountersViewModel)this.target).onAction(action);
+                ((CountdownViewModel)this.target).onAction(action);
                 return unit;
             }
             // Key function that maps a list index to a counter id. An index outside the list
@@ -215,17 +214,17 @@ public final class ActionHandlerLambda implements Function1 {
             case 3 : { int index = ((Number)o).intValue();
                 List list = (List) this.target;
                 Intrinsics.checkNotNullParameter(list, "$counters");
-                return ((CounterModel)list.get(index)).getId();
+                return ((ListItemModel)list.get(index)).getId();
             }
             case 4 : {
-                DaysCounterAction action = (DaysCounterAction) o;
+                HomeEvent action = (HomeEvent) o;
                 Intrinsics.checkNotNullParameter(action, "action");
                 DaysCounterViewModel viewModel = (DaysCounterViewModel)this.target;
                 if (action instanceof LowUserFeedbackGiven)
                 {
                     LowUserFeedbackGiven feedback = (LowUserFeedbackGiven) action;
                     Analytics analytics = viewModel.analytics;
-                    String event = feedback.event;
+                    String event = feedback.feedback;
                     analytics.getClass();
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Feedback is logged under the event name "share", with the feedback event in
@@ -243,6 +242,10 @@ public final class ActionHandlerLambda implements Function1 {
                     long counterId = ((CounterClicked) action).counterId;
                     x5.z_2.q(J_2.i(viewModel), null, new OpenCounterTask(viewModel, counterId, null), 3);
                 }
+                else if (action instanceof SortingOptionSelected)
+                {
+                    viewModel.preferencesRepository.saveSortingOption(((SortingOptionSelected) action).sortingOption);
+                }
                 else
                 {
                     if (!(action instanceof CounterDeleteRequested)) {
@@ -257,8 +260,7 @@ public final class ActionHandlerLambda implements Function1 {
                 long counterId = ((Number)o).longValue();
                 Context context = (Context)this.target;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                SizeF defaultSize = CounterWidgetProvider.DEFAULT_SIZE;
-                WidgetUpdater.updateCounter(context, counterId);
+                app.widget3.WidgetHelper.requestPinWidget(context, counterId);
                 return unit;
             }
             case 6 : {
@@ -267,8 +269,8 @@ public final class ActionHandlerLambda implements Function1 {
                 SettingsViewModel viewModel = (SettingsViewModel)this.target;
                 if (action instanceof ThemeSelected)
                 {
-                    AppTheme currentTheme = ((SettingsViewState)viewModel.viewState.getValue()).theme;
-                    AppTheme theme = ((ThemeSelected) action).theme;
+                    StartupResult currentTheme = ((SettingsViewState)viewModel.viewState.getValue()).theme;
+                    StartupResult theme = ((ThemeSelected) action).theme;
                     // Re-selecting the current theme only logs a warning and starts no task.
                     if (theme == currentTheme)
                     {
@@ -319,37 +321,36 @@ public final class ActionHandlerLambda implements Function1 {
                 return unit;
             }
             case 7 : {
-                ConfigureWidgetAction action = (ConfigureWidgetAction) o;
+                ConfigureWidgetEvent action = (ConfigureWidgetEvent) o;
                 Intrinsics.checkNotNullParameter(action, "it");
                 ConfigureWidgetCounterViewModel viewModel = (ConfigureWidgetCounterViewModel)this.target;
-                if (action instanceof CounterModelClicked)
+                if (action instanceof ItemClicked)
                 {
-                    CounterModelClicked clicked = (CounterModelClicked) action;
-                    CounterModel counter = clicked.counter;
+                    ItemClicked clicked = (ItemClicked) action;
+                    ListItemModel counter = clicked.model;
                     long counterId = counter.getId();
-                    int position = clicked.position;
+                    int position = clicked.index;
                     String s = "onModelClicked: " + position + " " + counterId;
-                    viewModel.logger.debug("ConfigureWidgetCounterV", s);
+                    viewModel.log.debug("ConfigureWidgetCounterV", s);
                     // ConfigureWidgetTask receives both the counter and its list position.
                     x5.z_2.q(J_2.i(viewModel), null, new ConfigureWidgetTask(viewModel, counter, position, null), 3);
                 }
                 else
                 {
-                    if (!(action instanceof CounterIdSelected)) {
+                    if (!(action instanceof app.widget.configure.SortingOptionSelected)) {
                         throw new G1.q_2();
                     }
-                    CounterIdSelected selected = (CounterIdSelected) action;
-                    long counterId = selected.counterId;
-                    x5.z_2.q(J_2.i(viewModel), null, new CounterIdSelectedTask(viewModel, counterId, null), 3);
+                    app.widget.configure.SortingOptionSelected selected = (app.widget.configure.SortingOptionSelected) action;
+                    viewModel.preferencesRepository.saveSortingOption(selected.sortingOption);
                 }
                 return unit;
             }
             case 8 : {
                 int index = ((Number)o).intValue();
-                ConfigureWidgetViewState viewState = (ConfigureWidgetViewState)this.target;
+                ConfigureWidgetState viewState = (ConfigureWidgetState)this.target;
                 Intrinsics.checkNotNullParameter(viewState, "$viewState");
                 // Same key mapping as case 3, over the configure-widget counters.
-                return ((CounterModel)viewState.counters.get(index)).getId();
+                return ((ListItemModel)viewState.items.get(index)).getId();
             }
             case 9 : {
                 int appWidgetId = ((Number)o).intValue();
@@ -358,7 +359,7 @@ public final class ActionHandlerLambda implements Function1 {
                 // Orientation 1 is portrait. Every other value, including undefined, takes the
                 // landscape branch.
                 int isPortrait = context.getResources().getConfiguration().orientation != 1 ? 0 : 1;
-                BaseBundle appWidgetOptions = ((AppWidgetManager)((Z4.e_2)widgetHelper.appWidgetManager).getValue()).getAppWidgetOptions(appWidgetId);
+                BaseBundle appWidgetOptions = ((AppWidgetManager)((kotlin.Lazy)widgetHelper.widgetManager).getValue()).getAppWidgetOptions(appWidgetId);
                 int width;
                 int height;
                 // portrait uses the minimum width and maximum height, landscape the opposite
@@ -379,32 +380,32 @@ public final class ActionHandlerLambda implements Function1 {
                 return new Size((int)((float)width * density), (int)((float)height * density));
             }
             case 10 : {
-                WidgetListAction action = (WidgetListAction) o;
+                WidgetEvent action = (WidgetEvent) o;
                 Intrinsics.checkNotNullParameter(action, "it");
                 WidgetListViewModel viewModel = (WidgetListViewModel)this.target;
-                if (action instanceof WidgetClicked)
+                if (action instanceof EditEvent)
                 {
-                    WidgetClicked clicked = (WidgetClicked) action;
-                    x5.z_2.q(J_2.i(viewModel), null, new OpenWidgetTask(viewModel, clicked.id, null), 3);
+                    EditEvent clicked = (EditEvent) action;
+                    x5.z_2.q(J_2.i(viewModel), null, new OpenWidgetTask(viewModel, clicked.model.widgetId, null), 3);
                 }
-                else if (action instanceof WidgetRemoveClicked)
+                else if (action instanceof DeleteEvent)
                 {
-                    WidgetRemoveClicked removeClicked = (WidgetRemoveClicked) action;
-                    x5.z_2.q(J_2.i(viewModel), null, new RemoveWidgetTask(viewModel, removeClicked.id, null), 3);
+                    DeleteEvent removeClicked = (DeleteEvent) action;
+                    x5.z_2.q(J_2.i(viewModel), null, new RemoveWidgetTask(viewModel, removeClicked.model.widgetId, null), 3);
                 }
                 else
                 {
                     if (!action.equals(RefreshWidgetsClicked.INSTANCE)) {
                         throw new G1.q_2();
                     }
-                    ((WidgetHelper)viewModel.widgetHelper).refreshWidgets();
+                    ((WidgetHelper)viewModel.androidHelper).updateAllWidgets();
                     // Any earlier loadJob is handed a(null) before it is replaced. The new job is
                     // kept so the next refresh reaches it.
-                    i0_2 loadJob = viewModel.loadJob;
+                    Job loadJob = viewModel.job;
                     if (loadJob != null) {
-                        loadJob.a(null);
+                        loadJob.cancel(null);
                     }
-                    viewModel.loadJob = x5.z_2.q(J_2.i(viewModel), null, new LoadWidgetsTask(viewModel, null), 3);
+                    viewModel.job = x5.z_2.q(J_2.i(viewModel), null, new LoadWidgetsTask(viewModel, null), 3);
                 }
                 return unit;
             }
@@ -412,9 +413,9 @@ public final class ActionHandlerLambda implements Function1 {
                 c0.r_2 items = (c0.r_2)this.target;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 // Key function over the widget items. An index outside items throws.
-                return ((WidgetItemModel)items.get(index)).id;
+                return ((CounterUiModel)items.get(index)).id;
             }
-            case 12 : { View view = (View)o; WidgetItemModel model = (WidgetItemModel)this.target;
+            case 12 : { View view = (View)o; CounterUiModel model = (CounterUiModel)this.target;
                 Intrinsics.checkNotNullParameter(model, "$model");
                 View firstView = view.findViewById(2131230926);
                 Intrinsics.checkNotNullExpressionValue(firstView, "findViewById(...)");
@@ -434,9 +435,9 @@ public final class ActionHandlerLambda implements Function1 {
             }
             default: {
                 // Reached for every caseIndex from 13 up.
-                WidgetSettingsAction action = (WidgetSettingsAction) o;
+                ViewAction action = (ViewAction) o;
                 Intrinsics.checkNotNullParameter(action, "it");
-                ((WidgetSettingsViewModel)this.target).onAction(action);
+                ((WidgetSettingsViewModel)this.target).handleAction(action);
                 return unit;
             }
         }

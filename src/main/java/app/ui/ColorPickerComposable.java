@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart callback that calls p3.b_2.d again with the same captured arguments and the composer
+ * Restart callback that calls ComposeHelpersKt.ControlledDrawLayer again with the same captured arguments and the composer
  * passed in.
  */
 public final class ColorPickerComposable implements Function2
@@ -43,7 +43,7 @@ public final class ColorPickerComposable implements Function2
         Intrinsics.checkNotNullParameter(this.draw, "$draw");
         // The captured flags always get their low bit set before being passed on. The second
         // invoke argument is cast, but its value is never used.
-        p3.b_2.d(this.modifier, this.controller, this.showHighlight, this.content, this.headerContent, this.setup, this.draw, composer, S.d_2.U(this.flags | 1));
+        app.ui.compose.ComposeHelpersKt.ControlledDrawLayer(this.modifier, this.controller, this.showHighlight, this.content, this.headerContent, this.setup, this.draw, composer, S.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

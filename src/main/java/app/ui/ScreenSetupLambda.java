@@ -10,12 +10,12 @@ import S.e0_2;
 import androidx.lifecycle.S_2;
 
 import app.text.TextFormatter;
-import app.ui.nav.EditCounterScreenLambda;
-import app.ui.nav.FormatterScreenLambda;
-import app.ui.nav.SettingsScreenHolder;
-import app.ui.nav.ViewModelScreenLambda;
-import app.ui.nav.WidgetListScreenHolder;
-import app.ui.nav.WidgetScreenLambda;
+import app.navigation.CounterDetailContent;
+import app.navigation.AppWidgetRouteContent;
+import app.navigation.SettingsRoute;
+import app.navigation.ComposableRouteContent;
+import app.navigation.WidgetListRoute;
+import app.navigation.WidgetConfigContent;
 import app.widget.WidgetHelper;
 
 import java.util.List;
@@ -178,14 +178,14 @@ public final class ScreenSetupLambda implements Function1
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // Each route string is what navigation targets. Renaming one here leaves any
                 // caller that uses the old name without a destination.
-                ViewModelScreenLambda configurationScreen = new ViewModelScreenLambda(viewModelFactory, navHostController, 1);
+                ComposableRouteContent configurationScreen = new ComposableRouteContent(viewModelFactory, navHostController, 1);
                 Z2.a_2.s(navGraph, "configuration", null, null, new a0.a_2(993902821, true, configurationScreen), 254);
-                FormatterScreenLambda countersListScreen = new FormatterScreenLambda(viewModelFactory, textFormatter, navHostController, 1);
+                AppWidgetRouteContent countersListScreen = new AppWidgetRouteContent(viewModelFactory, textFormatter, navHostController, 1);
                 Z2.a_2.s(navGraph, "counters_list", null, null, new a0.a_2(- 57318116, true, countersListScreen), 254);
                 // add_counter, edit_counter and configure_widget can also be reached through the
                 // deep links built by DeepLinkLambda 18, 19 and 20.
                 List addCounterLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(18)));
-                FormatterScreenLambda addCounterScreen = new FormatterScreenLambda(viewModelFactory, textFormatter, navHostController, 2);
+                AppWidgetRouteContent addCounterScreen = new AppWidgetRouteContent(viewModelFactory, textFormatter, navHostController, 2);
                 Z2.a_2.s(navGraph, "add_counter", null, addCounterLinks, new a0.a_2(- 2062808995, true, addCounterScreen), 250);
                 a4.c_2 counterIdBuilder = new a4.c_2(24);
                 K_2 longType = M.b;
@@ -200,7 +200,7 @@ public final class ScreenSetupLambda implements Function1
                 // otherwise the id never reaches the screen.
                 List editCounterArguments = a5.n_2.E(new P1.e_2("counter_id", counterIdArgument));
                 List editCounterLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(19)));
-                EditCounterScreenLambda editCounterScreen = new EditCounterScreenLambda((WidgetHelper)widgetHelper, navHostController, textFormatter, viewModelFactory);
+                CounterDetailContent editCounterScreen = new CounterDetailContent((WidgetHelper)widgetHelper, navHostController, textFormatter, viewModelFactory);
                 Z2.a_2.s(navGraph, "edit_counter/{counter_id}", editCounterArguments, editCounterLinks, new a0.a_2(226667422, true, editCounterScreen), 248);
                 a4.c_2 widgetIdBuilder = new a4.c_2(24);
                 K_2 widgetIdTypeDefault = M.a_3;
@@ -211,16 +211,16 @@ public final class ScreenSetupLambda implements Function1
                 P1.f widgetIdArgument = new P1.f(widgetIdType);
                 // The same rule applies to widget_id as to counter_id above.
                 List widgetSettingsArguments = a5.n_2.E(new P1.e_2("widget_id", widgetIdArgument));
-                WidgetScreenLambda widgetSettingsScreen = new WidgetScreenLambda(viewModelFactory, widgetHelper, navHostController, 1);
+                WidgetConfigContent widgetSettingsScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 1);
                 Z2.a_2.s(navGraph, "widget_settings/{widget_id}", widgetSettingsArguments, null, new a0.a_2(-1778823457, true, widgetSettingsScreen), 252);
-                SettingsScreenHolder settingsHolder = SettingsScreenHolder.INSTANCE;
-                ViewModelScreenLambda settingsScreen = new ViewModelScreenLambda(viewModelFactory, navHostController, 0);
+                SettingsRoute settingsHolder = SettingsRoute.INSTANCE;
+                ComposableRouteContent settingsScreen = new ComposableRouteContent(viewModelFactory, navHostController, 0);
                 Z2.a_2.s(navGraph, "settings", null, null, new a0.a_2(510652960, true, settingsScreen), 254);
-                WidgetListScreenHolder widgetListHolder = WidgetListScreenHolder.INSTANCE;
-                WidgetScreenLambda widgetListScreen = new WidgetScreenLambda(viewModelFactory, widgetHelper, navHostController, 0);
+                WidgetListRoute widgetListHolder = WidgetListRoute.INSTANCE;
+                WidgetConfigContent widgetListScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 0);
                 Z2.a_2.s(navGraph, "widget_list", null, null, new a0.a_2(-1494837919, true, widgetListScreen), 254);
                 List configureWidgetLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(20)));
-                FormatterScreenLambda configureWidgetScreen = new FormatterScreenLambda(viewModelFactory, textFormatter, navHostController, 0);
+                AppWidgetRouteContent configureWidgetScreen = new AppWidgetRouteContent(viewModelFactory, textFormatter, navHostController, 0);
                 Z2.a_2.s(navGraph, "configure_widget", null, configureWidgetLinks, new a0.a_2(794638498, true, configureWidgetScreen), 250);
                 return unit;
             }

@@ -17,7 +17,6 @@ import app.widget.AndroidHelper;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.P_2;
 
-import core.context.Coroutines;
 import core.context.Job;
 import core.context.CoroutineBuilders;
 

@@ -17,8 +17,25 @@ public final class c_2 {
         return modifier.c(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
+    /** widthIn(min, max), with mask bits 1 and 2 for a defaulted (unbounded) min or max. */
+    public static final e0.q_2 b(e0.q_2 modifier, float min, float max, int mask) {
+        return modifier.c(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
+    }
+
     /** width(dp). */
     public static final e0.q_2 o(e0.q_2 modifier, float width) {
         return modifier.c(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** Modifier.requiredWidth(dp). */
+    public static final e0.q_2 j(float width) {
+        return e0.n_2.a.c(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** heightIn(min, max), with mask bits 1 and 2 for a defaulted (unbounded) min or max. */
+    public static final e0.q_2 e(e0.q_2 modifier, float min, float max, int mask) {
+        return modifier.c(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max));
     }
 }

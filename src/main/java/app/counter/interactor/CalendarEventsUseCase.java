@@ -1,6 +1,6 @@
 package app.counter.interactor;
 
-import C4.SuspendedRunContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -30,7 +30,7 @@ public final class CalendarEventsUseCase {
      * Throws PermissionDeniedException before any query starts when READ_CALENDAR is not granted,
      * so callers must handle it.
      */
-    public final Object getUserCalendarsWithEntities(SuspendedRunContinuation continuation) throws PermissionDeniedException {
+    public final Object getUserCalendarsWithEntities(Continuation continuation) throws PermissionDeniedException {
         // Works only with AndroidCalendarRepository; any other CalendarRepository injected here
         // fails this cast with ClassCastException.
         AndroidCalendarRepository repository = (AndroidCalendarRepository) this.calendarRepository;

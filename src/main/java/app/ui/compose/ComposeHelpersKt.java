@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import app.ui.ControlledDrawLayerRestart;
-import app.ui.DrawLayerController;
-import app.ui.DrawLayerDrawLambda;
+import app.ui.ColorPickerComposable;
+import app.ui.ColorWheelController;
+import app.ui.CanvasDrawLambda;
 import app.ui.DrawLayerEffectLambda;
 import app.ui.DrawLayerGestureLambda;
-import app.ui.DrawLayerMeasureLambda;
+import app.ui.ScreenSetupLambda;
 import app.ui.DrawLayerPointerLambda;
-import app.ui.ViewModelActionLambda;
+import app.ui.ActionHandlerLambda;
 
 import B.r_2;
 
@@ -20,14 +20,14 @@ import D3.u0_2;
 
 import E0.x0_2;
 
-import app.ui.dialogs.BackNavigationLambda;
-import app.ui.dialogs.ComposableContentLambda;
-import app.ui.dialogs.CountdownCardContent;
-import app.ui.dialogs.CountdownTextRestart;
+import app.ui.dialogs.DialogActionLambda;
+import app.ui.dialogs.ScreenContent;
+import app.ui.dialogs.CounterCard;
+import app.ui.dialogs.CounterLambda;
 import app.ui.dialogs.PermissionContentLambda;
-import app.ui.dialogs.PermissionScreenRestart;
+import app.ui.dialogs.ComposableBlock;
 import app.ui.dialogs.TickerEffect;
-import app.ui.dialogs.ToggleExpandedLambda;
+import app.ui.dialogs.ShowPopupAction;
 
 import G1.q_2;
 
@@ -43,30 +43,30 @@ import app.countdown.CountdownUiState;
 import app.countdown.CountdownViewModel;
 import app.countdown.LoadCountdownEffect;
 
-import app.counter.Counter;
+import app.counter.model.ListItemModel;
 import app.counter.ElapsedCounter;
-import app.counter.MediaItem;
+import app.counter.CounterUiModel;
 import app.counter.RemainingCounter;
 
 import app.text.TextFormatter;
 
-import app.media.MediaLoader;
+import app.widget.WidgetHelper;
 
 import app.navigation.ItemActionLambda;
-import app.navigation.MediaActions;
-import app.navigation.Navigator;
+import app.navigation.NavigateHandler;
+import app.navigation.NavControllerAction;
 
-import app.notifications.NotificationPermissionState;
-import app.notifications.NotificationPermissionViewModel;
+import app.settings.SettingsViewState;
+import app.settings.SettingsViewModel;
 import app.notifications.PermissionItemContent;
 import app.notifications.TopBarLambda;
 
-import app.ui.common.CallbackLambda;
+import app.ui.home.ClickDispatchLambda;
 import app.ui.common.DialogButtonLambda;
 import app.ui.common.FloatingActionLambda;
-import app.ui.common.MediaClickLambda;
+import app.ui.home.ActionLambda;
 import app.ui.home.PermissionRequestLambda;
-import app.ui.common.StateLambda;
+import app.ui.home.StateSetterLambda;
 
 import P.L4_2;
 import P.M4_2;
@@ -104,7 +104,11 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import d5.j_2;
 
-import app.widget3.A_2;
+import app.ui2.Effect;
+import app.ui2.GrantedPermission;
+import app.ui2.PermissionListener;
+import app.ui2.PermissionStatus;
+
 
 import java.util.Arrays;
 import java.util.List;
@@ -254,7 +258,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * 0xe000000. A zero field is filled below with the higher code when the composer check is true
      * and the lower code otherwise. For controller those codes are 32 and 16.
      */
-    public static final void ControlledDrawLayer(e0.q_2 modifier, DrawLayerController controller, boolean active,
+    public static final void ControlledDrawLayer(e0.q_2 modifier, ColorWheelController controller, boolean active,
             m5.c_2 onUpdate, m5.c_2 onMeasure, m5.c_2 setup, m5.e_2 draw, p_2 composer, int changed) {
         n5.i.f(modifier, "modifier");
         n5.i.f(controller, "controller");
@@ -322,7 +326,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         composer.p(false);
         S.d_2.c(controller, frameTime, effect, composer);
         e0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.e(modifier,
-                new DrawLayerMeasureLambda(onMeasure, controller, setup, measuredState));
+                new ScreenSetupLambda(onMeasure, controller, setup, measuredState));
         kotlin.Unit unit = Z4.p_2.a;
         composer.R(-1602584849);
         // The pointer and gesture handlers depend only on controller. They are rebuilt only when
@@ -355,7 +359,7 @@ public abstract class ComposeHelpersKt implements X_2 {
                 | ((dirty & 0x1c00) != 2048 ? 0 : flagSet);
         Object drawObject = composer.G();
         if (drawInvalid != 0 || drawObject == empty) {
-            drawObject = new DrawLayerDrawLambda(controller, draw, active);
+            drawObject = new CanvasDrawLambda(controller, draw, active);
             composer.a0(drawObject);
         }
         m5.c_2 onDraw = (m5.c_2) drawObject;
@@ -365,7 +369,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         if (scope != null) {
             // The restart keeps the caller's changed rather than dirty, so every field is worked
             // out again when it runs.
-            scope.d = new ControlledDrawLayerRestart(modifier, controller, active, onUpdate, onMeasure, setup, draw,
+            scope.d = new ColorPickerComposable(modifier, controller, active, onUpdate, onMeasure, setup, draw,
                     changed);
         }
     }
@@ -378,7 +382,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         return packed;
     }
 
-    public static final void CountdownText(Counter counter, TextFormatter textFormatter, boolean expandable,
+    public static final void CountdownText(ListItemModel counter, TextFormatter textFormatter, boolean expandable,
             m5.c_2 primaryAction, m5.c_2 secondaryAction, m5.a_2 onLongClick, p_2 composer, int changed,
             int defaults) {
         n5.i.f(counter, "counter");
@@ -437,7 +441,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         Object durationObject = composer.G();
         if (tickChanged || durationObject == empty) {
             long millis;
-            // Only ElapsedCounter and RemainingCounter are handled. Any other Counter throws q_2.
+            // Only ElapsedCounter and RemainingCounter are handled. Any other ListItemModel throws q_2.
             if (counter instanceof ElapsedCounter) {
                 millis = System.currentTimeMillis() - ((ElapsedCounter) counter).startMillis;
             } else {
@@ -488,19 +492,19 @@ public abstract class ComposeHelpersKt implements X_2 {
         composer.Q(-1938049034);
         Object clickObject = composer.G();
         if (clickObject == empty) {
-            clickObject = new ToggleExpandedLambda(expandable, expandedState);
+            clickObject = new ShowPopupAction(expandable, expandedState);
             composer.a0(clickObject);
         }
         m5.a_2 onClick = (m5.a_2) clickObject;
         composer.p(false);
         n2_2.c(e0.a_2.a(clipped, new androidx.compose.foundation.d_2(onClick, onLongClick)), shape, null, null, border,
                 a0.f.c(448789017,
-                new CountdownCardContent(daysText, counter, expandable, expandedState, currentPrimary,
+                new CounterCard(daysText, counter, expandable, expandedState, currentPrimary,
                 currentSecondary, finishedState, hoursText, minutesText, secondsText), composer),
                 composer, 196608, 12);
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountdownTextRestart(counter, textFormatter, expandable, currentPrimary, currentSecondary,
+            scope.d = new CounterLambda(counter, textFormatter, expandable, currentPrimary, currentSecondary,
                     onLongClick, changed, defaults);
         }
     }
@@ -607,7 +611,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * Throws IllegalStateException when no ViewModelStoreOwner is available.
      */
     public static final void CountdownScreen(long countdownId, S_2 viewModelFactory, TextFormatter textFormatter,
-            MediaLoader mediaLoader, Navigator navigator, MediaActions mediaActions, p_2 composer, int changed) {
+            WidgetHelper mediaLoader, NavControllerAction navigator, NavigateHandler mediaActions, p_2 composer, int changed) {
         n5.i.f(viewModelFactory, "viewModelFactory");
         n5.i.f(textFormatter, "textFormatter");
         composer.S(1012660738);
@@ -639,12 +643,12 @@ public abstract class ComposeHelpersKt implements X_2 {
         boolean backInvalid = composer.f(uiState) | composer.f(navigator);
         Object backObject = composer.G();
         if (backInvalid || backObject == empty) {
-            backObject = new BackNavigationLambda(dialogState, navigator, uiState, 3);
+            backObject = new DialogActionLambda(dialogState, navigator, uiState, 3);
             composer.a0(backObject);
         }
         m5.a_2 onBack = (m5.a_2) backObject;
         composer.p(false);
-        A_2.g(false, onBack, composer, 0, 1);
+        app.widget3.WidgetHelper.BackHandler(false, onBack, composer, 0, 1);
         kotlin.Unit unit = Z4.p_2.a;
         S.d_2.e(composer, unit, new LoadCountdownEffect(viewModel, countdownId, null));
         S.d_2.e(composer, unit, new CountdownEventsEffect(viewModel, navigator, context, null));
@@ -654,7 +658,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         Object dismissObject = composer.G();
         if (dismissObject == empty) {
             // Created once, because its only capture, dialogState, never changes.
-            dismissObject = new StateLambda(dialogState, 12);
+            dismissObject = new StateSetterLambda(dialogState, 12);
             composer.a0(dismissObject);
         }
         m5.a_2 onDismiss = (m5.a_2) dismissObject;
@@ -663,13 +667,13 @@ public abstract class ComposeHelpersKt implements X_2 {
         boolean confirmInvalid = composer.f(navigator);
         Object confirmObject = composer.G();
         if (confirmInvalid || confirmObject == empty) {
-            confirmObject = new CallbackLambda(3, navigator);
+            confirmObject = new ClickDispatchLambda(3, navigator);
             composer.a0(confirmObject);
         }
         m5.a_2 onConfirm = (m5.a_2) confirmObject;
         composer.p(false);
         ScaffoldWithTopBar(currentState, textFormatter, mediaLoader, navigator, mediaActions, showDialog, onDismiss,
-                onConfirm, new ViewModelActionLambda(2, viewModel), composer, 1572928);
+                onConfirm, new ActionHandlerLambda(2, viewModel), composer, 1572928);
         m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CountdownScreenRestart(countdownId, viewModelFactory, textFormatter, mediaLoader, viewModel,
@@ -683,7 +687,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * fall in.
      */
     public static final void CountdownContent(CountdownUiState uiState, TextFormatter textFormatter,
-            MediaLoader mediaLoader, ViewModelActionLambda onEvent, MediaActions mediaActions, boolean showDialog,
+            WidgetHelper mediaLoader, ActionHandlerLambda onEvent, NavigateHandler mediaActions, boolean showDialog,
             m5.a_2 onDismiss, m5.a_2 onConfirm, e0.q_2 modifier, p_2 composer, int changed) {
         composer.S(404417438);
         e0.n_2 companion = e0.n_2.a;
@@ -748,7 +752,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         }
         m5.c_2 onCounterChange = (m5.c_2) counterObject;
         composer.p(false);
-        A_2.j(uiState.counter, textFormatter, onCounterChange, composer, 64);
+        app.widget3.WidgetHelper.DateTimeField(uiState.counter, textFormatter, onCounterChange, composer, 64);
         B0.G_2 boxPolicy = z.n_2.e(e0.b_2.p, false);
         int boxHash = composer.P;
         h0_2 boxLocals = composer.m();
@@ -765,14 +769,14 @@ public abstract class ComposeHelpersKt implements X_2 {
             s.c_2.f(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         S.d_2.Q(composer, boxModifier, setModifier);
-        MediaItem media = uiState.media;
+        CounterUiModel media = uiState.media;
         // The two branches open different group keys (-57023346 and -56425728), so switching
         // between them does not reuse the other branch's slots.
         if (media != null) {
             composer.Q(-57023346);
             // This click lambda is rebuilt on every pass; it is not remembered.
             e0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(companion, false, null,
-                    new MediaClickLambda(mediaActions, 3, uiState), 7);
+                    new ActionLambda(mediaActions, 3, uiState), 7);
             z.r_2 mediaColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int mediaHash = composer.P;
             h0_2 mediaLocals = composer.m();
@@ -822,10 +826,10 @@ public abstract class ComposeHelpersKt implements X_2 {
     }
 
     public static final void ScaffoldWithTopBar(CountdownUiState uiState, TextFormatter textFormatter,
-            MediaLoader mediaLoader, Navigator navigator, MediaActions mediaActions, boolean showDialog,
-            m5.a_2 onDismiss, m5.a_2 onConfirm, ViewModelActionLambda onEvent, p_2 composer, int changed) {
+            WidgetHelper mediaLoader, NavControllerAction navigator, NavigateHandler mediaActions, boolean showDialog,
+            m5.a_2 onDismiss, m5.a_2 onConfirm, ActionHandlerLambda onEvent, p_2 composer, int changed) {
         composer.S(213885249);
-        y3_2.a(null, a0.f.c(263206661, new ComposableContentLambda(navigator, 3, onEvent), composer), null, null,
+        y3_2.a(null, a0.f.c(263206661, new ScreenContent(navigator, 3, onEvent), composer), null, null,
                 a0.f.c(-818172472, new FloatingActionLambda(4, onEvent), composer), 0, 0L, 0L, null,
                 a0.f.c(-164072304, new CountdownScaffoldContent(uiState, textFormatter, mediaLoader, onEvent,
                 mediaActions, showDialog, onDismiss, onConfirm), composer), composer, 805330992, 493);
@@ -988,8 +992,8 @@ public abstract class ComposeHelpersKt implements X_2 {
      * The column holds a title row, the item list, a spacer and one action box. The action depends
      * on permissionState.
      */
-    public static final void PermissionRationale(NotificationPermissionState state, e0.q_2 modifier,
-            B2.c_2 permissionState, ViewModelActionLambda onEvent, p_2 composer, int changed) {
+    public static final void PermissionRationale(SettingsViewState state, e0.q_2 modifier,
+            PermissionListener permissionState, ActionHandlerLambda onEvent, p_2 composer, int changed) {
         composer.S(1994475075);
         e0.n_2 companion = e0.n_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1040,7 +1044,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         c4_2.b(p5.a_2.F(2131689693, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         List items = state.items;
-        a0.a_2 itemContent = a0.f.c(-2124010003, new ComposableContentLambda(state, 7, context), composer);
+        a0.a_2 itemContent = a0.f.c(-2124010003, new ScreenContent(state, 7, context), composer);
         a0.a_2 itemDetails = a0.f.c(1815986590, new PermissionItemContent(context), composer);
         composer.Q(-1999862773);
         boolean itemActionInvalid = composer.f(onEvent);
@@ -1055,19 +1059,19 @@ public abstract class ComposeHelpersKt implements X_2 {
         p5.a_2.d(items, itemContent, itemDetails, onItemAction, composer, 440);
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-        B2.f status = permissionState.g();
+        PermissionStatus status = permissionState.g();
         n5.i.f(status, "<this>");
         m5.a_2 onAction;
         String actionLabel;
         // The two outcomes use different group keys, and each remembers its own lambda: onEvent
         // for the first branch and permissionState for the second.
-        if (status.equals(B2.e_2.a)) {
+        if (status.equals(GrantedPermission.INSTANCE)) {
             composer.Q(-1054790612);
             composer.Q(1767090659);
             boolean continueInvalid = composer.f(onEvent);
             Object continueObject = composer.G();
             if (continueInvalid || continueObject == empty) {
-                continueObject = new CallbackLambda(4, onEvent);
+                continueObject = new ClickDispatchLambda(4, onEvent);
                 composer.a0(continueObject);
             }
             onAction = (m5.a_2) continueObject;
@@ -1114,11 +1118,11 @@ public abstract class ComposeHelpersKt implements X_2 {
         composer.p(true);
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionScreenRestart(changed, 5, state, modifier, permissionState, onEvent);
+            scope.d = new ComposableBlock(changed, 5, state, modifier, permissionState, onEvent);
         }
     }
 
-    public static final void NotificationPermissionRoute(S_2 viewModelFactory, Navigator navigator, p_2 composer,
+    public static final void NotificationPermissionRoute(S_2 viewModelFactory, NavControllerAction navigator, p_2 composer,
             int changed) {
         n5.i.f(viewModelFactory, "viewModelFactory");
         composer.S(-1863695701);
@@ -1128,29 +1132,29 @@ public abstract class ComposeHelpersKt implements X_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : L1.a_2.m;
-        P_2 created = b3.h_2.W(n5.v_2.a(NotificationPermissionViewModel.class), owner, viewModelFactory, extras,
+        P_2 created = b3.h_2.W(n5.v_2.a(SettingsViewModel.class), owner, viewModelFactory, extras,
                 composer);
         composer.p(false);
-        NotificationPermissionViewModel viewModel = (NotificationPermissionViewModel) created;
-        P0_2 state = S.d_2.u(viewModel.state, composer, 8);
-        B2.c_2 permissionState = b3.h_2.R("android.permission.POST_NOTIFICATIONS", composer);
-        NotificationPermissionContent((NotificationPermissionState) state.getValue(), permissionState, navigator,
-                new ViewModelActionLambda(6, viewModel), composer, 8);
+        SettingsViewModel viewModel = (SettingsViewModel) created;
+        P0_2 state = S.d_2.u(viewModel.viewState, composer, 8);
+        PermissionListener permissionState = b3.h_2.R("android.permission.POST_NOTIFICATIONS", composer);
+        NotificationPermissionContent((SettingsViewState) state.getValue(), permissionState, navigator,
+                new ActionHandlerLambda(6, viewModel), composer, 8);
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B2.h_2(viewModelFactory, viewModel, navigator, changed, 3);
+            scope.d = new Effect(viewModelFactory, viewModel, navigator, changed, 3);
         }
     }
 
-    public static final void NotificationPermissionContent(NotificationPermissionState state, B2.c_2 permissionState,
-            Navigator navigator, ViewModelActionLambda onEvent, p_2 composer, int changed) {
+    public static final void NotificationPermissionContent(SettingsViewState state, PermissionListener permissionState,
+            NavControllerAction navigator, ActionHandlerLambda onEvent, p_2 composer, int changed) {
         composer.S(1789721626);
         y3_2.a(null, a0.f.c(1231161814, new TopBarLambda(navigator, 1), composer), null, null, null, 0, 0L, 0L, null,
                 a0.f.c(49866731, new PermissionContentLambda(state, permissionState, onEvent, 4), composer), composer,
                 805306416, 509);
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionScreenRestart(changed, 4, state, permissionState, navigator, onEvent);
+            scope.d = new ComposableBlock(changed, 4, state, permissionState, navigator, onEvent);
         }
     }
 

@@ -9,7 +9,7 @@ import app.text.TextFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import models.ListItemModel;
+import app.counter.model.ListItemModel;
 import results.VoidResult;
 
 /**

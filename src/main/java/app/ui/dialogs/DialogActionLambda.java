@@ -17,7 +17,7 @@ import lazy.LazyListState;
 import material.DatePickerState;
 import material.TimePickerState;
 
-import model.ListItemModel;
+import app.counter.model.ListItemModel;
 
 import app.ui.picker.DateSelectionResult;
 import app.ui.picker.TimePickerResult;
@@ -26,7 +26,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 
-import viewstate.ViewState;
+import app.countdown.CountdownUiState;
 
 /**
  * One Function0 whose behaviour is picked by branch. The fields hold whatever that branch captured
@@ -83,7 +83,7 @@ public final class DialogActionLambda implements Function0 {
                 int hour = timePickerState.hourState.getIntValue();
                 int minute = timePickerState.getMinute();
                 // The result is delivered before the dismiss call.
-                onTimeSelected.invoke(new TimePickerResult(hour, minute));
+                onTimeSelected.invoke(new TimePickerResult(minute, hour));
                 onDismissRequest.invoke();
                 return Unit.INSTANCE;
             }
@@ -93,13 +93,13 @@ public final class DialogActionLambda implements Function0 {
                 NavControllerAction navigateBack = (NavControllerAction) this.callbackB;
                 State viewStateDelegate = (MutableState) this.payload;
                 Intrinsics.checkNotNullParameter(viewStateDelegate, "$viewState$delegate");
-                ViewState viewState = (ViewState) viewStateDelegate.getValue();
+                CountdownUiState viewState = (CountdownUiState) viewStateDelegate.getValue();
                 ListItemModel item = viewState.item;
-                // With no item the title is null. equals with a null argument is false, so getMode
+                // With no item the title is null. equals with a null argument is false, so getDuration
                 // is not reached and the confirmation dialog is shown.
                 String title = item != null ? item.getTitle() : null;
                 // Leave directly when nothing was edited, otherwise ask first
-                if (viewState.title.equals(title) && viewState.mode == item.getMode()) {
+                if (viewState.title.equals(title) && viewState.counter == item.getDuration()) {
                     navigateBack.invoke();
                 } else {
                     showExitConfirmationDialog.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@ import checks.ReflectionHelper;
 import composition.MutableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import models.ListItemModel;
+import app.counter.model.ListItemModel;
 import results.VoidResult;
 
 /**

@@ -12,7 +12,7 @@ import S.h0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.items.ListItemModel;
+import app.counter.model.ListItemModel;
 import app.model.ItemGroup;
 import app.ui.home.StateSetterLambda;
 import app.ui.picker.PickerOptions;
@@ -63,7 +63,7 @@ public final class MenuContent implements m5.f {
     /**
      * Case 1: a two-entry popup menu for one list item. Each entry routes to its own callback.
      */
-    public MenuContent(m5.c_2 onFirstAction, ListItemModel listItemModel, X_2 state, m5.c_2 onSecondAction) {
+    public MenuContent(kotlin.jvm.functions.Function1 onFirstAction, ListItemModel listItemModel, X_2 state, kotlin.jvm.functions.Function1 onSecondAction) {
         this.caseId = 1;
         this.callback = onFirstAction;
         this.data = listItemModel;
@@ -163,8 +163,8 @@ public final class MenuContent implements m5.f {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.s_2.b(ClickHandlerHolder.firstItemText, new DismissPopupAction((m5.c_2) this.callback, (ListItemModel) this.data, this.state, 0), null, ClickHandlerHolder.firstItemIcon, null, false, null, null, composer, 3078, 500);
-                    P.s_2.b(ClickHandlerHolder.secondItemText, new DismissPopupAction((m5.c_2) this.extra, (ListItemModel) this.data, this.state, 1), null, ClickHandlerHolder.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    P.s_2.b(ClickHandlerHolder.firstItemText, new DismissPopupAction((kotlin.jvm.functions.Function1) this.callback, (ListItemModel) this.data, (composition.MutableValue) this.state, 0), null, ClickHandlerHolder.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    P.s_2.b(ClickHandlerHolder.secondItemText, new DismissPopupAction((kotlin.jvm.functions.Function1) this.extra, (ListItemModel) this.data, (composition.MutableValue) this.state, 1), null, ClickHandlerHolder.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 }
                 return Z4.p_2.a;
             }
@@ -187,7 +187,7 @@ public final class MenuContent implements m5.f {
                         }
                         // Each row is given its own index and item, so both the content and the
                         // click listener see the same pair.
-                        P.s_2.b(a0.f.c(937397634, new ContentWrapper((a0.a_2) this.extra, index, item), composer), new MenuItemClickListener((m5.e_2) this.callback, index, item, this.state), null, null, null, false, null, null, composer, 6, 508);
+                        P.s_2.b(a0.f.c(937397634, new ContentWrapper((a0.a_2) this.extra, index, item), composer), new DismissAction((m5.e_2) this.callback, index, item, this.state), null, null, null, false, null, null, composer, 6, 508);
                         index = nextIndex;
                     }
                 }
@@ -212,7 +212,7 @@ public final class MenuContent implements m5.f {
                     // The setter is rebuilt when the state object itself changes, so it never
                     // writes into a replaced state.
                     if (stateChanged || cached == S.l_2.a) {
-                        cached = new StateValueSetter(topContent, 2);
+                        cached = new ToggleAction(topContent, 2);
                         composer.a0(cached);
                     }
                     m5.c_2 onValueChange = (m5.c_2) cached;

@@ -160,7 +160,7 @@ public final class ScreenContent implements m5.e_2 {
                     I4 barColors = I4.a(defaultColors, defaultColors.a);
                     a0.a_2 title = TopBarComposables.title;
                     NavigationIconLambda navigationIcon = new NavigationIconLambda(3, (NavControllerAction) first);
-                    P.D_2.b(title, null, a0.f.c(1575592447, navigationIcon, composer), a0.f.c(707027574, new ButtonLambda(2, (A2.t_2) second), composer), 0.0f, null, barColors, null, composer, 3462, 178);
+                    P.D_2.b(title, null, a0.f.c(1575592447, navigationIcon, composer), a0.f.c(707027574, new ButtonLambda(2, (app.ui.ActionHandlerLambda) second), composer), 0.0f, null, barColors, null, composer, 3462, 178);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import app.home.CounterChangeEvent;
+import app.home.CounterDeleteRequested;
 import app.home.LowUserFeedbackGiven;
 
 public final class ValueChangeListener implements m5.c_2 {
@@ -37,7 +37,7 @@ public final class ValueChangeListener implements m5.c_2 {
             case 2:
                 // A null value throws on unboxing.
                 long newCount = (Long) value;
-                this.listener.m(new CounterChangeEvent(newCount));
+                this.listener.m(new CounterDeleteRequested(newCount));
                 return Z4.p_2.a;
             default:
                 // The feedback text is wrapped in an event and passed on unchanged.

@@ -3,13 +3,14 @@ package app.ui.home
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import counter.DayRangeType
-import errors.CalendarAccessException
+import app.counter.model.CounterType
+import k4.PermissionDeniedException
 import app.text.TextFormatter
 import app.counter.interactor.AddCounterInteractor
 import app.counter.interactor.CalendarEventsUseCase
-import items.CalendarItem
-import items.EventItem
+import app.model.ItemGroup
+import app.ui.SelectEvent
+import l4.CalendarWithEvents
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -17,11 +18,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
+import app.counter.model.ListItemModel
 import app.ui.model.ModelMapper
 
 class AddCounterViewModel(
-    internal val context: Context,
-    private val log: Logger,
+    @JvmField val context: Context,
+    @JvmField val logger: Logger,
     internal val interactor: AddCounterInteractor,
     internal val counterConverter: ModelMapper,
     private val getUserCalendarsWithEventsInteractor: CalendarEventsUseCase,
@@ -39,16 +41,16 @@ class AddCounterViewModel(
      * Defaults match onDataChanged's rule: a date equal to now counts as past, so the range starts
      * as DAYS_FROM.
      */
-    internal val uiState = MutableStateFlow(
-        AddCounterUiState(
-            title = "",
-            color = null,
-            dateRange = DayRangeType.DAYS_FROM,
-            selectedDate = System.currentTimeMillis(),
-            calendars = emptyList(),
+    @JvmField val viewState = MutableStateFlow(
+        AddCounterViewState(
+            "",
+            null,
+            CounterType.DAYS_FROM,
+            System.currentTimeMillis(),
+            emptyList<ItemGroup>(),
         ),
     )
-    val uiStateFlow = uiState.asStateFlow()
+    val uiStateFlow = viewState.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -60,36 +62,36 @@ class AddCounterViewModel(
      * Errors never escape; on any failure the existing calendar list is left as it was.
      */
     internal suspend fun loadCalendars() {
-        runCatching { getUserCalendarsWithEventsInteractor.getUserCalendarsWithEntities() }
+        runCatching { getUserCalendarsWithEventsInteractor.getUserCalendarsWithEntities() as List<CalendarWithEvents> }
             .onSuccess { calendars ->
-                log.debug(TAG, "loadCalendars success ${calendars.size}")
+                logger.debug(TAG, "loadCalendars success ${calendars.size}")
                 // Calendars without events are left out of the list.
                 val calendarItems = calendars.mapNotNull { calendarWithEvents ->
                     if (calendarWithEvents.events.isEmpty()) return@mapNotNull null
                     // Event ids come from start times, so two events starting in the same
                     // millisecond share an id.
-                    CalendarItem(
-                        id = calendarWithEvents.info.id,
-                        name = calendarWithEvents.info.name,
-                        events = calendarWithEvents.events.map { event ->
-                            EventItem(
-                                id = event.startMillis,
-                                title = event.title,
-                                formattedDate = textFormatter.formatDate(
-                                    date = event.startMillis,
-                                    pattern = DATE_FORMAT_PATTERN,
+                    ItemGroup(
+                        calendarWithEvents.info.id,
+                        calendarWithEvents.info.name,
+                        calendarWithEvents.events.map { event ->
+                            SelectEvent(
+                                event.startMillis,
+                                event.title,
+                                textFormatter.formatDate(
+                                    event.startMillis,
+                                    DATE_FORMAT_PATTERN,
                                 )
                             )
                         }
                     )
                 }
-                uiState.update { it.copy(calendars = calendarItems) }
+                viewState.update { AddCounterViewState.`copy$default`(it, null, null, null, 0L, calendarItems, 15) }
             }
             .onFailure { error ->
-                if (error is CalendarAccessException) return@onFailure
-                // CalendarAccessException returns above without being logged; only other errors
+                if (error is PermissionDeniedException) return@onFailure
+                // PermissionDeniedException returns above without being logged; only other errors
                 // reach here.
-                log.error(1, tag = TAG, msg = "loadCalendars", error = error)
+                logger.error(1, TAG, "loadCalendars", error)
             }
     }
 
@@ -97,19 +99,27 @@ class AddCounterViewModel(
         viewModelScope.launch { events.emit(event) }
     }
 
+    fun setDate(date: Long) = onDataChanged(date)
+
+    /** Saves the counter built from the state (the add button). */
+    fun save(counter: ListItemModel) = viewModelScope.launch { saveCounter(counter) }
+
+    /** Loads the calendars if none are listed yet (the pick-from-calendar button). */
+    fun checkCalendars() = viewModelScope.launch { checkEmptyCalendars() }
+
     fun onDataChanged(date: Long) {
-        log.debug(tag = TAG, msg = "onDataChanged: $date")
+        logger.debug("AddCounterViewModel", "onDataChanged: $date")
         // Three separate writes, so a collector can see the new date with the old range for one
         // emission.
-        uiState.value = uiState.value.copy(selectedDate = date)
+        viewState.value = AddCounterViewState.`copy$default`(viewState.value, null, null, null, date, null, 23)
         // Only a strictly future date gives DAYS_TO; now or earlier gives DAYS_FROM.
         if (System.currentTimeMillis() < date) {
-            uiState.value = uiState.value.copy(
-                dateRange = DayRangeType.DAYS_TO,
+            viewState.value = AddCounterViewState.`copy$default`(
+                viewState.value, null, null, CounterType.DAYS_TO, 0L, null, 27,
             )
         } else {
-            uiState.value = uiState.value.copy(
-                dateRange = DayRangeType.DAYS_FROM,
+            viewState.value = AddCounterViewState.`copy$default`(
+                viewState.value, null, null, CounterType.DAYS_FROM, 0L, null, 27,
             )
         }
     }

@@ -79,7 +79,7 @@ public final class HomeScreenContentLambda implements m5.e_2 {
                 final m5.a_2 exitListener = (m5.a_2) this.extra;
                 n5.i.f(exitListener, "$exitListener");
                 $dirty = S.d_2.U(907575369);
-                WidgetHelper.CounterContent(this.viewState, this.textFormatter, this.permissionStateA, this.permissionStateB, this.batteryOptimizationState,
+                WidgetHelper.SettingsScaffold(this.viewState, this.textFormatter, this.permissionStateA, this.permissionStateB, this.batteryOptimizationState,
                         this.canShowCalendar, this.calendarDismissRequest, this.canShowExit, this.exitDismissRequest, this.backNavigationListener, exitListener, this.viewModel, $composer, $dirty);
                 return Z4.p_2.a;
             case 0:
@@ -93,7 +93,7 @@ public final class HomeScreenContentLambda implements m5.e_2 {
                 // Uses a different constant from the default branch's 907575369; keep each
                 // constant with its own composable.
                 $dirty = S.d_2.U(32841);
-                WidgetHelper.CounterDetails(this.viewState, this.textFormatter, this.permissionStateA, this.permissionStateB, this.batteryOptimizationState,
+                WidgetHelper.SettingsContent(this.viewState, this.textFormatter, this.permissionStateA, this.permissionStateB, this.batteryOptimizationState,
                         this.canShowCalendar, this.calendarDismissRequest, this.canShowExit, this.exitDismissRequest, this.backNavigationListener, (e0.q_2) this.extra, this.viewModel, $composer, $dirty);
                 return Z4.p_2.a;
         }

@@ -18,7 +18,7 @@ import app.ui.model.ModelMapper;
 import app.widget.AndroidHelper;
 import app.widget.configure.ConfigureWidgetCounterViewModel;
 import app.widget.settings.WidgetSettingsViewModel;
-import app.widget.update.WidgetUpdater;
+import repository.PreferencesRepository;
 import app.text.TextFormatter;
 
 /**
@@ -58,7 +58,7 @@ public final class ViewModelProviderFactory implements X4.b_2 {
                         (CounterUpdateInteractor) ((RepositoryFactory) this.firstProvider).get();
                 AllCountersQuery allCountersQuery = (AllCountersQuery) ((QueryFactory) this.secondProvider).get();
                 ModelMapper modelMapper = (ModelMapper) this.thirdProvider.get();
-                WidgetUpdater widgetUpdater = (WidgetUpdater) ((SwitchProvider) this.fourthProvider).get();
+                PreferencesRepository widgetUpdater = (PreferencesRepository) ((SwitchProvider) this.fourthProvider).get();
                 return new ConfigureWidgetCounterViewModel(application, logger, counterUpdateInteractor,
                         allCountersQuery, modelMapper, widgetUpdater);
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument click handler. kind picks both the action and what the listener receives: a p1_2 for
  * kinds 0 and 1, and a route object for all other kinds.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements m5.a_2 {
     public final int kind;
 
     public final Function1 listener;
@@ -23,6 +23,11 @@ public final class ClickAction implements Function0 {
     public ClickAction(final Function1 listener, final int kind) {
         this.kind = kind;
         this.listener = listener;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import A5.d0_2;
 import A5.x_2;
 import A5.h_2;
 
-import app.preferences.PreferencesProvider;
+import repository.PreferencesRepository;
 
 import app.home.ErrorHandlingContinuation;
 import app.home.ItemsLoadContinuation;
@@ -27,8 +27,8 @@ import app.counter.interactor.AllCountersQuery;
 import app.counter.interactor.CounterUpdateInteractor;
 import app.ui.model.ModelMapper;
 
-import app.preferences.data.PreferencesRepository;
-import app.preferences.data.MappedPreferencesFlow;
+import preferences.PreferencesRepositoryImpl;
+import preferences.PreferencesMapFlow;
 
 import app.datastore.DataStoreHolder;
 
@@ -40,12 +40,12 @@ public final class ConfigureWidgetCounterViewModel extends P_2 {
     public final Z_2 events;
     public final U_2 effects;
     public final ModelMapper converter;
-    public final PreferencesProvider preferencesRepository;
+    public final PreferencesRepository preferencesRepository;
 
     /**
      * observeDaysCounterEntitiesInteractor is used only in this constructor and is not kept.
      */
-    public ConfigureWidgetCounterViewModel(Context context, Logger log, CounterUpdateInteractor saveInteractor, AllCountersQuery observeDaysCounterEntitiesInteractor, ModelMapper converter, PreferencesProvider preferencesRepository) {
+    public ConfigureWidgetCounterViewModel(Context context, Logger log, CounterUpdateInteractor saveInteractor, AllCountersQuery observeDaysCounterEntitiesInteractor, ModelMapper converter, PreferencesRepository preferencesRepository) {
         n5.i.f(context, "context");
         n5.i.f(log, "log");
         n5.i.f(saveInteractor, "saveInteractor");
@@ -65,9 +65,9 @@ public final class ConfigureWidgetCounterViewModel extends P_2 {
         // combined with preferences.
         x_2 caughtCounters = new x_2(mappedCounters, errorHandler);
         // Any other PreferencesProvider implementation fails here with ClassCastException.
-        PreferencesRepository repository = (PreferencesRepository) preferencesRepository;
+        PreferencesRepositoryImpl repository = (PreferencesRepositoryImpl) preferencesRepository;
         h_2 preferencesData = ((x1.i) ((DataStoreHolder) repository.getDataStore(repository.context)).dataStore).f();
-        h_2 preferencesFlow = a0_2.g(new MappedPreferencesFlow(preferencesData, 0));
+        h_2 preferencesFlow = a0_2.g(new PreferencesMapFlow(preferencesData, 0));
         ItemsLoadContinuation combineTransform = new ItemsLoadContinuation(this, null, 1);
         // the state combines the counters with the stored preferences, starting from empty lists
         java.util.List emptyList;

@@ -2,7 +2,7 @@ package app.widget.settings;
 
 import n5.Intrinsics;
 
-import q4.CounterUiModel;
+import app.counter.CounterUiModel;
 
 import v4.ColorConfig;
 

@@ -6,10 +6,10 @@ import A5.Z_2;
 import A5.a0_2;
 import A5.n0_2;
 
-import G4.ModelMapper;
+import app.ui.model.ModelMapper;
 
-import M4.AndroidHelper;
-import M4.WidgetHelper;
+import app.widget.AndroidHelper;
+import app.widget.WidgetHelper;
 
 import kotlin.collections.EmptyList;
 
@@ -52,7 +52,6 @@ public final class WidgetSettingsViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(observeWidgetEntityInteractor, "observeWidgetEntityInteractor");
       Intrinsics.checkNotNullParameter(counterConverter, "counterConverter");
       Intrinsics.checkNotNullParameter(updateWidgetEntityInteractor, "updateWidgetEntityInteractor");
-      super();
       this.context = context;
       this.log = log;
       this.observeWidgetEntityInteractor = observeWidgetEntityInteractor;

@@ -38,4 +38,10 @@ public final class W1_2 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** lazyLayoutBeyondBoundsModifier: nothing is laid out beyond the bounds here. */
+    public static final e0.q_2 E(e0.q_2 modifier, D.a_2 state, Object beyondBoundsInfo, Y0.k_2 layoutDirection,
+            w.d0_2 orientation, boolean enabled, S.p_2 composer, int changed) {
+        return modifier;
+    }
 }

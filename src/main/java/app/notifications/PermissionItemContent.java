@@ -1,0 +1,27 @@
+package app.notifications;
+
+import android.content.Context;
+
+import com.galvotec.simpledayscounter.R;
+
+import model.StartupResult;
+
+/**
+ * One item of the settings list: the theme's name.
+ */
+public final class PermissionItemContent implements m5.f {
+    public final Context context;
+
+    public PermissionItemContent(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object j(Object item, Object composer, Object changed) {
+        String[] names = {"System", "Light", "Dark"};
+        String name = item instanceof StartupResult ? names[((StartupResult) item).ordinal()] : String.valueOf(item);
+        P.c4_2.b(name, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, (S.p_2) composer, 48, 0, 131068);
+        return kotlin.Unit.INSTANCE;
+    }
+}

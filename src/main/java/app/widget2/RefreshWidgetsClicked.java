@@ -1,0 +1,8 @@
+package app.widget2;
+
+/**
+ * The refresh button of the widget list: redraws the widgets and reloads the list.
+ */
+public final class RefreshWidgetsClicked extends WidgetEvent {
+    public static final RefreshWidgetsClicked INSTANCE = new RefreshWidgetsClicked();
+}

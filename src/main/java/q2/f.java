@@ -1,0 +1,199 @@
+package q2;
+
+import android.content.Context;
+
+import app.home.ActionsContentLambda;
+import app.home.ComposableLambdas;
+import app.home.CountersGridContent;
+import app.home.ListState;
+import app.home.LaunchAction;
+import app.home.ScreenContentLambda;
+import app.home.SortDropdownContent;
+import app.home.SortMenuLambda;
+import app.text.TextFormatter;
+import app.ui.ActionHandlerLambda;
+import app.ui.dialogs.LayoutLambda;
+import app.ui.dialogs.ScreenContent;
+import app.ui.dialogs.SheetContentLambda;
+import app.ui.dialogs.ValueChangeListener;
+import app.ui.home.StateSetterLambda;
+import app.ui2.UiAction;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
+
+/**
+ * The home screen's composables (R8 merged them into this holder): the scaffold f with its top bar,
+ * drawer, add button and sort dialog; the counters grid d; the drawer sheet g; the overflow menu b;
+ * the add button a; and x, the remembered grid state.
+ */
+public final class f {
+
+    private f() {
+    }
+
+    /** rememberLazyStaggeredGridState. */
+    public static final D.x_2 x(S.p_2 composer) {
+        composer.Q(-1207893287);
+        Object state = composer.G();
+        if (state == S.l_2.a) {
+            state = new D.x_2();
+            composer.a0(state);
+        }
+        composer.p(false);
+        return (D.x_2) state;
+    }
+
+    /** Starts a layout node; the caller emits the children and ends it with composer.p(true). */
+    private static void startNode(S.p_2 composer, Object policy, e0.q_2 modifier) {
+        composer.U();
+        if (composer.O) {
+            composer.l(D0.i.b);
+        } else {
+            composer.d0();
+        }
+        S.d_2.Q(composer, policy, D0.i.e);
+        S.d_2.Q(composer, composer.m(), D0.i.d);
+        S.d_2.Q(composer, modifier, D0.i.c);
+    }
+
+    private static Object remember(S.p_2 composer, int key, kotlin.jvm.functions.Function0 factory) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = factory.invoke();
+            composer.a0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** The add button: the Add icon, with the "add counter" label while expanded. */
+    public static final void a(boolean expanded, m5.a_2 onClick, S.p_2 composer, int changed) {
+        composer.S(1347581243);
+        e0.q_2 modifier = b_2.i(androidx.compose.foundation.a_2.c(
+                e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFD0E4FF), G.e_2.a(16))), true, null, onClick, 6), 16);
+        startNode(composer, z.S_2.a(new z.g_2(12, null), e0.b_2.v, composer, 0), modifier);
+        ComposableLambdas.lambda3.k(composer, 0);
+        composer.Q(-1046416154);
+        if (expanded) {
+            P.c4_2.b(p5.a_2.F(2131689663, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.p(true);
+        S.m0_2 scope = composer.r();
+        scope.d = (c, flags) -> {
+            a(expanded, onClick, (S.p_2) c, S.d_2.U(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The home overflow menu: one "sort" item that closes the menu and opens the sort dialog. */
+    public static final void b(m5.a_2 onDismissRequest, m5.a_2 onSortByActionSelected, S.p_2 composer, int changed) {
+        composer.S(-1586282185);
+        AndroidMenu_androidKt.DropdownMenu(true, onDismissRequest,
+                new SortDropdownContent(onDismissRequest, onSortByActionSelected, 0), composer);
+        S.m0_2 scope = composer.r();
+        scope.d = new SortMenuLambda(onDismissRequest, onSortByActionSelected, changed, 0);
+    }
+
+    /**
+     * The counters grid. A card's menu pins a widget for the counter (ActionHandlerLambda 5) or asks
+     * the view model to delete it; its long press opens the counter.
+     */
+    public static final void d(z.M paddingValues, ListState viewState, TextFormatter textFormatter, D.x_2 gridState,
+            m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
+        composer.S(-1781853126);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        CountersGridContent content = new CountersGridContent(viewState.items, textFormatter,
+                new ActionHandlerLambda(5, context), navigationListener, new ValueChangeListener(actionListener, 2));
+        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2, gridState, paddingValues, 8,
+                b_2.i(c_2.c, 8), content, composer);
+        S.m0_2 scope = composer.r();
+        scope.d = new ScreenContentLambda(paddingValues, viewState, textFormatter, gridState, navigationListener,
+                actionListener, changed);
+    }
+
+    /** The home screen: top bar, counters grid, add button, drawer and sort dialog. */
+    public static final void f(ListState viewState, TextFormatter textFormatter, S.X_2 showAppbarActionsPopup,
+            D.x_2 gridState, m5.c_2 actionListener, m5.c_2 navigationListener, S.p_2 composer, int changed) {
+        composer.S(1553349406);
+        kotlinx.coroutines.CoroutineScope coroutineScope = S.d_2.x(composer);
+        C5.e_2 scope = (C5.e_2) remember(composer, -1939431305, () -> (C5.e_2) coroutineScope::getCoroutineContext);
+        P.x1_2 drawerState = (P.x1_2) remember(composer, -1939427144, P.x1_2::new);
+        S.X_2 showSortDialog = (S.X_2) remember(composer, -1939423617, () -> S.d_2.J(Boolean.FALSE, S.Q_2.q));
+
+        startNode(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0), e0.n_2.a.c(c_2.c));
+        // Top bar: menu button, title, overflow actions.
+        startNode(composer, z.S_2.a(new z.g_2(8, null), e0.b_2.v, composer, 0), b_2.k(e0.n_2.a.c(c_2.a), 4, 8, 0));
+        new ScreenContent(scope, 4, drawerState).k(composer, 0);
+        startNode(composer, z.n_2.e(e0.b_2.l, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        ComposableLambdas.lambda0.k(composer, 0);
+        composer.p(true);
+        new SheetContentLambda(viewState, showSortDialog, showAppbarActionsPopup, 2).invoke(z.U_2.a, composer, 0);
+        composer.p(true);
+        // Body: the grid with the add button over its bottom end.
+        startNode(composer, z.n_2.e(e0.b_2.p, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        new LayoutLambda(viewState, textFormatter, gridState, navigationListener, actionListener, 1)
+                .invoke(new z.N(0, 0, 0, 0), composer, 0);
+        startNode(composer, z.n_2.e(e0.b_2.l, false), b_2.i(e0.n_2.a, 16));
+        new ScreenContent(gridState, 5, navigationListener).k(composer, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+
+        composer.Q(-1939370390);
+        if (drawerState.isOpen()) {
+            AndroidDialog_androidKt.Dialog(new LaunchAction(scope, drawerState, 0),
+                    (c, flags) -> {
+                        g(navigationListener, actionListener, (S.p_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.p(false);
+        composer.Q(-1939361016);
+        if ((Boolean) showSortDialog.getValue()) {
+            AndroidDialog_androidKt.Dialog(new StateSetterLambda(showSortDialog, 13),
+                    new ScreenContent(viewState.sortingOptions, 0, (m5.c_2) new UiAction(actionListener, showSortDialog)::invoke),
+                    composer);
+        }
+        composer.p(false);
+        S.m0_2 restart = composer.r();
+        restart.d = new ScreenContentLambda(viewState, textFormatter, showAppbarActionsPopup, gridState, actionListener,
+                navigationListener, changed);
+    }
+
+    /** The drawer sheet: header, then the navigation items. */
+    public static final void g(m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
+        composer.S(-1409446578);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        startNode(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
+                c_2.o(e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFFFFFFF), G.e_2.a(0))), 300));
+        new SheetContentLambda(navigationListener, context, actionListener).invoke(z.s_2.a, composer, 0);
+        composer.p(true);
+        S.m0_2 scope = composer.r();
+        scope.d = new ActionsContentLambda(navigationListener, actionListener, changed);
+    }
+
+    /** Offset(x, y), x in the high and y in the low 32 bits (a library function R8 put here). */
+    public static final long l(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Canvas(modifier, onDraw) (a library function R8 put here): a node of the modifier's size. */
+    public static final void c(e0.q_2 modifier, m5.c_2 onDraw, S.p_2 composer, int changed) {
+        z.c_2.a(composer, modifier);
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function R8 put here): an empty node. */
+    public static final void k(t5.c_2 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
+            S.p_2 composer, int changed) {
+        z.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,68 @@
+package com.galvotec.simpledayscounter.viewmodels;
+
+import android.app.Application;
+
+import app.counter.CounterUiModel;
+import app.counter.interactor.DatabaseHolder;
+import app.counter.interactor.WidgetByIdQuery;
+import app.ui.model.ModelMapper;
+import app.text.TextFormatter;
+import app.widget2.RemoveWidgetTask;
+import app.widget2.WidgetListState;
+import app.widget2.WidgetListViewModel;
+
+import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import logging.Logger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import t4.AppDatabase;
+
+import v4.ColorConfig;
+import v4.EntityModel;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetListViewModelTest {
+
+    @Test
+    public void listsPlacedWidgetsAndDropsARemovedOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDatabase database = new AppDatabase((RoomAppDatabase) W1.g_2.b(app, RoomAppDatabase.class, "application_database").b());
+        long counterId = (Long) ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> database.daysCounterDao().insert(new EntityModel(0, 1_000L, 0L, 1_000L, "Gym"), (kotlin.coroutines.Continuation) continuation))).get(0);
+        for (int widgetId : new int[] {11, 12}) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> database.widgetDao().insert(new ColorConfig(widgetId, counterId, "0", "#FF112233"), (kotlin.coroutines.Continuation) continuation));
+        }
+        // The widgets' own theme colour stands in as white.
+        ModelMapper mapper = new ModelMapper(app, new TextFormatter(Locale.US), themeResId -> 0xFFFFFFFF);
+        WidgetListViewModel viewModel = new WidgetListViewModel(new DatabaseHolder(database), mapper, new WidgetByIdQuery(database), new Logger(), themeResId -> 0xFFFFFFFF);
+
+        Wait.until(() -> widgets(viewModel).equals("Gym@11 Gym@12"));
+        CounterUiModel second = (CounterUiModel) ((WidgetListState) viewModel.entitiesState.getValue()).entities.get(1);
+        if (second.secondColor != 0xFF112233) {
+            throw new AssertionError("custom dark colour " + Integer.toHexString(second.secondColor));
+        }
+        x5.z_2.q(androidx.lifecycle.J_2.i(viewModel), null, new RemoveWidgetTask(viewModel, 11, null), 3);
+        Wait.until(() -> widgets(viewModel).equals("Gym@12"));
+    }
+
+    private static String widgets(WidgetListViewModel viewModel) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : ((WidgetListState) viewModel.entitiesState.getValue()).entities) {
+            CounterUiModel widget = (CounterUiModel) item;
+            text.append(text.length() == 0 ? "" : " ").append(widget.title).append('@').append(widget.widgetId);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Function0 (the staggered-grid item provider factory) under its obfuscated name.
+package A1;
+
+public final class b_2 implements m5.a_2 {
+    private final S.C_2 intervalContent;
+
+    public b_2(S.C_2 intervalContent, int kind, D.x_2 state) {
+        this.intervalContent = intervalContent;
+    }
+
+    @Override
+    public Object a() {
+        return intervalContent.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's lazy-layout measured item under its obfuscated name.
+package B;
+
+public final class r_2 {
+    /** The size, width in the high and height in the low 32 bits. */
+    public long o;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider under its obfuscated name.
+package C;
+
+public interface z_2 {
+    /** Item(index, key): composes the item. */
+    void a(int index, Object key, S.p_2 composer, int changed);
+}

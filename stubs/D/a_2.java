@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyStaggeredGrid beyond-bounds state under its obfuscated name.
+package D;
+
+public final class a_2 {
+    public final x_2 state;
+
+    public a_2(x_2 state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyStaggeredGrid measure-policy lambda under its obfuscated name: items in a column.
+package D;
+
+public final class l_2 implements m5.e_2 {
+
+    public l_2(x_2 state, r_2 slots, t5.c_2 itemProvider, z.N contentPadding, float mainAxisSpacing,
+            C5.e_2 coroutineScope, l0.D_2 graphicsContext) {
+    }
+
+    @Override
+    public Object k(Object scope, Object constraints) {
+        return null;
+    }
+}

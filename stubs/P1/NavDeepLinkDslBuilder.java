@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's NavDeepLinkDslBuilder: the receiver of navDeepLink { }.
+package P1;
+
+public final class NavDeepLinkDslBuilder {
+    public String uriPattern;
+    public String action;
+}

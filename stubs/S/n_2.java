@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionContext under its obfuscated name: the locals a sub-composition starts from.
+package S;
+
+public final class n_2 {
+    public final h0_2 locals;
+
+    public n_2(h0_2 locals) {
+        this.locals = locals;
+    }
+}

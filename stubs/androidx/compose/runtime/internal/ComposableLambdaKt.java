@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime call the first commit makes under this name: it is updateChangedFlags (S.d_2.U).
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+
+    private ComposableLambdaKt() {
+    }
+
+    public static int composableLambda(int flags) {
+        return S.d_2.U(flags);
+    }
+}

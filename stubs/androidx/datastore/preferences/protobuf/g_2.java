@@ -1,0 +1,10 @@
+// Stand-in for DataStore's shaded protobuf ByteString under its obfuscated name.
+package androidx.datastore.preferences.protobuf;
+
+public abstract class g_2 {
+
+    public abstract int size();
+
+    /** byteAt. */
+    public abstract byte b(int index);
+}

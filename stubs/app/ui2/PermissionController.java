@@ -1,0 +1,57 @@
+// Stand-in for accompanist-permissions' MutablePermissionState under the name the first commit uses.
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+
+public final class PermissionController implements PermissionListener {
+    public final String permission;
+    private final Context context;
+    /** The status, as a state that recomposes its readers. */
+    public final S.X_2 status;
+    /** The request launcher set by the effect that installs it. */
+    public Object disposeCallback;
+
+    public PermissionController(String permission, Context context) {
+        this.permission = permission;
+        this.context = context;
+        this.status = S.d_2.J(computeStatus(), S.Q_2.q);
+    }
+
+    public PermissionStatus computeStatus() {
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return GrantedPermission.INSTANCE;
+        }
+        Activity activity = activity();
+        return new DeniedPermission(activity != null && activity.shouldShowRequestPermissionRationale(permission));
+    }
+
+    public void refresh() {
+        status.setValue(computeStatus());
+    }
+
+    @Override
+    public PermissionStatus getStatus() {
+        return (PermissionStatus) status.getValue();
+    }
+
+    /** launchPermissionRequest: asks the activity, then reads the status again. */
+    @Override
+    public void dismiss() {
+        Activity activity = activity();
+        if (activity != null) {
+            activity.requestPermissions(new String[] {permission}, 0);
+        }
+        refresh();
+    }
+
+    private Activity activity() {
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
+    }
+}

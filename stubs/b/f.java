@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity's Api33Impl under its obfuscated name: the activity's back invoker.
+package b;
+
+import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
+
+public final class f {
+
+    public static final f a = new f();
+
+    private f() {
+    }
+
+    public OnBackInvokedDispatcher a(Activity activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose saveable's Saver interface under its obfuscated name.
+package b0;
+
+public interface m_2 {
+
+    /** save. */
+    Object a(b_2 scope, Object value);
+
+    /** restore. */
+    Object c(Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's set-composite-key-hash helper under a readable alias name.
+package composeutil;
+
+public final class CompositeKeyHashes {
+
+    private CompositeKeyHashes() {
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, D0.h_2 setter) {
+        s.c_2.f(hash, (S.p_2) composer, value, setter);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: lifecycle, view models and back dispatch.
+package h;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.v_2;
+
+public class j_2 extends Activity implements LifecycleOwner, V_2 {
+
+    private final v_2 lifecycle = new v_2(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final b.I_2 onBackPressedDispatcher = new b.I_2();
+
+    @Override
+    public v_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public final b.I_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.e(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.e(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.e(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.e(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.e(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.e(n_2.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.c()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda under a readable alias name.
+package lambdas;
+
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    public static Object composableLambda(int key, Object block, composition.UiComposer composer) {
+        return a0.f.c(key, block, (S.p_2) composer);
+    }
+}

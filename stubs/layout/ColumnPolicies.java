@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnKt under a second readable alias name.
+package layout;
+
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, composition.UiComposer composer, int changed) {
+        return z.q_2.a((z.h_2) arrangement, (e0.g_2) alignment, (S.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's SpacerKt under a second readable alias name.
+package layout;
+
+public final class Spacers {
+
+    private Spacers() {
+    }
+
+    public static void spacer(composition.UiComposer composer, modifiers.UiModifier modifier) {
+        z.c_2.a((S.p_2) composer, (e0.q_2) modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalColorScheme under a readable alias name.
+package material;
+
+public final class ColorLocals {
+
+    public static final composition.LocalKey LOCAL_COLORS = new S.x_2(() -> new ColorSet(new P.b0_2()));
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's ColorScheme under a readable alias name (the colour the code reads).
+package material;
+
+public final class ColorSet {
+
+    /** The colour of the finished hint (the scheme's primary). */
+    public final long hintColor;
+
+    ColorSet(P.b0_2 scheme) {
+        hintColor = scheme.a;
+    }
+}

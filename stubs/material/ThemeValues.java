@@ -1,0 +1,16 @@
+// Stand-in for material3's Typography under a readable alias name (the styles the code reads).
+package material;
+
+public final class ThemeValues {
+
+    /** titleLarge. */
+    public final text.TextStyle titleStyle;
+
+    /** headlineSmall. */
+    public final text.TextStyle headerStyle;
+
+    ThemeValues(P.L4_2 typography) {
+        titleStyle = typography.g;
+        headerStyle = typography.f;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalTypography under a second readable alias name.
+package material;
+
+public final class TypographyLocals {
+
+    public static final composition.LocalKey LOCAL_TYPOGRAPHY = new S.x_2(() -> new TypographySet(new P.L4_2()));
+
+    private TypographyLocals() {
+    }
+}

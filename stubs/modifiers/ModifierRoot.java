@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion under a readable alias name (implemented by e0.n_2).
+package modifiers;
+
+public interface ModifierRoot extends e0.q_2 {
+
+    ModifierRoot INSTANCE = e0.n_2.a;
+}

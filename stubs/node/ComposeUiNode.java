@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposeUiNode under a readable alias name.
+package node;
+
+public final class ComposeUiNode {
+
+    /** ComposeUiNode.Companion. */
+    public static final Object Companion = D0.j_2.a_3;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposeUiNode under a second readable alias name.
+package node;
+
+public final class NodeFactory {
+
+    /** ComposeUiNode.Companion. */
+    public static final Object COMPANION = D0.j_2.a_3;
+
+    private NodeFactory() {
+    }
+}

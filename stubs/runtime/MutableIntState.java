@@ -1,0 +1,13 @@
+// Stand-in for Compose's MutableIntState under a readable alias name (S.d_2's states implement it).
+package runtime;
+
+public interface MutableIntState extends S.b0_2 {
+
+    default int getIntValue() {
+        return g();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BorderStroke under its obfuscated name.
+package u;
+
+public final class u_2 {
+    public final float a;
+    public final long b;
+
+    public u_2(float width, long color) {
+        this.a = width;
+        this.b = color;
+    }
+}

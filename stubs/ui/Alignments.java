@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment.Companion constants under a second readable alias name.
+package ui;
+
+public final class Alignments {
+
+    public static final e0.b_2 topStart = e0.b_2.l;
+
+    public static final e0.g_2 start = e0.b_2.x;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposedModifierKt under a second readable alias name.
+package ui;
+
+public final class ComposedModifierKt {
+
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
+        return e0.a_2.c((S.p_2) composer, (e0.q_2) modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion under a second readable alias name (implemented by e0.n_2).
+package ui;
+
+public interface ModifierCompanion extends e0.q_2 {
+
+    ModifierCompanion INSTANCE = e0.n_2.a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's PaddingValuesImpl under its obfuscated name.
+package z;
+
+public final class N implements M {
+
+    private final float[] sides;
+
+    public N(float start, float top, float end, float bottom) {
+        this.sides = new float[] {start, top, end, bottom};
+    }
+
+    @Override
+    public float[] sides() {
+        return sides;
+    }
+}

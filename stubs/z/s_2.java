@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnScope (ColumnScopeInstance) under its obfuscated name.
+package z;
+
+public final class s_2 implements layout.ColumnScope, layout.CardScope {
+
+    public static final s_2 a = new s_2();
+
+    private s_2() {
+    }
+}
