@@ -4,4 +4,7 @@ package C;
 public interface z_2 {
     /** Item(index, key): composes the item. */
     void a(int index, Object key, S.p_2 composer, int changed);
+
+    /** itemCount. */
+    int a();
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -93,6 +94,43 @@ public class j_2 extends ViewGroup {
         }
         requestLayout();
         invalidate();
+    }
+
+    /** A platform view this node hosts (AndroidView, a TextField's EditText): its only child. */
+    private View hosted;
+
+    /** The hosted platform view, or null. */
+    public final View hosted() {
+        return hosted;
+    }
+
+    /** A node hosting a platform view: the composer leaves its child in place. */
+    public final boolean hostsView() {
+        return hosted != null;
+    }
+
+    /**
+     * The stand-in's AndroidView: a node hosting the view that factory (Function1 of Context) makes once;
+     * update (Function1 of the view) runs whenever a new update is passed.
+     */
+    public static void emitView(S.p_2 composer, Function1 factory, Function1 update, e0.q_2 modifier) {
+        composer.U();
+        if (composer.O) {
+            composer.l(i.b);
+        } else {
+            composer.d0();
+        }
+        S.d_2.Q(composer, z.n_2.e(e0.b_2.l, false), i.e);
+        S.d_2.Q(composer, composer.m(), i.d);
+        S.d_2.Q(composer, modifier, i.c);
+        S.d_2.Q(composer, factory, (node, f) -> {
+            if (node.hosted == null) {
+                node.hosted = (View) ((Function1) f).invoke(node.getContext());
+                node.addView(node.hosted);
+            }
+        });
+        S.d_2.Q(composer, update, (node, u) -> ((Function1) u).invoke(node.hosted));
+        composer.p(true);
     }
 
     /** A SubcomposeLayout node: its children are its slots, not the nodes of its group. */

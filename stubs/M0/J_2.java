@@ -13,4 +13,11 @@ public final class J_2 implements text.TextStyle, textstyle.TextStyleValue {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    /** TextStyle.copy$default, as textstyle.TextStyleValue.copyWith. */
+    public static final J_2 a(J_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return (J_2) textstyle.TextStyleValue.copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing,
+                lineHeight, textAlign, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's TimePickerState under its obfuscated name.
 package P;
 
-public final class H4_2 {
+public final class H4_2 extends material.TimePickerState {
 
     /** The hour of day (0-23). */
     public final S.b0_2 hourState;
@@ -9,7 +9,12 @@ public final class H4_2 {
     private final S.b0_2 minuteState;
 
     public H4_2(int hour, int minute) {
-        this.hourState = S.d_2.I(hour);
+        this(S.d_2.I(hour), minute);
+    }
+
+    private H4_2(S.b0_2 hourState, int minute) {
+        super(hourState);
+        this.hourState = hourState;
         this.minuteState = S.d_2.I(minute);
     }
 

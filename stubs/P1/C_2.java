@@ -88,7 +88,7 @@ public final class C_2 {
             }
             Bundle bundle = new Bundle();
             for (int i = 0; i < names.size(); i++) {
-                K_2 type = M.d;
+                M type = M.d;
                 if (arguments != null) {
                     for (e_2 argument : arguments) {
                         if (argument.name.equals(names.get(i))) {

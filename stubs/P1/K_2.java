@@ -1,10 +1,27 @@
-// Stand-in for androidx.navigation's NavType under its obfuscated name: parses and stores one argument.
+// Stand-in for androidx.navigation's built-in NavType subclasses under an obfuscated name: parses and stores one argument.
 package P1;
 
 import android.os.Bundle;
 
-public abstract class K_2 {
+public final class K_2 extends M {
 
-    /** Puts the argument's text, parsed to this type, into the bundle. */
-    public abstract void put(Bundle bundle, String key, String value);
+    private final int kind;
+
+    K_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void put(Bundle bundle, String key, String value) {
+        switch (kind) {
+            case 0:
+                bundle.putInt(key, Integer.parseInt(value));
+                return;
+            case 1:
+                bundle.putLong(key, Long.parseLong(value));
+                return;
+            default:
+                bundle.putString(key, value);
+        }
+    }
 }

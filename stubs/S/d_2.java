@@ -86,6 +86,15 @@ public final class d_2 {
         }
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static final void c(Object key1, Object key2, Function1 effect, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.G();
+        if (changed || remembered == l_2.a) {
+            composer.a0(new Disposable(effect));
+        }
+    }
+
     /** DisposableEffect(key, effect): disposed when the key changes or the group leaves. */
     public static final void d(Object key, Function1 effect, p_2 composer) {
         boolean changed = composer.f(key);
@@ -134,7 +143,7 @@ public final class d_2 {
     }
 
     /** A snapshot state: reads record the restart scope composing, writes invalidate the readers. */
-    static final class State implements b0_2, runtime.MutableState, runtime.MutableIntState, composition.MutableValue {
+    static final class State implements b0_2, e0_2, runtime.MutableState, runtime.MutableIntState, composition.MutableValue {
         private Object value;
         private final Q_2 policy;
         private final LinkedHashSet<m0_2> readers = new LinkedHashSet<>();

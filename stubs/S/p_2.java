@@ -292,7 +292,7 @@ public class p_2 extends composition.UiComposer {
 
     /** Makes the node's view hold exactly the nodes beneath its group, in order. */
     static void syncNodes(Group group) {
-        if (group.node instanceof D0.j_2 && ((D0.j_2) group.node).subcomposes()) {
+        if (group.node instanceof D0.j_2 && (((D0.j_2) group.node).subcomposes() || ((D0.j_2) group.node).hostsView())) {
             return;
         }
         ArrayList<View> views = new ArrayList<>();
@@ -460,6 +460,11 @@ public class p_2 extends composition.UiComposer {
 
     /** changed(Int). */
     public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Long). */
+    public final boolean e(long value) {
         return f(value);
     }
 

@@ -53,6 +53,13 @@ public final class a_2 {
         graph.destinations.add(new P1.C_2.Destination(route, arguments, deepLinks, content));
     }
 
+    /** Size.center: half the width and height, as an Offset. */
+    public static final long x(long size) {
+        float x = k0.g_2.d(size) / 2.0f;
+        float y = k0.g_2.b(size) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     /** clip(shape): the node draws within its bounds anyway. */
     public static final e0.q_2 p(e0.q_2 modifier, Object shape) {
         return modifier;

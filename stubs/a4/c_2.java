@@ -1,8 +1,27 @@
-// Stand-in for an R8-merged class; here navigation's NavArgumentBuilder (kind 24), whose m is the builder holding the type (m).
+// Stand-in for an R8-merged class; here navigation's NavArgumentBuilder (kind 24), whose m is the builder holding the type (m),
+// and the Tasks completion listener of Task.await (kind 16).
 package a4;
 
-public final class c_2 {
+public final class c_2 implements l3.c_2 {
     public Object m;
+
+    /** Kind 16: Task.await's completion listener, which resumes the continuation held in m. */
+    public c_2(int kind, Object continuation) {
+        this.m = continuation;
+    }
+
+    @Override
+    public void a(l3.q_2 task) {
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) m;
+        Exception exception = task.d();
+        if (exception != null) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
+        } else if (task.d) {
+            continuation.cancel(null);
+        } else {
+            continuation.resumeWith(task.e());
+        }
+    }
 
     public c_2(int kind) {
         if (kind == 24) {

@@ -25,6 +25,11 @@ public final class I_2 {
         d(true);
     }
 
+    /** Removes a callback added by a() (the callback's remove()). */
+    public void remove(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /** onBackPressed: true when a callback handled it. */
     public boolean c() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

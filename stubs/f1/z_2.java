@@ -22,4 +22,13 @@ public final class z_2 {
     public PendingIntent d(int requestCode, int flags) {
         return builder.getPendingIntent(requestCode, flags);
     }
+
+    /** The readable names CounterWidgetProvider calls. */
+    public void addCallingActivity(Intent intent) {
+        b(intent);
+    }
+
+    public PendingIntent getActivityPendingIntent(int requestCode, int flags) {
+        return d(requestCode, flags);
+    }
 }

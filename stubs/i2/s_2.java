@@ -11,6 +11,13 @@ public final class s_2 {
         return new s5.b_2(from, to - 1);
     }
 
+    /** The colour picker's hue, saturation and value of a Color. */
+    public static final Z4.n_2 M(long color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(l0.v_2.toArgb(color), hsv);
+        return new Z4.n_2(hsv[0], hsv[1], hsv[2]);
+    }
+
     private static r0.f close;
 
     /** Icons.Filled.Close: two crossed bars. */

@@ -6,6 +6,12 @@ public final class v_2 {
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
 
+    /** Color.White. */
+    public static final long c = pack(0xFFFFFFFF);
+
+    /** Color.Gray. */
+    public static final long d = pack(0xFF888888);
+
     public final long a;
 
     public v_2(long a) {

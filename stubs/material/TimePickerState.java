@@ -1,19 +1,14 @@
-// Stand-in for material3's TimePickerState under a readable alias name.
+// Stand-in for material3's TimePickerState under a readable alias name (extended by P.H4_2).
 package material;
 
-public final class TimePickerState {
+public abstract class TimePickerState {
 
     /** The hour of day (0-23). */
     public final runtime.MutableIntState hourState;
 
-    private final runtime.MutableIntState minuteState;
-
-    public TimePickerState(int hour, int minute) {
-        hourState = (runtime.MutableIntState) S.d_2.I(hour);
-        minuteState = (runtime.MutableIntState) S.d_2.I(minute);
+    protected TimePickerState(S.b0_2 hourState) {
+        this.hourState = (runtime.MutableIntState) hourState;
     }
 
-    public final int getMinute() {
-        return minuteState.getIntValue();
-    }
+    public abstract int getMinute();
 }

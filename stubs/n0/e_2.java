@@ -20,6 +20,29 @@ public final class e_2 {
         this.density = density;
     }
 
+    /** getDrawContext. */
+    public final DrawContext R() {
+        return new DrawContext(new l0.s_2(canvas));
+    }
+
+    /** Dp.toPx. */
+    public final float H(float dp) {
+        return dp * density;
+    }
+
+    /** Compose's DrawContext: j() is its canvas. */
+    public static final class DrawContext {
+        private final l0.s_2 canvas;
+
+        DrawContext(l0.s_2 canvas) {
+            this.canvas = canvas;
+        }
+
+        public final l0.s_2 j() {
+            return canvas;
+        }
+    }
+
     /** getSize: width and height as packed floats. */
     public final long i() {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;

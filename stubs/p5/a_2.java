@@ -11,6 +11,37 @@ public final class a_2 {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 
+    /** findIndexByKey(itemProvider, key, lastKnownIndex): the provider holds no keys, so the last known index. */
+    public static final int m(C.z_2 itemProvider, Object key, int lastKnownIndex) {
+        return lastKnownIndex;
+    }
+
+    private static r0.f dateRange;
+
+    /** Icons.Filled.DateRange: a calendar page with a row of days. */
+    public static final r0.f o() {
+        if (dateRange == null) {
+            r0.e_2 builder = new r0.e_2("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            S.i0_2 page = new S.i0_2(2);
+            float[][] shapes = {
+                {3.0f, 4.0f, 21.0f, 4.0f, 21.0f, 21.0f, 3.0f, 21.0f},
+                {5.0f, 9.0f, 5.0f, 19.0f, 19.0f, 19.0f, 19.0f, 9.0f},
+                {7.0f, 11.0f, 9.0f, 11.0f, 9.0f, 13.0f, 7.0f, 13.0f},
+                {11.0f, 11.0f, 13.0f, 11.0f, 13.0f, 13.0f, 11.0f, 13.0f},
+                {15.0f, 11.0f, 17.0f, 11.0f, 17.0f, 13.0f, 15.0f, 13.0f}};
+            for (float[] shape : shapes) {
+                page.i(shape[0], shape[1]);
+                for (int i = 2; i < shape.length; i += 2) {
+                    page.g(shape[i], shape[i + 1]);
+                }
+                page.b();
+            }
+            r0.e_2.a(builder, page.l, new l0.W_2(l0.v_2.b), null, 1.0f, 0, 2);
+            dateRange = builder.b();
+        }
+        return dateRange;
+    }
+
     /** kotlin compareValues. */
     public static final int j(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -26,6 +57,11 @@ public final class a_2 {
     /** kotlin throwOnFailure: rethrows the exception a failed Result carries. */
     public static final void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin createFailure: a failed Result value holding the exception. */
+    public static final Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** BorderStroke(width, color). */

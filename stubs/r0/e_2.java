@@ -24,8 +24,12 @@ public final class e_2 {
     }
 
     /** addPath(nodes, fillType, name, fill, fillAlpha, stroke, ...) with a defaults mask. */
-    public static final void a(e_2 builder, List<float[]> nodes, l0.W_2 fill, Object stroke, float fillAlpha, int strokeWidth, int mask) {
-        builder.paths.add(nodes);
+    public static final void a(e_2 builder, List nodes, l0.W_2 fill, Object stroke, float fillAlpha, int strokeWidth, int mask) {
+        ArrayList<float[]> path = new ArrayList<>();
+        for (Object node : nodes) {
+            path.add(node instanceof PathNode ? ((PathNode) node).node : (float[]) node);
+        }
+        builder.paths.add(path);
         builder.fills.add(fill == null ? l0.v_2.b : fill.a);
     }
 

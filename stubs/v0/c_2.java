@@ -7,4 +7,11 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** IntSize.toSize: the packed ints become packed floats. */
+    public static final long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

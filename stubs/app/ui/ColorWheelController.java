@@ -1,7 +1,51 @@
-// Stand-in for colorpicker-compose's ColorPickerController under the name the first commit uses (only what is read so far).
+// Stand-in for colorpicker-compose's ColorPickerController under the name the first commit uses.
 package app.ui;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorWheelController {
     /** The debounce duration of colour changes, in ms. */
     public final S.X_2 frameTimeState = S.d_2.J(0L, S.Q_2.q);
+    /** The selected point on the canvas (a k0.d_2 Offset). */
+    public final S.e0_2 selectedPoint = (S.e0_2) S.d_2.J(new k0.d_2(0L), S.Q_2.q);
+    /** The selector is drawn at the selected point. */
+    public final S.e0_2 indicatorPosition = selectedPoint;
+    /** The selector radius, in dp. */
+    public final float indicatorRadius = 12.0f;
+    public final l0.i indicatorPaint = new l0.i();
+    /** Raised to make the canvas draw again. */
+    public final S.b0_2 redrawTick = S.d_2.I(0);
+    /** The canvas size (a packed k0.g_2 Size). */
+    public long canvasSize;
+    /** Maps a point to the nearest point on the wheel and its colour; set by the picker's setup. */
+    public Function1 wheelGeometry;
+    /** The selected colour (an l0.v_2). */
+    public final S.X_2 selectedColor = S.d_2.J(new l0.v_2(l0.v_2.pack(0xFFFFFFFF)), S.Q_2.q);
+    /** The colour listener the picker's effect installs. */
+    public Function1 colorListener;
+
+    public ColorWheelController() {
+        indicatorPaint.a.setColor(0xFFFFFFFF);
+    }
+
+    /** selectByCoordinate: moves the selection to the wheel point nearest to point; true when it moved. */
+    public boolean selectByPosition(long point) {
+        if (wheelGeometry == null) {
+            return false;
+        }
+        Pair picked = (Pair) wheelGeometry.invoke(new k0.d_2(point));
+        k0.d_2 position = (k0.d_2) picked.getFirst();
+        boolean moved = ((k0.d_2) selectedPoint.getValue()).a != position.a;
+        selectedPoint.setValue(position);
+        selectedColor.setValue(picked.getSecond());
+        return moved;
+    }
+
+    /** Hands the selected colour to the listener. */
+    public void notifyColorChanged(boolean fromUser) {
+        if (colorListener != null) {
+            colorListener.invoke(new A2.l_2(((l0.v_2) selectedColor.getValue()).a));
+        }
+    }
 }

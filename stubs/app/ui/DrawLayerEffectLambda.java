@@ -1,14 +1,21 @@
 // Stand-in for colorpicker-compose's colour-change DisposableEffect body under its first-commit name.
 package app.ui;
 
-public final class DrawLayerEffectLambda implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
 
-    public DrawLayerEffectLambda(ColorWheelController controller, Long frameTime, m5.c_2 onColorChanged, int kind) {
+/** Installs onColorChanged as the controller's listener while the picker is composed. */
+public final class DrawLayerEffectLambda implements m5.c_2 {
+    private final ColorWheelController controller;
+    private final Function1 onColorChanged;
+
+    public DrawLayerEffectLambda(ColorWheelController controller, Long frameTime, Function1 onColorChanged, int kind) {
+        this.controller = controller;
+        this.onColorChanged = onColorChanged;
     }
 
     @Override
     public Object m(Object scope) {
-        return (S.DisposableEffectResult) () -> {
-        };
+        controller.colorListener = onColorChanged;
+        return (S.DisposableEffectResult) () -> controller.colorListener = null;
     }
 }

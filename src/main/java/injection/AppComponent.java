@@ -115,6 +115,8 @@ public final class AppComponent {
     public final b_2 workerFactoryMap;
     public final b_2<WidgetDependencies> workSchedulerProvider;
     public final b_2<ActivityListener> activityListenerProvider;
+    // The widget colours of the pin preview come from the AndroidHelper (theme and backgrounds).
+    public final b_2 widgetSettingsProvider;
 
     /**
      * Order matters: each provider is passed by reference into later constructors, so a field used
@@ -199,6 +201,7 @@ public final class AppComponent {
         this.workerFactoryMap = this.viewModelFactoryProvider;
         this.workSchedulerProvider = this.schedulerProvider;
         this.activityListenerProvider = a_2.a(Factories.ACTIVITY_LISTENER);
+        this.widgetSettingsProvider = this.androidHelperFactory;
     }
 
     public final AndroidHelper getAndroidHelper() {

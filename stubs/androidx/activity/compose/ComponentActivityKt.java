@@ -14,7 +14,7 @@ public final class ComponentActivityKt {
 
     /**
      * Puts a root layout node into the activity's window and composes the content into it, with
-     * LocalContext, LocalConfiguration, LocalView, LocalDensity and LocalLayoutDirection provided.
+     * LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity and LocalLayoutDirection provided.
      */
     public static void setContent(Activity activity, Function2 content) {
         D0.j_2 root = new D0.j_2(activity);
@@ -23,6 +23,9 @@ public final class ComponentActivityKt {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 activity.getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2, root);
+        if (activity instanceof androidx.lifecycle.t_2) {
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
+        }
         float density = activity.getResources().getDisplayMetrics().density;
         locals.put(E0.x0_2.f, (Y0.b_2) () -> density);
         locals.put(E0.x0_2.l, Y0.k_2.Ltr);

@@ -28,4 +28,38 @@ public final class CounterUiModel {
         this.firstColor = firstColor;
         this.secondColor = secondColor;
     }
+
+    /* The names the widget provider reads; texts as CounterViewBinder places them. */
+    public int getLightColor() {
+        return firstColor;
+    }
+
+    public int getDarkColor() {
+        return secondColor;
+    }
+
+    public long getCounterId() {
+        return id;
+    }
+
+    public String getDate() {
+        return setAt;
+    }
+
+    public String getCount() {
+        return days;
+    }
+
+    public String getCountLabel() {
+        return hours;
+    }
+
+    public String getDescription() {
+        return minutes;
+    }
+
+    /** The model holds no running action, so the widget's progress bar stays hidden. */
+    public boolean getShowProgress() {
+        return false;
+    }
 }

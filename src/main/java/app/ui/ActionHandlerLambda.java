@@ -128,7 +128,7 @@ public final class ActionHandlerLambda implements m5.c_2 {
                     viewModel.setDate(date);
                 }
                 else { boolean isEventPicked = action instanceof ItemClickedEvent;
-                    n0_2 viewState = viewModel.viewState;
+                    n0_2 viewState = (n0_2) viewModel.viewState;
                     if (isEventPicked)
                     {
                         SelectEvent event = ((ItemClickedEvent) action).item;

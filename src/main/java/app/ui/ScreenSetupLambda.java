@@ -213,10 +213,10 @@ public final class ScreenSetupLambda implements Function1
                 List widgetSettingsArguments = a5.n_2.E(new P1.e_2("widget_id", widgetIdArgument));
                 WidgetConfigContent widgetSettingsScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 1);
                 Z2.a_2.s(navGraph, "widget_settings/{widget_id}", widgetSettingsArguments, null, new a0.a_2(-1778823457, true, widgetSettingsScreen), 252);
-                SettingsRoute settingsHolder = SettingsRoute.INSTANCE;
+                SettingsRoute settingsHolder = SettingsRoute.SETTINGS;
                 ComposableRouteContent settingsScreen = new ComposableRouteContent(viewModelFactory, navHostController, 0);
                 Z2.a_2.s(navGraph, "settings", null, null, new a0.a_2(510652960, true, settingsScreen), 254);
-                WidgetListRoute widgetListHolder = WidgetListRoute.INSTANCE;
+                WidgetListRoute widgetListHolder = WidgetListRoute.WIDGET_LIST;
                 WidgetConfigContent widgetListScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 0);
                 Z2.a_2.s(navGraph, "widget_list", null, null, new a0.a_2(-1494837919, true, widgetListScreen), 254);
                 List configureWidgetLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(20)));

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.Composer;
+import S.p_2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.S_2;
@@ -9,11 +9,11 @@ import androidx.lifecycle.n_2;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import D4.NavHostHelper;
+import app.settings.SettingsScreen;
 
-import J4.CalendarItem;
+import app.model.ItemGroup;
 
-import Q4.NavControllerAction;
+import app.navigation.NavControllerAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,8 +45,8 @@ public final class Effect implements Function2 {
         this.second = second;
     }
 
-    public final Object invokeComposable(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public final Object invokeComposable(p_2 composer, Integer num) {
+        p_2 composer2 = composer;
         // Unboxing throws NullPointerException on a null num. The value is otherwise unused.
         num.intValue();
         switch (this.kind) {
@@ -58,10 +58,10 @@ public final class Effect implements Function2 {
             case 1:
                 S_2 viewModelFactory = (S_2) this.first;
                 Intrinsics.checkNotNullParameter(viewModelFactory, "$viewModelFactory");
-                NavHostHelper.render(viewModelFactory, (NavControllerAction) this.second, composer2, S.d_2.U(9));
+                SettingsScreen.Content(viewModelFactory, (NavControllerAction) this.second, composer2, S.d_2.U(9));
                 return Unit.INSTANCE;
             case 2:
-                CalendarItem calendarItem = (CalendarItem) this.first;
+                ItemGroup calendarItem = (ItemGroup) this.first;
                 Intrinsics.checkNotNullParameter(calendarItem, "$calendarItem");
                 Function1 onEventSelectListener = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onEventSelectListener, "$onEventSelectListener");
@@ -80,6 +80,6 @@ public final class Effect implements Function2 {
     @Override // m5.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Arguments of the wrong type fail here with ClassCastException.
-        return invokeComposable((Composer) obj, (Integer) obj2);
+        return invokeComposable((p_2) obj, (Integer) obj2);
     }
 }

@@ -2,35 +2,34 @@ package app.ui2;
 
 import A.B_2;
 
-import A2.ActionHandlerLambda;
+import app.ui.ActionHandlerLambda;
 import A2.DisposableResult;
 import A2.SlotAdapter;
 
 import B.ItemRenderer;
 
-import C4.ItemClickedEvent;
+import app.ui.home.ItemClickedEvent;
 
-import F4.ListItemContent;
-import F4.PickingTime;
-import F4.SelectableOption;
+import app.ui.dialogs.ListItemContent;
+import app.ui.dialogs.PickingTime;
+import app.ui.dialogs.SelectableOption;
 
-import H4.DateSelectionResult;
-import H4.TimePickerResult;
+import app.ui.picker.DateSelectionResult;
+import app.ui.picker.TimePickerResult;
 
-import J4.CalendarEvent;
+import app.ui.SelectEvent;
 
-import M4.WidgetHelper;
+import app.widget.WidgetHelper;
 
-import P4.SortingOptionSelected;
+import app.home.SortingOptionSelected;
 
 import S.DisposableEffectScope;
 import S.MutableState;
 
-import S4.SortOrderChanged;
 
 import Z4.Unit;
 
-import b3.CounterBinder;
+import app.widget.view.CounterViewBinder;
 
 import c.DisposeCallback;
 
@@ -39,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 
 import n5.Intrinsics;
 
-import q4.CounterUiModel;
+import app.counter.CounterUiModel;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -106,7 +105,7 @@ public final class UiAction implements Function1 {
                 // this registration.
                 return new Disposer(lifecycle, 0, observer);
             case 3:
-                CalendarEvent event = (CalendarEvent) obj;
+                SelectEvent event = (SelectEvent) obj;
                 Function0 calendarEventPickerDialogDismissRequest = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(calendarEventPickerDialogDismissRequest, "$calendarEventPickerDialogDismissRequest");
                 ActionHandlerLambda onEvent = (ActionHandlerLambda) this.second;
@@ -196,7 +195,7 @@ public final class UiAction implements Function1 {
                 Intrinsics.checkNotNull(textView);
                 Intrinsics.checkNotNull(textView2);
                 Intrinsics.checkNotNull(counterBadgeValue);
-                CounterBinder.bind(widgetDisplayModel, textView, textView2, textView3, textView4, textView5, counterBadgeValue);
+                CounterViewBinder.bind(widgetDisplayModel, textView, textView2, textView3, textView4, textView5, counterBadgeValue);
                 viewGroup2.setBackgroundColor(primaryBackgroundColor);
                 ImageView imageView2 = (ImageView) viewGroup2.findViewById(2131230843);
                 int secondTint = widgetDisplayModel.secondColor;
@@ -211,7 +210,7 @@ public final class UiAction implements Function1 {
                 Intrinsics.checkNotNull(textView6);
                 Intrinsics.checkNotNull(textView7);
                 Intrinsics.checkNotNull(secondCounterBadgeValue);
-                CounterBinder.bind(widgetDisplayModel, textView6, textView7, textView8, textView9, textView10, secondCounterBadgeValue);
+                CounterViewBinder.bind(widgetDisplayModel, textView6, textView7, textView8, textView9, textView10, secondCounterBadgeValue);
                 return Unit.INSTANCE;
             case 8:
                 final SelectableOption selectedSortByOption = (SelectableOption) obj;
@@ -230,7 +229,7 @@ public final class UiAction implements Function1 {
                 Intrinsics.checkNotNullParameter(showSortByOptionsSelectionDialog$delegate2, "$showSortByOptionsSelectionDialog$delegate");
                 Intrinsics.checkNotNullParameter(selectedSortByOption2, "option");
                 showSortByOptionsSelectionDialog$delegate2.setValue(Boolean.FALSE);
-                onSort.invoke(new SortOrderChanged(selectedSortByOption2.value));
+                onSort.invoke(new app.widget.configure.SortingOptionSelected(selectedSortByOption2.value));
                 return Unit.INSTANCE;
         }
     }

@@ -14,18 +14,18 @@ import android.view.View
 import android.widget.RemoteViews
 import android.widget.Toast
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.S_2
 import com.google.android.gms.internal.measurement.W1_2
 import com.google.android.gms.internal.measurement.v1_2
 import com.galvotec.simpledayscounter.R
 import com.galvotec.simpledayscounter.SdcApplication
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetReceiver
-import components.EventHandler
+import app.ui.ActionHandlerLambda as EventHandler
 import components.IndicatorAction
 import components.IndicatorContent
 import components.IndicatorKeys
@@ -35,7 +35,7 @@ import components.IndicatorState
 import components.ScreenRestart
 import data.CounterRepository
 import injection.AppComponent
-import entity.CounterInfo
+import v4.EntityModel as CounterInfo
 import app.text.TextFormatter
 import java.lang.reflect.Field
 import java.util.ArrayList
@@ -59,33 +59,36 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
-import model.CountMode
-import navigation.Navigator
+import app.counter.model.CounterType as CountMode
+import app.navigation.NavControllerAction as Navigator
 import picker.DateTimeFieldRestart
-import picker.PickerIdle
-import picker.PickerStep
-import picker.PickingDate
+import app.ui.dialogs.NotPicking as PickerIdle
+import app.ui.dialogs.PickerResult as PickerStep
+import app.ui.dialogs.PickingDate
 import app.ui.dialogs.PickingTime
 import picker.SystemStateRefresher
-import prefs.WidgetSettings
-import settings.DialogButton
-import settings.EventCallback
-import settings.InvokeAction
+import app.ui.model.ModelMapper as WidgetSettings
+import app.ui.common.DialogButtonLambda as DialogButton
+import app.ui.home.ValueCallbackLambda as EventCallback
+import app.ui.home.ClickDispatchLambda as InvokeAction
 import settings.LoadSettingsEffect
-import settings.ModeSelectAction
-import settings.PermissionRequestAction
-import settings.SendEventAction
+import app.ui.home.ActionLambda as ModeSelectAction
+import app.ui.home.PermissionRequestLambda as PermissionRequestAction
+import app.ui.home.EventSenderLambda as SendEventAction
 import settings.SettingsBody
 import settings.SettingsFab
-import settings.SettingsRestart
+import app.ui.home.HomeScreenContentLambda as SettingsRestart
 import settings.SettingsSingletons
 import settings.SettingsTopBar
-import settings.SettingsUiState
-import settings.SettingsViewModel
-import settings.StateAction
+import app.ui.home.AddCounterViewState as SettingsUiState
+import app.ui.home.AddCounterViewModel as SettingsViewModel
+import app.ui.home.StateSetterLambda as StateAction
 import shared.UiHelpers
-import system.SystemSettingsState
+import app.battery.BatteryOptimizationState as SystemSettingsState
 import util.SystemServices
+import app.ui2.GrantedPermission
+import app.ui2.PermissionListener
+import app.ui2.UiAction
 
 abstract class WidgetHelper : O0.e_2 {
     open fun refresh() {}
@@ -518,7 +521,7 @@ abstract class WidgetHelper : O0.e_2 {
          */
         @JvmStatic
         fun SettingsScreen(
-            viewModelFactory: ViewModelProvider.Factory,
+            viewModelFactory: S_2,
             textFormatter: TextFormatter,
             navigator: Navigator,
             composer: S.p_2,
@@ -537,7 +540,7 @@ abstract class WidgetHelper : O0.e_2 {
             composer.p(false)
             val viewModel = model as SettingsViewModel
             val context = composer.k(LocalContext) as Context
-            val uiState = S.d_2.u(viewModel.uiState, composer, 8)
+            val uiState = S.d_2.u(viewModel.uiStateFlow, composer, 8)
             val calendarPermission = b3.h_2.R("android.permission.READ_CALENDAR", composer)
             val notificationPermission = b3.h_2.R("android.permission.POST_NOTIFICATIONS", composer)
             composer.Q(583249469)
@@ -646,8 +649,8 @@ abstract class WidgetHelper : O0.e_2 {
         fun SettingsScaffold(
             uiState: SettingsUiState,
             textFormatter: TextFormatter,
-            calendarPermission: B2.c_2,
-            notificationPermission: B2.c_2,
+            calendarPermission: PermissionListener,
+            notificationPermission: PermissionListener,
             systemState: SystemSettingsState,
             showCalendarEvents: Boolean,
             onDismissCalendarEvents: () -> Unit,
@@ -842,8 +845,8 @@ abstract class WidgetHelper : O0.e_2 {
         fun SettingsContent(
             uiState: SettingsUiState,
             textFormatter: TextFormatter,
-            notificationPermission: B2.c_2,
-            calendarPermission: B2.c_2,
+            notificationPermission: PermissionListener,
+            calendarPermission: PermissionListener,
             systemState: SystemSettingsState,
             showCalendarEvents: Boolean,
             onDismissCalendarEvents: () -> Unit,
@@ -860,12 +863,12 @@ abstract class WidgetHelper : O0.e_2 {
             composer.Q(1086362114)
             val empty = S.l_2.a
             if (showCalendarEvents) {
-                val events = uiState.calendarEvents
+                val events = uiState.calendars
                 composer.Q(1086368949)
                 val selectChanged = composer.f(onDismissCalendarEvents) or composer.f(onEvent)
                 var selectSlot = composer.G()
                 if (selectChanged || selectSlot === empty) {
-                    selectSlot = B2.b_2(onDismissCalendarEvents, 3, onEvent)
+                    selectSlot = UiAction(onDismissCalendarEvents, 3, onEvent)
                     composer.a0(selectSlot)
                 }
                 val onEventSelected = selectSlot as (Any?) -> Unit
@@ -913,7 +916,7 @@ abstract class WidgetHelper : O0.e_2 {
             }
             val onTitleChange = titleSlot as (String) -> Unit
             composer.p(false)
-            UiHelpers.TitleField(title, uiState.description, onTitleChange, composer, 0)
+            UiHelpers.TitleField(title, uiState.error, onTitleChange, composer, 0)
             val dividerThickness = 1f
             P.n2_2.d(null, dividerThickness, 0L, composer, 48, 5)
             composer.Q(1333266557)
@@ -929,7 +932,7 @@ abstract class WidgetHelper : O0.e_2 {
             val options = optionsSlot as List<Pair<CountMode, Int>>
             composer.p(false)
             composer.Q(1333274105)
-            val countMode = uiState.countMode
+            val countMode = uiState.type
             for (option in options) {
                 val mode = option.first
                 val labelRes = option.second
@@ -997,7 +1000,7 @@ abstract class WidgetHelper : O0.e_2 {
             DateTimeField(uiState.date, textFormatter, onDatePicked, composer, 64)
             P.n2_2.d(null, dividerThickness, 0L, composer, 48, 5)
             val calendarStatus = calendarPermission.g()
-            val granted = B2.e_2.a
+            val granted = GrantedPermission.INSTANCE
             if (calendarStatus == granted) {
                 composer.Q(-1617012738)
                 composer.Q(1333312850)
@@ -1131,7 +1134,7 @@ abstract class WidgetHelper : O0.e_2 {
             composer.p(false)
             composer.Q(-2147451192)
             var stepSlot = composer.G()
-            val idle = PickerIdle.a
+            val idle = PickerIdle.INSTANCE
             // The picker step is created once and starts idle. A click on the row moves it forward
             // through StateAction(pickerStep, 6).
             if (stepSlot === empty) {
@@ -1178,10 +1181,10 @@ abstract class WidgetHelper : O0.e_2 {
             if (step == idle) {
                 composer.Q(-2145841886)
                 composer.p(false)
-            } else if (step == PickingDate.a) {
+            } else if (step == PickingDate.INSTANCE) {
                 composer.Q(-2145759426)
                 val initialDate: Long? = dateMillis
-                val onDateSelected = B2.b_2(context, 5, pickerStep)
+                val onDateSelected = UiAction(context, 5, pickerStep)
                 composer.Q(-2147412570)
                 var dismissSlot = composer.G()
                 if (dismissSlot === empty) {
@@ -1199,7 +1202,7 @@ abstract class WidgetHelper : O0.e_2 {
                     throw G1.q_2()
                 }
                 composer.Q(-2144989355)
-                val onTimeSelected = B2.b_2(step, 6, onNewDatePicked)
+                val onTimeSelected = UiAction(step, 6, onNewDatePicked)
                 composer.Q(-2147400014)
                 var dismissSlot = composer.G()
                 if (dismissSlot === empty) {

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** onSizeChanged(block). */
-    public static final e0.q_2 e(e0.q_2 modifier, m5.c_2 onSizeChanged) {
+    public static final e0.q_2 e(e0.q_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
 }

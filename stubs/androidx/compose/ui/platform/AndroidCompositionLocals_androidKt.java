@@ -14,4 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalView. */
     public static final S.x_2 f_2 = new S.x_2(null);
+
+    /** LocalLifecycleOwner. */
+    public static final S.x_2 LocalLifecycleOwner = new S.x_2(null);
 }

@@ -259,7 +259,8 @@ public abstract class ComposeHelpersKt implements X_2 {
      * and the lower code otherwise. For controller those codes are 32 and 16.
      */
     public static final void ControlledDrawLayer(e0.q_2 modifier, ColorWheelController controller, boolean active,
-            m5.c_2 onUpdate, m5.c_2 onMeasure, m5.c_2 setup, m5.e_2 draw, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onMeasure,
+            kotlin.jvm.functions.Function1 setup, kotlin.jvm.functions.Function2 draw, p_2 composer, int changed) {
         n5.i.f(modifier, "modifier");
         n5.i.f(controller, "controller");
         n5.i.f(setup, "setup");
@@ -362,7 +363,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             drawObject = new CanvasDrawLambda(controller, draw, active);
             composer.a0(drawObject);
         }
-        m5.c_2 onDraw = (m5.c_2) drawObject;
+        m5.c_2 onDraw = ((kotlin.jvm.functions.Function1) drawObject)::invoke;
         composer.p(false);
         q2.f.c(gestureModifier, onDraw, composer, 0);
         m0_2 scope = composer.r();
@@ -741,7 +742,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         }
         m5.c_2 onTitleChange = (m5.c_2) titleObject;
         composer.p(false);
-        i2.s_2.a(title, null, onTitleChange, composer, 48);
+        shared.UiHelpers.TitleField(title, null, onTitleChange, composer, 48);
         n2_2.d(null, 1, 0L, composer, 48, 5);
         composer.Q(-899999204);
         boolean counterInvalid = composer.f(onEvent);
@@ -796,7 +797,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             c4_2.b(p5.a_2.F(2131689519, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, null,
                     0L, new X0.i(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
-            u0_2.j(media, mediaLoader, null, composer, 0);
+            units.UiHelpers.widgetDisplay(media, mediaLoader, null, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 import app.callback.CallbackWrapper;
+import app.countdown.CountdownUiState;
 import app.counter.model.CounterType;
 import app.counter.model.ListItemModel;
 import app.navigation.CounterDetailsRoute;
@@ -11,7 +12,6 @@ import app.ui.ActionHandlerLambda;
 import app.ui.dialogs.SelectableOption;
 import app.ui.dialogs.ValueChangeListener;
 import app.ui.picker.PickerDialogHolder;
-import app.widget.state.WidgetViewState;
 import S.P0_2;
 import S.X_2;
 
@@ -61,9 +61,9 @@ public final class ActionLambda implements m5.a_2 {
             }
             case 3: {
                 final NavigateHandler target = (NavigateHandler) this.target;
-                final WidgetViewState viewState = (WidgetViewState) this.value;
+                final CountdownUiState viewState = (CountdownUiState) this.value;
                 n5.i.f(viewState, "$viewState");
-                target.m(new WidgetSettingsRoute(viewState.widget.id));
+                target.m(new WidgetSettingsRoute(viewState.media.widgetId));
                 return Z4.p_2.a;
             }
             case 2: {

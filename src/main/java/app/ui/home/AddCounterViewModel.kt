@@ -39,9 +39,10 @@ class AddCounterViewModel(
 
     /**
      * Defaults match onDataChanged's rule: a date equal to now counts as past, so the range starts
-     * as DAYS_FROM.
+     * as DAYS_FROM. Made by A5.a0_2 so that it is the A5.n0_2 ActionHandlerLambda reads.
      */
-    @JvmField val viewState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val viewState = A5.a0_2.b(
         AddCounterViewState(
             "",
             null,
@@ -49,7 +50,7 @@ class AddCounterViewModel(
             System.currentTimeMillis(),
             emptyList<ItemGroup>(),
         ),
-    )
+    ) as MutableStateFlow<AddCounterViewState>
     val uiStateFlow = viewState.asStateFlow()
 
     init {
@@ -61,7 +62,7 @@ class AddCounterViewModel(
     /**
      * Errors never escape; on any failure the existing calendar list is left as it was.
      */
-    internal suspend fun loadCalendars() {
+    suspend fun loadCalendars() {
         runCatching { getUserCalendarsWithEventsInteractor.getUserCalendarsWithEntities() as List<CalendarWithEvents> }
             .onSuccess { calendars ->
                 logger.debug(TAG, "loadCalendars success ${calendars.size}")

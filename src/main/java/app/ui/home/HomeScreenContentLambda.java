@@ -3,18 +3,19 @@ package app.ui.home;
 import app.battery.BatteryOptimizationState;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
+import app.ui2.PermissionListener;
 import app.widget3.WidgetHelper;
 
 /**
- * Holds the arguments for one of two content composables. Index 0 draws CounterDetails, and any
- * other index draws CounterContent. permissionStateA, permissionStateB and viewModel are passed
+ * Holds the arguments for one of two content composables. Index 0 draws SettingsContent, and any
+ * other index draws SettingsScaffold. permissionStateA, permissionStateB and viewModel are passed
  * through without a named check.
  */
 public final class HomeScreenContentLambda implements m5.e_2 {
     public final AddCounterViewState viewState;
     public final TextFormatter textFormatter;
-    public final B2.c_2 permissionStateA;
-    public final B2.c_2 permissionStateB;
+    public final PermissionListener permissionStateA;
+    public final PermissionListener permissionStateB;
     public final BatteryOptimizationState batteryOptimizationState;
     public final boolean canShowCalendar;
     public final m5.a_2 calendarDismissRequest;
@@ -34,8 +35,8 @@ public final class HomeScreenContentLambda implements m5.e_2 {
      */
     public HomeScreenContentLambda(final AddCounterViewState viewState,
                                    final TextFormatter textFormatter,
-                                   final B2.c_2 permissionStateA,
-                                   final B2.c_2 permissionStateB,
+                                   final PermissionListener permissionStateA,
+                                   final PermissionListener permissionStateB,
                                    final BatteryOptimizationState batteryOptimizationState,
                                    final boolean canShowCalendar,
                                    final m5.a_2 calendarDismissRequest,

@@ -1,14 +1,16 @@
 package app.ui.home;
 
+import app.ui2.PermissionListener;
+
 /**
  * Every index calls permissionState.c() on the same captured state. Only the label passed to
  * n5.i.f differs: index 0 uses the calendar label, and all others use the notifications label.
  */
 public final class PermissionRequestLambda implements m5.a_2 {
-    public final B2.c_2 permissionState;
+    public final PermissionListener permissionState;
     public final int index;
 
-    public PermissionRequestLambda(final B2.c_2 permissionState,
+    public PermissionRequestLambda(final PermissionListener permissionState,
                                    final int n) {
         super();
         this.index = n;

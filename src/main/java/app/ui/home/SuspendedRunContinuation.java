@@ -22,6 +22,6 @@ public final class SuspendedRunContinuation extends f5.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // Re-enters loadCalendars with this same object, so it can read value and resumeState and
         // carry on from where it stopped.
-        return AddCounterViewModel.loadCalendars(this.owner, this);
+        return this.owner.loadCalendars(this);
     }
 }

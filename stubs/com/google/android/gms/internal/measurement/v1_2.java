@@ -9,6 +9,32 @@ public final class v1_2 {
     }
 
     /**
+     * accompanist's PermissionLifecycleCheckerEffect(state, event): while composed, the activity's lifecycle
+     * tells the first commit's StateObserver, which reads the status again on event.
+     */
+    public static void e(app.ui2.PermissionController controller, androidx.lifecycle.n_2 event, S.p_2 composer,
+            int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.t_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.t_2)) {
+            return;
+        }
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) context).getLifecycle();
+        Object observer = composer.G();
+        if (observer == S.l_2.a) {
+            observer = new app.ui2.StateObserver(event, 0, controller);
+            composer.a0(observer);
+        }
+        androidx.lifecycle.r_2 stateObserver = (androidx.lifecycle.r_2) observer;
+        S.d_2.d(lifecycle, scope -> {
+            lifecycle.a(stateObserver);
+            return new app.ui2.Disposer(lifecycle, 0, stateObserver);
+        }, composer);
+    }
+
+    /**
      * The app's date picker dialog (R8 parked it here): shown while in the composition, starting at
      * selectedDate (today when null); a picked date goes to onChange as a DateSelectionResult and then
      * onDismiss runs; cancelling runs onDismiss.

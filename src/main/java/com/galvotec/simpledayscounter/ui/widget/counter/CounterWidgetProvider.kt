@@ -15,14 +15,14 @@ import app.progress.ProgressRepository
 import app.counter.interactor.WidgetByIdQuery
 import app.ui.model.ModelMapper
 import app.widget.WidgetHelper
-import app.widgetintent.WidgetIntents
+import app.widget3.WidgetHelper as WidgetIntents
 import com.galvotec.simpledayscounter.R
 import com.galvotec.simpledayscounter.SdcApplication
 import com.galvotec.simpledayscounter.ui.main.MainActivity
-import app.navigation.PendingIntentBuilder
+import f1.z_2 as PendingIntentBuilder
 import logging.Logger
-import app.data.WidgetWithCounter
-import app.format.TextFormatter
+import v4.WidgetWithCounter
+import app.text.TextFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
 
     lateinit var statusRepository: ProgressRepository
 
-    lateinit var widgetUpdater: TextFormatter
+    lateinit var widgetUpdater: WidgetHelper
 
     lateinit var counterConverter: ModelMapper
 
@@ -55,9 +55,9 @@ class CounterWidgetProvider : AppWidgetProvider() {
         log = appComponent.loggerProvider.get()
         counterRepository = WidgetByIdQuery(appComponent.getImpl())
         statusRepository = ProgressRepository(appComponent.getImpl())
-        widgetUpdater = appComponent.textFormatterProvider.get()
+        widgetUpdater = appComponent.getAndroidHelper() as WidgetHelper
         counterConverter = appComponent.modelMapperProvider.get()
-        androidHelper = appComponent.getAndroidHelper()
+        androidHelper = appComponent.getAndroidHelper() as WidgetHelper
         coroutineScope = appComponent.coroutineScopeProvider.get()
         // Must stay last. super dispatches to onUpdate, onDeleted and the others, which read the
         // lateinit fields, so calling it earlier throws UninitializedPropertyAccessException.
@@ -76,7 +76,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
             // One coroutine per widget id. first() reads only the current value, and a null result
             // leaves that widget's views unchanged.
             coroutineScope.launch {
-                counterRepository(widgetId).first()?.let { widgetWithCounter ->
+                (counterRepository.observeWidgetById(widgetId).first() as WidgetWithCounter?)?.let { widgetWithCounter ->
                     updateWidgetViews(context, appWidgetManager, widgetWithCounter)
                 }
             }
@@ -92,7 +92,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
         // widget is not updated.
         val counterUi = counterConverter.createUiModel(
             widgetWithCounter.counter!!,
-            widgetWithCounter.widgetId
+            widgetWithCounter.widget
         )
 
         // big widget
@@ -140,7 +140,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
             PendingIntent.getBroadcast(
                 context,
                 counterUi.widgetId,
-                WidgetIntents.createWidgetUpdateIntent(context, intArrayOf(counterUi.widgetId)),
+                WidgetIntents.createWidgetUpdateIntent(context, *intArrayOf(counterUi.widgetId)),
                 updatePendingFlags
             )
         )
@@ -227,7 +227,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
             // Sequential within one coroutine: the grid widgets finish updating before this widget
             // id is passed to removeCounter.
             coroutineScope.launch {
-                widgetUpdater.updateGridCounterWidgets()
+                widgetUpdater.updateAllWidgets()
 
                 statusRepository.removeCounter(0, widgetId)
             }

@@ -36,7 +36,7 @@ class CounterWidgetReceiver : BroadcastReceiver() {
             // update finishes.
             appComponent.coroutineScopeProvider.get()
                 .launch(appComponent.coroutineDispatchersProvider.get().io) {
-                    counterUpdateInteractor.onUpdated(
+                    counterUpdateInteractor.updateCounterValue(
                         counterId,
                         widgetId
                     )

@@ -1,0 +1,16 @@
+// Stand-in for accompanist-permissions' launcher DisposableEffect result under the name the first commit uses.
+package A2;
+
+/** Kind 1: forgets the permission request launcher when the effect leaves. */
+public final class DisposableResult implements S.DisposableEffectResult {
+    private final app.ui2.PermissionController controller;
+
+    public DisposableResult(int kind, app.ui2.PermissionController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void dispose() {
+        controller.disposeCallback = null;
+    }
+}

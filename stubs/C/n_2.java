@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval under its obfuscated name.
+package C;
+
+public final class n_2 {
+    public final int a;
+    public final int b;
+
+    public n_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+}

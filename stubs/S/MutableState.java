@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the readable name some first-commit files use; every S.X_2 is one.
+package S;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

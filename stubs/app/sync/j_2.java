@@ -1,0 +1,10 @@
+// Stand-in for foundation's MutableInteractionSource under an obfuscated name.
+package app.sync;
+
+public final class j_2 {
+
+    /** tryEmit: nothing listens to interactions in the stand-in. */
+    public final boolean b(Object interaction) {
+        return true;
+    }
+}

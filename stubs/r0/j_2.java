@@ -1,0 +1,11 @@
+// Stand-in for Compose's PathNode.Close under its obfuscated name.
+package r0;
+
+public final class j_2 extends PathNode {
+    /** The Close instance. */
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+        super(S.i0_2.CLOSE);
+    }
+}

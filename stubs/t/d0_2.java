@@ -1,0 +1,10 @@
+// Stand-in for animation-core's Transition.TransitionAnimationState under its obfuscated name: l is its transition.
+package t;
+
+public final class d0_2 {
+    public final h0_2 l;
+
+    public d0_2(h0_2 transition) {
+        this.l = transition;
+    }
+}

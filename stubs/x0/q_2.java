@@ -1,0 +1,12 @@
+// Stand-in for Compose's PointerInputChange under its obfuscated name.
+package x0;
+
+public final class q_2 {
+
+    /** position. */
+    public final long c;
+
+    public q_2(long position) {
+        this.c = position;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation-layout's WindowInsetsHolder under its obfuscated name: t counts users, u is its attach listener.
+package z;
+
+public final class b0_2 {
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u;
+}
