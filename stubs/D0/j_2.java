@@ -334,7 +334,7 @@ public class j_2 extends ViewGroup {
         if (composer == null) {
             slotRoot = new j_2(getContext());
             addView(slotRoot);
-            composer = new S.p_2(getContext(), slotRoot, locals);
+            composer = new app.ui.compose.Composer(getContext(), slotRoot, locals);
             slotRoots.put(slotId, slotRoot);
             slots.put(slotId, composer);
         }

@@ -18,6 +18,17 @@ public final class u0_2 {
         return max;
     }
 
+    /**
+     * The indicator library's layout (R8 parked it here). Its drawing is not rebuilt: nothing in the
+     * app shows an Indicator, so this emits an empty box with the modifier.
+     */
+    public static final void i(e0.q_2 modifier, Object state, float primarySize, float secondarySize, long color,
+            float cornerRadius, long strokeColor, float strokeWidth, l0.i paint, l0.v_2 backgroundColor,
+            Object itemModifier, Object onItemClick, Object itemContent, Object itemKey, Object onItemLongClick,
+            S.p_2 composer, int changed, int changed1, int defaults) {
+        D0.j_2.emit(composer, z.n_2.e(e0.b_2.l, false), modifier);
+    }
+
     /** Int.sp: a TextUnit of type Sp. */
     public static final long z(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;

@@ -20,6 +20,9 @@ import text.layout.TextMeasurer;
  */
 public final class c4_2 {
 
+    /** LocalTextStyle. */
+    public static final S.x_2 a = new S.x_2(() -> new M0.J_2(0, 0));
+
     private c4_2() {
     }
 

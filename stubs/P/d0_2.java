@@ -3,8 +3,13 @@ package P;
 
 public final class d0_2 {
     /** LocalColorScheme. */
-    public static final S.x_2 a = new S.x_2(b0_2::new);
+    public static final S.Q0_2 a = new S.Q0_2(b0_2::new);
 
     private d0_2() {
+    }
+
+    /** The current scheme's colour of a token. */
+    public static final long d(R.d_2 token, S.p_2 composer) {
+        return token.of((b0_2) composer.k(a));
     }
 }

@@ -298,6 +298,10 @@ public class p_2 extends composition.UiComposer {
         ArrayList<View> views = new ArrayList<>();
         collectNodes(group, views);
         ViewGroup parent = (ViewGroup) group.node;
+        // A node without composed children may host one plain Android view (a text field): keep it.
+        if (views.isEmpty() && parent.getChildCount() == 1 && !(parent.getChildAt(0) instanceof D0.j_2)) {
+            return;
+        }
         boolean same = parent.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
             same = parent.getChildAt(i) == views.get(i);

@@ -21,6 +21,11 @@ public final class n_2 {
     /** The cache of material-icons' Icons.Filled.Add (R8 parked it here). */
     public static r0.f d;
 
+    /** The battery optimization prompt of the add-counter screen (the app's own composable, R8 parked it here). */
+    public static void d(app.battery.BatteryOptimizationState state, S.p_2 composer, int changed) {
+        app.battery.ui.BatteryOptimizationViewsKt.BatteryOptimizationPrompt(state, composer, changed);
+    }
+
     /** The picker's display-mode toggle (the app's own composable, R8 parked it here). */
     public static void f(int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange, e0.q_2 modifier,
             app.ui.picker.PickerOptions options, S.p_2 composer, int changed) {

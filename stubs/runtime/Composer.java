@@ -15,6 +15,9 @@ public abstract class Composer {
         compositeKeyHash = hash;
         ((composition.UiComposer) this).inserting = inserting;
         ((composition.UiComposer) this).groupKey = hash;
+        if (this instanceof S.ComposerImpl) {
+            ((S.ComposerImpl) this).compoundKeyHash = hash;
+        }
     }
 
     public abstract boolean x();

@@ -5,14 +5,20 @@ import androidx.lifecycle.S_2;
 import app.navigation.NavControllerAction;
 import app.navigation.NavigateHandler;
 import app.ui.ActionHandlerLambda;
+import app.ui.dialogs.ComposableBlock;
+import app.ui.dialogs.LayoutLambda;
+import app.ui.dialogs.ToggleAction;
+import app.ui.widgets.ConfigureWidgetKt;
 import app.widget.WidgetHelper;
 import app.widget2.WidgetListState;
 import app.widget2.WidgetListViewModel;
 
+import java.util.List;
+
 /**
- * stringResource (getString), and the widget_list destination: the placed widgets of the list view
+ * stringResource (getString); the widget_list destination: the placed widgets of the list view
  * model, their events going to it (ActionHandlerLambda 10) and the chosen widget's settings route
- * to navigate.
+ * to navigate; the widget list as a Scaffold body; and a dropdown selector.
  */
 public final class ComparisonUtils {
 
@@ -37,5 +43,30 @@ public final class ComparisonUtils {
         app.counter.interactor.ComparisonUtils.getOrientedSize((WidgetListState) state.getValue(), widgetHelper,
                 (ActionHandlerLambda) actions, null, onBack, (ActionHandlerLambda) actions, composer, 0);
         composer.p(false);
+    }
+
+    /** The widget list in a Scaffold body (the modifier carries the Scaffold padding). */
+    public static void WidgetListContent(WidgetListState state, WidgetHelper widgetHelper, ActionHandlerLambda onEvent,
+            e0.q_2 modifier, NavControllerAction onBack, ActionHandlerLambda onRefresh, S.p_2 composer, int changed) {
+        ConfigureWidgetKt.ConfigureWidget(state, widgetHelper, onEvent, onBack, onRefresh, composer, changed);
+    }
+
+    /**
+     * A dropdown: anchorContent in a box that opens the menu on a tap, one itemContent entry per
+     * option; a chosen entry closes the menu and goes to onItemClicked with its index.
+     */
+    public static void DropdownSelector(List options, a0.a_2 anchorContent, a0.a_2 itemContent, m5.e_2 onItemClicked,
+            S.p_2 composer, int changed) {
+        composer.S(-1046302531);
+        Object expanded = composer.G();
+        if (expanded == S.l_2.a) {
+            expanded = S.d_2.J(Boolean.FALSE, S.Q_2.q);
+            composer.a0(expanded);
+        }
+        S.X_2 state = (S.X_2) expanded;
+        P.J1_2.box((Boolean) state.getValue(), new ToggleAction(state, 0), a0.f.c(-1046302532,
+                new LayoutLambda(options, anchorContent, state, itemContent, onItemClicked), composer), composer);
+        S.m0_2 scope = composer.r();
+        scope.d = new ComposableBlock(changed, 0, options, anchorContent, itemContent, onItemClicked);
     }
 }

@@ -83,7 +83,7 @@ import kotlinx.coroutines.Job;
  * type for its index fails with a ClassCastException when invoked. Any index above 12 falls to the
  * widget-settings case.
  */
-public final class ActionHandlerLambda implements m5.c_2 {
+public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
 
     public final int caseIndex;
     public final Object target;

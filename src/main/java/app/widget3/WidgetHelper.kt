@@ -67,7 +67,7 @@ import app.ui.dialogs.PickerResult as PickerStep
 import app.ui.dialogs.PickingDate
 import app.ui.dialogs.PickingTime
 import picker.SystemStateRefresher
-import app.ui.model.ModelMapper as WidgetSettings
+import app.widget.AndroidHelper as WidgetSettings
 import app.ui.common.DialogButtonLambda as DialogButton
 import app.ui.home.ValueCallbackLambda as EventCallback
 import app.ui.home.ClickDispatchLambda as InvokeAction

@@ -17,6 +17,11 @@ public final class b_2 {
         return modifier.c(new PaddingElement(all, all, all, all));
     }
 
+    /** padding(horizontal, vertical). */
+    public static final e0.q_2 j(e0.q_2 modifier, float horizontal, float vertical) {
+        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
     /** padding(horizontal, vertical), with mask bits 1 and 2 for defaulted (0) values. */
     public static final e0.q_2 k(e0.q_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;

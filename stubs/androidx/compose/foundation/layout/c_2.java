@@ -17,6 +17,11 @@ public final class c_2 {
         return modifier.c(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
+    /** height(dp) with a whole dp value. */
+    public static final e0.q_2 c(e0.q_2 modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
     /** widthIn(min, max), with mask bits 1 and 2 for a defaulted (unbounded) min or max. */
     public static final e0.q_2 b(e0.q_2 modifier, float min, float max, int mask) {
         return modifier.c(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN,

@@ -4,8 +4,8 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.S_2;
 
 import app.navigation.NavControllerAction;
-import app.ui.picker.PickerDisplayMode;
-import app.widget.AppHelper;
+import app.ui.picker.PickerOptions;
+import app.widget.WidgetHelper;
 
 import checks.ReflectionHelper;
 import composition.RuntimeUtils;
@@ -15,14 +15,14 @@ import app.text.TextFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import models.CounterUiModel;
+import app.counter.CounterUiModel;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
 import results.VoidResult;
-import screens.MainScreens;
+import app.counterwidget.WidgetSettingsScreens;
 import textinput.TextInputs;
 import units.UiHelpers;
-import widgetui.WidgetScreens;
+import app.details.WidgetDetailsScreen;
 
 /**
  * Composable callback shared by several screens. kind selects the composable to call and how the
@@ -67,7 +67,7 @@ public final class ArgumentLambda implements Function2 {
                 ((Integer) b).getClass();
                 CounterUiModel counter = (CounterUiModel) this.firstArg;
                 ReflectionHelper.checkParameter(counter, "$widgetDisplayModel");
-                AppHelper appHelper = (AppHelper) this.secondArg;
+                WidgetHelper appHelper = (WidgetHelper) this.secondArg;
                 int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
                 // thirdArg is passed as a UiModifier without a null check.
                 UiHelpers.widgetDisplay(counter, appHelper, (UiModifier) this.thirdArg, composer, flags);
@@ -78,7 +78,7 @@ public final class ArgumentLambda implements Function2 {
                 ((Integer) b).getClass();
                 Function1 onDisplayModeChange = (Function1) this.thirdArg;
                 ReflectionHelper.checkParameter(onDisplayModeChange, "$onDisplayModeChange");
-                PickerDisplayMode pickerDisplayMode = (PickerDisplayMode) this.secondArg;
+                PickerOptions pickerDisplayMode = (PickerOptions) this.secondArg;
                 // Kind 2 passes changedFlags as the leading argument and always sends 1 as the
                 // update input.
                 int flags = RuntimeUtils.updateChangedFlags(1);
@@ -96,7 +96,7 @@ public final class ArgumentLambda implements Function2 {
                 // Kinds 3 and the default send a fixed constant as the update input, while
                 // changedFlags goes first.
                 int flags = RuntimeUtils.updateChangedFlags(4161);
-                MainScreens.mainScreen(this.changedFlags, viewModelFactory, textFormatter, navControllerAction, composer, flags);
+                WidgetSettingsScreens.CounterWidgetSettings(this.changedFlags, viewModelFactory, textFormatter, navControllerAction, (S.p_2) composer, flags);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -104,10 +104,10 @@ public final class ArgumentLambda implements Function2 {
                 ((Integer) b).getClass();
                 S_2 viewModelFactory = (S_2) this.firstArg;
                 ReflectionHelper.checkParameter(viewModelFactory, "$viewModelFactory");
-                AppHelper appHelper2 = (AppHelper) this.secondArg;
+                WidgetHelper appHelper2 = (WidgetHelper) this.secondArg;
                 NavControllerAction navControllerAction2 = (NavControllerAction) this.thirdArg;
                 int flags = RuntimeUtils.updateChangedFlags(65);
-                WidgetScreens.widgetScreen(this.changedFlags, viewModelFactory, appHelper2, navControllerAction2, composer, flags);
+                WidgetDetailsScreen.WidgetDetails(this.changedFlags, viewModelFactory, appHelper2, navControllerAction2, (S.p_2) composer, flags);
                 return VoidResult.INSTANCE;
             }
         }
@@ -117,7 +117,7 @@ public final class ArgumentLambda implements Function2 {
      * Kind-2 constructor: the modifier goes to firstArg, the display mode to secondArg and the
      * callback to thirdArg. defaults is not stored.
      */
-    public ArgumentLambda(int changedFlags, Function1 onDisplayModeChange, ModifierRoot modifier, PickerDisplayMode displayMode, int defaults) {
+    public ArgumentLambda(int changedFlags, Function1 onDisplayModeChange, ModifierRoot modifier, PickerOptions displayMode, int defaults) {
         this.kind = 2;
         this.changedFlags = changedFlags;
         this.thirdArg = onDisplayModeChange;
@@ -127,7 +127,7 @@ public final class ArgumentLambda implements Function2 {
 
     /**
      * General form. For kind 0 the slots are String, String and Callback1; for kind 1 they are
-     * CounterUiModel, AppHelper and UiModifier.
+     * CounterUiModel, WidgetHelper and UiModifier.
      */
     public ArgumentLambda(Object first, Object second, Object third, int changedFlags, int kind) {
         this.kind = kind;

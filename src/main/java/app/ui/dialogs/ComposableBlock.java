@@ -6,7 +6,7 @@ import app.components.ComponentsKt;
 import app.navigation.NavControllerAction;
 import app.navigation.NavigateHandler;
 import app.options.OptionsDialogsKt;
-import app.permission.PermissionViewState;
+import app.settings.SettingsViewState;
 import app.screens.ComparisonUtils;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
@@ -111,7 +111,7 @@ public final class ComposableBlock implements m5.e_2 {
             case 4: {
                 S.p_2 composer = (S.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                PermissionViewState viewState = (PermissionViewState) this.first;
+                SettingsViewState viewState = (SettingsViewState) this.first;
                 n5.i.f(viewState, "$viewState");
                 PermissionListener listener = (PermissionListener) this.second;
                 NavControllerAction navigationState = (NavControllerAction) this.third;
@@ -122,7 +122,7 @@ public final class ComposableBlock implements m5.e_2 {
             case 5: {
                 S.p_2 composer = (S.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                PermissionViewState viewState = (PermissionViewState) this.first;
+                SettingsViewState viewState = (SettingsViewState) this.first;
                 n5.i.f(viewState, "$viewState");
                 e0.q_2 modifier = (e0.q_2) this.second;
                 PermissionListener listener = (PermissionListener) this.third;

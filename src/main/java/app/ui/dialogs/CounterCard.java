@@ -12,7 +12,7 @@ import composition.ComposerMarkers;
 import composition.EmptyMarker;
 import composition.LocalKey;
 import composition.LocalsMap;
-import composition.MutableValue;
+import S.X_2;
 import composition.RuntimeUtils;
 import composition.UiComposer;
 import androidx.compose.ui.text.font.FontWeightValue;
@@ -61,15 +61,15 @@ public final class CounterCard implements Function3 {
     public final String label;
     public final ListItemModel counter;
     public final boolean expanded;
-    public final MutableValue popupState;
+    public final X_2 popupState;
     public final Function1 onIncrease;
     public final Function1 onDecrease;
-    public final MutableValue showHint;
+    public final X_2 showHint;
     public final String description;
     public final String summary;
     public final String footer;
 
-    public CounterCard(String label, ListItemModel counter, boolean expanded, MutableValue popupState, Function1 onIncrease, Function1 onDecrease, MutableValue showHint, String description, String summary, String footer) {
+    public CounterCard(String label, ListItemModel counter, boolean expanded, X_2 popupState, Function1 onIncrease, Function1 onDecrease, X_2 showHint, String description, String summary, String footer) {
         this.label = label;
         this.counter = counter;
         this.expanded = expanded;
@@ -170,7 +170,7 @@ public final class CounterCard implements Function3 {
                 // gets the same callback on every recomposition.
                 Object iconClick = composer.rememberedValue();
                 EmptyMarker empty = ComposerMarkers.EMPTY;
-                MutableValue popupState = this.popupState;
+                X_2 popupState = this.popupState;
                 if (iconClick == empty) {
                     iconClick = new StateSetterLambda(popupState, 9);
                     composer.updateRememberedValue(iconClick);

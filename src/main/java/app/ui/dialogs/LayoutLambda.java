@@ -9,7 +9,7 @@ import S.h0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.ComponentsKt;
-import app.home.HomeState;
+import app.home.ListState;
 import app.navigation.NavControllerAction;
 import app.screens.ComparisonUtils;
 import app.text.TextFormatter;
@@ -165,7 +165,7 @@ public final class LayoutLambda implements m5.f {
                     q2.c_2 listStateCompanion = D.x_2.u_3;
                     // Only the receiver bits (changed & 14) are forwarded, merged with fixed
                     // flags.
-                    ComponentsKt.HomeScreenContent(paddingValues, (HomeState) this.first, (TextFormatter) this.second, (D.x_2) this.third, (m5.c_2) this.fourth, (m5.c_2) this.fifth, composer, (changed & 14) | 4672);
+                    ComponentsKt.HomeScreenContent(paddingValues, (ListState) this.first, (TextFormatter) this.second, (D.x_2) this.third, (m5.c_2) this.fourth, (m5.c_2) this.fifth, composer, (changed & 14) | 4672);
                 }
                 return unit;
             }

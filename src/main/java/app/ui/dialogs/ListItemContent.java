@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class ListItemContent extends n5.j_2 implements m5.g_2 {
     public final List items;
-    public final m5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List values;
 
-    public ListItemContent(List list, m5.c_2 onSelect, List values) {
+    public ListItemContent(List list, kotlin.jvm.functions.Function1 onSelect, List values) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;

@@ -21,7 +21,7 @@ import androidx.lifecycle.S_2;
 
 import app.alerts.TopBarComposables;
 import app.text.TextFormatter;
-import app.data.TextEntry;
+import app.settings.SettingsViewState;
 import app.home.ComposableLambdas;
 import app.home.LaunchAction;
 import app.navigation.NavControllerAction;
@@ -247,7 +247,7 @@ public final class ScreenContent implements m5.e_2 {
                     composer.L();
                 } else {
                     // The text is resolved against the given Context and padded by 8.
-                    c4_2.b(W1_2.o(((TextEntry) first).text, (Context) second), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, null, 0L, new X0.i(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                    c4_2.b(W1_2.o(((SettingsViewState) first).theme, (Context) second), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, null, 0L, new X0.i(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 }
                 return unit;
             }

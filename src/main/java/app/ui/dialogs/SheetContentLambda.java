@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
-import actions.BoundAction;
-import actions.StateAction;
+import app.ui.home.ActionLambda;
+import app.ui.home.StateSetterLambda;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -17,6 +17,8 @@ import app.ui.SelectEvent;
 
 import app.widget.WidgetHelper;
 
+import com.galvotec.simpledayscounter.R;
+
 import com.google.android.gms.internal.measurement.EventMenus;
 
 import composeutil.CompositeKeyHashes;
@@ -27,7 +29,7 @@ import graphics.PorterDuffFilters;
 
 import home.ContextAction;
 import home.HomeComposableSingletons;
-import home.HomeUiState;
+import app.home.ListState;
 
 import homemenus.HomeMenusKt;
 
@@ -65,7 +67,7 @@ import material.ThemeValues;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
+import A2.ActionCallback;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -117,7 +119,7 @@ import widgetmenus.WidgetMenusKt;
  * title, listener a Function1, state a List of SheetAction. Branches 2 and 5: data is the screen
  * state, state the menu flag, listener a MutableState. Branch 3: data is a Context, listener and
  * state are Function1. Branch 4 and the default: data is the screen or settings state, listener
- * the helper, state a Navigator.
+ * the helper, state the action handler.
  */
 public final class SheetContentLambda implements Function3 {
     public final int branch;
@@ -158,7 +160,7 @@ public final class SheetContentLambda implements Function3 {
                         // when the state object changes.
                         if (rememberedValue == ComposerConstants.Empty) {
                             MutableState mutableState = (MutableState) this.state;
-                            rememberedValue = new StateAction(mutableState, 5);
+                            rememberedValue = new StateSetterLambda(mutableState, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onDismissRequest = (Function0) rememberedValue;
@@ -240,12 +242,12 @@ public final class SheetContentLambda implements Function3 {
                     TextComposables.Text((String) this.data, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 65532);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, spacing));
                     composer2.startGroup(-468470203);
-                    // state must be a List of SheetAction. Each row gets a BoundAction built from
+                    // state must be a List of SheetAction. Each row gets an ActionLambda built from
                     // the listener and that action.
                     for (SheetAction action : (List<SheetAction>) this.state) {
                         String title = action.title;
                         Function1 function1 = (Function1) this.listener;
-                        BoundAction onClick = new BoundAction(function1, 2, action);
+                        ActionLambda onClick = new ActionLambda(function1, 2, action);
                         ActionRowKt.ActionRow(title, action.icon, onClick, composer2, 0);
                     }
                     composer2.endGroup(false);
@@ -266,7 +268,7 @@ public final class SheetContentLambda implements Function3 {
                 if ((intValue3 & 81) != 16 || !composer3.skipping()) {
                     // With no items the bar shows nothing, neither the menu button nor the
                     // overflow menu.
-                    if (!((HomeUiState) this.data).items.isEmpty()) {
+                    if (!((ListState) this.data).items.isEmpty()) {
                         composer3.startGroup(110668886);
                         MutableState mutableState = (MutableState) this.state;
                         // The two state actions are rebuilt when the state object changes. The
@@ -274,7 +276,7 @@ public final class SheetContentLambda implements Function3 {
                         boolean changed = composer3.changed(mutableState);
                         Object rememberedValue = composer3.rememberedValue();
                         if (changed || rememberedValue == ComposerConstants.Empty) {
-                            rememberedValue = new StateAction(mutableState, 14);
+                            rememberedValue = new StateSetterLambda(mutableState, 14);
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -286,7 +288,7 @@ public final class SheetContentLambda implements Function3 {
                             boolean changed2 = composer3.changed(mutableState);
                             Object rememberedValue2 = composer3.rememberedValue();
                             if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
-                                rememberedValue2 = new StateAction(mutableState, 15);
+                                rememberedValue2 = new StateSetterLambda(mutableState, 15);
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
@@ -295,7 +297,7 @@ public final class SheetContentLambda implements Function3 {
                             Object rememberedValue3 = composer3.rememberedValue();
                             if (rememberedValue3 == ComposerConstants.Empty) {
                                 MutableState listenerState = (MutableState) this.listener;
-                                rememberedValue3 = new StateAction(listenerState, 16);
+                                rememberedValue3 = new StateSetterLambda(listenerState, 16);
                                 composer3.updateRememberedValue(rememberedValue3);
                             }
                             Function0 function03 = (Function0) rememberedValue3;
@@ -381,7 +383,7 @@ public final class SheetContentLambda implements Function3 {
                     Context context = (Context) this.data;
                     // The first and fourth items get a new action object on each composition. The
                     // second and third are remembered and rebuilt only when the listener changes.
-                    NavigationItems.NavigationDrawerItem(vectorIcon1, new BoundAction(context, 5, function12), null, HomeComposableSingletons.firstDrawerIcon, null, null, composer4, 24630);
+                    NavigationItems.NavigationDrawerItem(vectorIcon1, new ActionLambda(context, 5, function12), null, HomeComposableSingletons.firstDrawerIcon, null, null, composer4, 24630);
                     VectorIcon vectorIcon2 = HomeComposableSingletons.secondDrawerLabel;
                     composer4.startGroup(-1637623531);
                     Function1 function13 = (Function1) this.listener;
@@ -428,7 +430,7 @@ public final class SheetContentLambda implements Function3 {
                 // always composes.
                 if ((i & 91) != 18 || !composer5.skipping()) {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
-                    ScreenContentKt.ScreenContent((ScreenState) this.data, contentModifier, (ScreenHelper) this.listener, (Navigator) this.state, composer5, 8);
+                    ScreenContentKt.ScreenContent((ScreenState) this.data, contentModifier, (ScreenHelper) this.listener, (ActionCallback) this.state, composer5, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -448,7 +450,7 @@ public final class SheetContentLambda implements Function3 {
                         boolean changed5 = composer6.changed(mutableState2);
                         Object rememberedValue6 = composer6.rememberedValue();
                         if (changed5 || rememberedValue6 == ComposerConstants.Empty) {
-                            rememberedValue6 = new StateAction(mutableState2, 17);
+                            rememberedValue6 = new StateSetterLambda(mutableState2, 17);
                             composer6.updateRememberedValue(rememberedValue6);
                         }
                         Function0 function06 = (Function0) rememberedValue6;
@@ -459,7 +461,7 @@ public final class SheetContentLambda implements Function3 {
                             boolean changed6 = composer6.changed(mutableState2);
                             Object rememberedValue7 = composer6.rememberedValue();
                             if (changed6 || rememberedValue7 == ComposerConstants.Empty) {
-                                rememberedValue7 = new StateAction(mutableState2, 18);
+                                rememberedValue7 = new StateSetterLambda(mutableState2, 18);
                                 composer6.updateRememberedValue(rememberedValue7);
                             }
                             Function0 function07 = (Function0) rememberedValue7;
@@ -468,7 +470,7 @@ public final class SheetContentLambda implements Function3 {
                             Object rememberedValue8 = composer6.rememberedValue();
                             if (rememberedValue8 == ComposerConstants.Empty) {
                                 MutableState listenerState = (MutableState) this.listener;
-                                rememberedValue8 = new StateAction(listenerState, 19);
+                                rememberedValue8 = new StateSetterLambda(listenerState, 19);
                                 composer6.updateRememberedValue(rememberedValue8);
                             }
                             Function0 function08 = (Function0) rememberedValue8;
@@ -493,7 +495,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 if ((i & 91) != 18 || !composer7.skipping()) {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues2);
-                    SettingsComposablesKt.WidgetSettingsContent((WidgetSettingsState) this.data, (WidgetHelper) this.listener, (Navigator) this.state, contentModifier, composer7, 8);
+                    SettingsComposablesKt.WidgetSettingsContent((WidgetSettingsState) this.data, (WidgetHelper) this.listener, (ActionCallback) this.state, contentModifier, composer7, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import checks.ReflectionHelper;
-import composition.MutableValue;
+import S.X_2;
 import kotlin.jvm.functions.Function0;
 import results.VoidResult;
 
@@ -11,11 +11,11 @@ import results.VoidResult;
  */
 public final class ShowPopupAction implements Function0 {
     public final boolean shouldShow;
-    public final MutableValue showPopupState;
+    public final X_2 showPopupState;
 
     @Override
     public final Object invoke() {
-        MutableValue popupState = this.showPopupState;
+        X_2 popupState = this.showPopupState;
         // The state must be non-null when invoked, even if nothing is set.
         ReflectionHelper.checkParameter(popupState, "$showPopupMenu$delegate");
         if (shouldShow) {
@@ -24,7 +24,7 @@ public final class ShowPopupAction implements Function0 {
         return VoidResult.INSTANCE;
     }
 
-    public ShowPopupAction(boolean shouldShow, MutableValue showPopupState) {
+    public ShowPopupAction(boolean shouldShow, X_2 showPopupState) {
         this.shouldShow = shouldShow;
         this.showPopupState = showPopupState;
     }

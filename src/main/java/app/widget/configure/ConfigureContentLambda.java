@@ -44,7 +44,7 @@ public final class ConfigureContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    c2_2.b(ComposeHelpersKt.getIconVector(), null, null, 0L, composer, 48, 12);
+                    c2_2.b(ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Z4.p_2.a;
             case 2:

@@ -5,7 +5,7 @@ import P.I4;
 import P.J4_2;
 import P.n2_2;
 
-import Q4.NavControllerAction;
+import app.navigation.NavControllerAction;
 
 import S.ComposerImpl;
 

@@ -1,6 +1,6 @@
 package app.widget.settings;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,11 +22,19 @@ public final class LoadWidgetJob implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AvailableColorsState colors = new AvailableColorsState(Collections.singletonList(viewModel.lightColorSetting), Collections.singletonList(viewModel.darkColorSetting));
         return viewModel.observeWidgetEntityInteractor.observeWidgetById(widgetId).collect((value, emitContinuation) -> {
             WidgetWithCounter row = (WidgetWithCounter) value;
+            // Each slot offers its fixed colour and a custom entry (which opens the picker), showing the saved custom colour.
+            AvailableColorsState colors = new AvailableColorsState(
+                    Arrays.asList(viewModel.lightColorSetting, custom(row.widget.primaryColorHex, viewModel.lightColorSetting)),
+                    Arrays.asList(viewModel.darkColorSetting, custom(row.widget.secondaryColorHex, viewModel.darkColorSetting)));
             viewModel.state.setValue(new WidgetSettingsState(viewModel.counterConverter.createUiModel(row.counter, row.widget), row.widget, colors));
             return Unit.INSTANCE;
         }, (Continuation) continuation);
+    }
+
+    private static ColorSettingItem custom(String hex, ColorSettingItem fixed) {
+        int color = "0".equals(hex) ? fixed.color : (int) Long.parseLong(hex.substring(1), 16);
+        return new ColorSettingItem(color, "Custom", true);
     }
 }

@@ -42,7 +42,7 @@ public final class WidgetPreviewLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c2_2.b(p3.b_2.z(), null, null, 0L, composer, 48, 12);
+               c2_2.b(app.ui.compose.ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import A2.ActionCallback;
 
-import M4.WidgetHelper;
+import app.widget.WidgetHelper;
 
-import Q4.NavControllerAction;
+import app.navigation.NavControllerAction;
 
 import S.ComposerImpl;
 

@@ -2,7 +2,7 @@ package app.widget.settings;
 
 import A2.ActionCallback;
 
-import M4.WidgetHelper;
+import app.widget.WidgetHelper;
 
 import S.ComposerImpl;
 

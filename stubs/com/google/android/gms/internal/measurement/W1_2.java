@@ -44,4 +44,83 @@ public final class W1_2 {
             w.d0_2 orientation, boolean enabled, S.p_2 composer, int changed) {
         return modifier;
     }
+
+    /**
+     * The app's calendar-event picker dialog (R8 parked it here): each calendar (ItemGroup) with its
+     * events, a tapped event goes to onSelect.
+     */
+    public static final void a(java.util.List calendars, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, S.p_2 composer, int changed) {
+        c1.p_2.show(composer, onDismiss::invoke, new a0.a_2(-1, true, (m5.e_2) (c, f) -> {
+            S.p_2 inner = (S.p_2) c;
+            P.n2_2.node(inner, z.q_2.a(z.j_2.c, e0.b_2.x, inner, 0), androidx.compose.foundation.layout.b_2.i(e0.n_2.a, 16), () -> {
+                for (Object calendar : calendars) {
+                    b((app.model.ItemGroup) calendar, onSelect, inner, 8);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The app's calendar row of the picker: "name (count)", then one tappable row per event. */
+    public static final void b(app.model.ItemGroup calendar, kotlin.jvm.functions.Function1 onSelect, S.p_2 composer,
+            int changed) {
+        composer.S(-1213530245);
+        P.c4_2.b(calendar.name + " (" + calendar.events.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+        for (Object item : calendar.events) {
+            app.ui.SelectEvent event = (app.ui.SelectEvent) item;
+            e0.q_2 row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.c_2.a, true, null, () -> onSelect.invoke(event), 0), 8);
+            P.n2_2.node(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0), row, () -> {
+                P.c4_2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                P.c4_2.b(event.formattedDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+            });
+        }
+        S.m0_2 scope = composer.r();
+        scope.d = (c, f) -> {
+            b(calendar, onSelect, (S.p_2) c, S.d_2.U(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The app's time picker dialog (R8 parked it here): starts at the hour and minute of millis; a
+     * picked time goes to onTimeSelected as a TimePickerResult and then onDismiss runs; cancelling
+     * runs onDismiss.
+     */
+    public static final void j(int changed, long millis, S.p_2 composer, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onTimeSelected) {
+        composer.S(1522311010);
+        Object slot = composer.G();
+        if (slot == S.l_2.a) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            calendar.setTimeInMillis(millis);
+            android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context, (view, hour, minute) -> {
+                onTimeSelected.invoke(new app.ui.picker.TimePickerResult(minute, hour));
+                onDismiss.invoke();
+            }, calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), true);
+            dialog.setOnCancelListener(d -> onDismiss.invoke());
+            slot = dialog;
+            composer.a0(slot);
+        }
+        android.app.TimePickerDialog dialog = (android.app.TimePickerDialog) slot;
+        S.d_2.d(dialog, scope -> {
+            dialog.show();
+            return (S.DisposableEffectResult) dialog::dismiss;
+        }, composer);
+        S.m0_2 scope = composer.r();
+        scope.d = (c, f) -> {
+            j(S.d_2.U(changed | 1), millis, (S.p_2) c, onDismiss, onTimeSelected);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The app's UI-text resolver (R8 parked it here): a string resource id becomes its string, anything else its text. */
+    public static final String o(Object text, android.content.Context context) {
+        return text instanceof Integer ? context.getString((Integer) text) : String.valueOf(text);
+    }
 }

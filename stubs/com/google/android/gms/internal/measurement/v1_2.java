@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library and app functions; here only m, androidx ContextCompat.checkSelfPermission.
+// Stand-in for an R8-merged holder of library and app functions (m is androidx ContextCompat.checkSelfPermission, b the app's root).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -65,5 +65,15 @@ public final class v1_2 {
         }, composer);
         S.m0_2 scope = composer.r();
         scope.d = new app.ui.picker.DialogLambda(selectedDate, onChange, onDismiss, changed, defaults);
+    }
+
+    /** The app's root content: the navigation host over the destinations of ScreenSetupLambda, starting at "configuration". */
+    public static void b(P1.E_2 navController, androidx.lifecycle.S_2 viewModelFactory, app.text.TextFormatter textFormatter,
+            app.widget.AndroidHelper androidHelper, S.p_2 composer, int changed) {
+        composer.S(-1403212939);
+        P1.NavHostKt.NavHost(navController, "configuration", new app.ui.ScreenSetupLambda((app.widget.WidgetHelper) androidHelper,
+                navController, textFormatter, viewModelFactory), composer, 0);
+        S.m0_2 scope = composer.r();
+        scope.d = new app.ui.dialogs.ComposableBlock(changed, 3, navController, viewModelFactory, textFormatter, androidHelper);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for material3's TopAppBarColors under its obfuscated name: only the container colour.
+package P;
+
+public final class I4 {
+    public final long a;
+
+    public I4(long containerColor) {
+        this.a = containerColor;
+    }
+
+    /** copy(containerColor). */
+    public static final I4 a(I4 colors, long containerColor) {
+        return new I4(containerColor);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime class that the first commit imports and never uses (no members).
+package S;
+
+public final class l0_2 {
+
+    private l0_2() {
+    }
+}
