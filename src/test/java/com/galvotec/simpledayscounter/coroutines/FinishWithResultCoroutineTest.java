@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 
 import app.widget.configure.FinishWithResultCoroutine;
 
@@ -28,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The configure screen's finishing coroutine, run by real kotlinx builders. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FinishWithResultCoroutineTest {
 
     /** The widget id as the screen's int state holds it; a null id makes reading it fail. */

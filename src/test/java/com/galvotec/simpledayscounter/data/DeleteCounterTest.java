@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -37,13 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import t4.AppDatabase;
 import v4.EntityModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeleteCounterTest {
     static final List<String> ran = new ArrayList<>();
 

@@ -2,7 +2,6 @@ package com.galvotec.simpledayscounter.data;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -14,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import t4.AppDatabase;
 import v4.ColorConfig;
 import v4.EntityModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MigrationTest {
 
     @Test

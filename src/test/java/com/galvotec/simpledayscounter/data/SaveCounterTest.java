@@ -3,7 +3,6 @@ package com.galvotec.simpledayscounter.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import android.content.Context;
 
 
@@ -35,13 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import t4.AppDatabase;
 import v4.EntityModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SaveCounterTest {
 
     @Test

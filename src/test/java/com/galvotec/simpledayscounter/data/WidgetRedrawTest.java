@@ -103,8 +103,10 @@ public class WidgetRedrawTest {
 
     @Test
     public void theUpdateWidgetsWorkerRedrawsEveryPlacedWidget() {
+        long gym = counter("Gym");
         ComponentName provider = new ComponentName(app, CounterWidgetProvider.class);
         for (int widgetId : new int[] {3, 4}) {
+            Db.run(c -> database.widgetDao().insert(new ColorConfig(widgetId, gym, "0", "0"), c));
             shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widgetId, provider);
         }
         WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(UpdateWidgetsWorker.class).build());

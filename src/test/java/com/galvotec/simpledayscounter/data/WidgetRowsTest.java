@@ -3,7 +3,6 @@ package com.galvotec.simpledayscounter.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 
 import app.counter.interactor.WidgetByIdQuery;
 import app.database.queries.WidgetDao;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import t4.AppDatabase;
 import v4.ColorConfig;
@@ -24,7 +22,6 @@ import v4.EntityModel;
 import v4.WidgetWithCounter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetRowsTest {
 
     @Test

@@ -17,13 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import preferences.PreferencesMapFlow;
 import preferences.PreferencesRepositoryImpl;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PreferencesStoreTest {
 
     private static Object stored(PreferencesRepositoryImpl repository, int kind) throws InterruptedException {

@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import text.layout.DefaultLayoutBuilder;
@@ -22,7 +21,6 @@ import text.layout.TextMeasurer;
 
 /** The text builders the Text stand-in measures and lays out with. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextLayoutTest {
 

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import preferences.PreferencesRepositoryImpl;
 
@@ -38,7 +37,6 @@ import t4.AppDatabase;
 import v4.EntityModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeListViewModelTest {
 
     @Test

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import t4.AppDatabase;
 
@@ -33,7 +32,6 @@ import v4.ColorConfig;
 import v4.EntityModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetListViewModelTest {
 
     @Test
