@@ -9,6 +9,8 @@ public final class b_2 {
 
     public static final b_2 l = new b_2(-1, -1);
     public static final b_2 p = new b_2(0, 0);
+    /** BottomEnd: the app's own home screen puts its add button there. */
+    public static final b_2 bottomEnd = new b_2(1, 1);
     public static final h_2 u = new h_2(-1);
     public static final h_2 v = new h_2(0);
     public static final g_2 x = new g_2(-1);

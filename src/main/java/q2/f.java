@@ -139,7 +139,7 @@ public final class f {
         new SheetContentLambda(viewState, showSortDialog, showAppbarActionsPopup, 2).invoke(z.U_2.a, composer, 0);
         composer.p(true);
         // Body: the grid with the add button over its bottom end.
-        startNode(composer, z.n_2.e(e0.b_2.p, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        startNode(composer, z.n_2.e(e0.b_2.bottomEnd, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         new LayoutLambda(viewState, textFormatter, gridState, navigationListener, actionListener, 1)
                 .invoke(new z.N(0, 0, 0, 0), composer, 0);
         startNode(composer, z.n_2.e(e0.b_2.l, false), b_2.i(e0.n_2.a, 16));

@@ -647,7 +647,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             backObject = new DialogActionLambda(dialogState, navigator, uiState, 3);
             composer.a0(backObject);
         }
-        m5.a_2 onBack = (m5.a_2) backObject;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backObject;
         composer.p(false);
         app.widget3.WidgetHelper.BackHandler(false, onBack, composer, 0, 1);
         kotlin.Unit unit = Z4.p_2.a;

@@ -9,9 +9,14 @@ import results.VoidResult;
  * Only opens the popup, never closes it. With shouldShow false, invoke just checks the state and
  * returns.
  */
-public final class ShowPopupAction implements Function0 {
+public final class ShowPopupAction implements Function0, m5.a_2 {
     public final boolean shouldShow;
     public final X_2 showPopupState;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

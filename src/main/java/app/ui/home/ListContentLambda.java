@@ -23,9 +23,9 @@ public final class ListContentLambda implements m5.f {
     @Override
     public Object j(Object scope, Object composerObj, Object changed) {
         S.p_2 composer = (S.p_2) composerObj;
-        for (Object item : items) {
-            SelectableOption option = (SelectableOption) item;
-            composer.Q(option.hashCode());
+        for (int i = 0; i < items.size(); i++) {
+            SelectableOption option = (SelectableOption) items.get(i);
+            composer.Q(i);
             OptionsDialogsKt.OptionRow(option.title, option.isSelected, new ActionLambda(onSelect, 2, option), composer, 0);
             composer.p(false);
         }

@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -16,6 +17,7 @@ import app.counter.interactor.SaveCounterInteractor;
 import app.counter.interactor.WidgetByIdQuery;
 import app.counter.interactor.WidgetIdsForCounterInteractor;
 
+import com.galvotec.simpledayscounter.R;
 import com.galvotec.simpledayscounter.SdcApplication;
 import com.galvotec.simpledayscounter.ui.core.work.UpdateWidgetsWorker;
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import t4.AppDatabase;
 import v4.ColorConfig;
@@ -102,7 +105,7 @@ public class WidgetRedrawTest {
     }
 
     @Test
-    public void theUpdateWidgetsWorkerRedrawsEveryPlacedWidget() {
+    public void theUpdateWidgetsWorkerRedrawsEveryPlacedWidget() throws InterruptedException {
         long gym = counter("Gym");
         ComponentName provider = new ComponentName(app, CounterWidgetProvider.class);
         for (int widgetId : new int[] {3, 4}) {
@@ -112,5 +115,14 @@ public class WidgetRedrawTest {
         WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(UpdateWidgetsWorker.class).build());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(3, 4), redrawn());
+        // The provider draws each widget off the main thread.
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        for (int i = 0; i < 300 && (widgets.getViewFor(3) == null || widgets.getViewFor(4) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        for (int widgetId : new int[] {3, 4}) {
+            assertEquals("Gym", ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.widget_counter_title)).getText().toString());
+        }
     }
 }
