@@ -74,7 +74,7 @@ public final class n2_2 {
         e0.q_2 row = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(mod, on, null, onClick, 0), 12, 8, 0);
         S.x_2 contentColor = n0_2.a;
         long primary = ((b0_2) composer.k(d0_2.a)).a;
-        node(composer, z.S_2.a(z.j_2.a, e0.b_2.v, composer, 0), row,
+        node(composer, z.S_2.a(z.j_2.center, e0.b_2.v, composer, 0), row,
                 () -> S.d_2.a(contentColor.a(new l0.v_2(primary)), (kotlin.jvm.functions.Function2) (c, f) -> content.j(z.U_2.a, c, 0),
                         composer, 0));
         S.m0_2 scope = composer.r();

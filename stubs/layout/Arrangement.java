@@ -5,7 +5,7 @@ public final class Arrangement {
 
     public static final VerticalArrangement top = z.j_2.c;
 
-    public static final VerticalArrangement center = z.j_2.a;
+    public static final VerticalArrangement center = z.j_2.center;
 
     private Arrangement() {
     }

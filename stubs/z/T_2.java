@@ -45,7 +45,11 @@ public class T_2 implements B0.G_2, layout.RowPolicy {
         B0.O_2[] placeables = new B0.O_2[n];
         float[] weights = new float[n];
         float totalWeight = 0;
-        int used = 0;
+        // The arrangement's spacing sits between the children and is taken before any weight share.
+        float spacing = vertical ? verticalArrangement.a()
+                : horizontalArrangement instanceof h_2 ? ((h_2) horizontalArrangement).a() : 0;
+        int gaps = n > 1 ? scope.k(spacing) * (n - 1) : 0;
+        int used = gaps;
         int cross = 0;
         for (int i = 0; i < n; i++) {
             B0.F_2 measurable = measurables.get(i);
@@ -70,7 +74,7 @@ public class T_2 implements B0.G_2, layout.RowPolicy {
             }
             sizes[i] = vertical ? placeables[i].m : placeables[i].l;
         }
-        int total = 0;
+        int total = gaps;
         for (int size : sizes) {
             total += size;
         }

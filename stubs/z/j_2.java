@@ -2,15 +2,17 @@
 package z;
 
 /**
- * Which constant each letter names was read from its use: a Center, c Top (packed at the start),
- * g Start, h SpaceBetween.
+ * Which constant each letter names was read from its use: a Start (a Row's default: the first
+ * commit passes it with changed 0 or 48), c Top (packed at the start), g Start, h SpaceBetween.
  */
 public final class j_2 {
 
     private j_2() {
     }
 
-    public static final b_2 a = new Fixed(1);
+    public static final b_2 a = new Fixed(0);
+    /** Center, for the readable alias and the button stand-in (no obfuscated field of it is called). */
+    public static final b_2 center = new Fixed(1);
     public static final b_2 c = new Fixed(0);
     public static final d_2 g = new Fixed(0);
     public static final d_2 h = new Fixed(2);
