@@ -3,7 +3,7 @@ package B5;
 
 import kotlin.jvm.functions.Function2;
 
-public final class E_2 implements m5.e_2 {
+public final class E_2 extends app.ui.common.ContentLambda {
 
     private final int kind;
     private final Object content;
@@ -14,13 +14,7 @@ public final class E_2 implements m5.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        S.p_2 c = (S.p_2) composer;
-        if (((Integer) changed & 3) == 2 && c.x()) {
-            c.L();
-        } else {
-            ((Function2) content).invoke(c, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(S.p_2 composer) {
+        ((Function2) content).invoke(composer, 0);
     }
 }

@@ -111,7 +111,8 @@ public class j_2 extends ViewGroup {
 
     /**
      * The stand-in's AndroidView: a node hosting the view that factory (Function1 of Context) makes once;
-     * update (Function1 of the view) runs whenever a new update is passed.
+     * update (Function1 of the view) runs whenever a new update is passed. The view gets the node's
+     * constraints, minimums too (a fillMaxWidth field fills the width).
      */
     public static void emitView(S.p_2 composer, Function1 factory, Function1 update, e0.q_2 modifier) {
         composer.U();
@@ -120,7 +121,7 @@ public class j_2 extends ViewGroup {
         } else {
             composer.d0();
         }
-        S.d_2.Q(composer, z.n_2.e(e0.b_2.l, false), i.e);
+        S.d_2.Q(composer, z.n_2.e(e0.b_2.l, true), i.e);
         S.d_2.Q(composer, composer.m(), i.d);
         S.d_2.Q(composer, modifier, i.c);
         S.d_2.Q(composer, factory, (node, f) -> {

@@ -17,15 +17,7 @@ public final class N3_2 {
         composer.S(-513881741);
         e0.q_2 mod = (modifier == null ? e0.n_2.a : modifier)
                 .c(new BackgroundElement(color == 0 ? l0.v_2.pack(0xFFFFFFFF) : color, shape));
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.i.b);
-        } else {
-            composer.d0();
-        }
-        S.d_2.Q(composer, z.n_2.e(e0.b_2.l, true), D0.i.e);
-        S.d_2.Q(composer, composer.m(), D0.i.d);
-        S.d_2.Q(composer, mod, D0.i.c);
+        n2_2.start(composer, z.n_2.e(e0.b_2.l, true), mod);
         content.k(composer, 0);
         composer.p(true);
         S.m0_2 scope = composer.r();

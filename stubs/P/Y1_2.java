@@ -15,7 +15,10 @@ public final class Y1_2 {
         e0.q_2 box = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.o(mod, 56), 56)
                 .c(new androidx.compose.foundation.BackgroundElement(color, G.e_2.a(16))), true, null, onClick, 0);
-        n2_2.node(composer, z.n_2.e(e0.b_2.p, false), box, () -> content.k(composer, 0));
+        // The content colour: the one given, else white on the container.
+        long onColor = contentColor != 0L ? contentColor : l0.v_2.c;
+        n2_2.node(composer, z.n_2.e(e0.b_2.p, false), box, () -> S.d_2.a(n0_2.a.a(new l0.v_2(onColor)),
+                (kotlin.jvm.functions.Function2) (c, f) -> content.k(c, 0), composer, 0));
         S.m0_2 scope = composer.r();
         scope.d = (c, f) -> {
             a(onClick, modifier, shape, containerColor, contentColor, elevation, content, (S.p_2) c, S.d_2.U(changed | 1));

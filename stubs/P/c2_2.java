@@ -13,7 +13,9 @@ public final class c2_2 {
             S.p_2 composer, int changed, int defaults) {
         composer.S(-126890956);
         e0.q_2 mod = (defaults & 4) != 0 || modifier == null ? e0.n_2.a : modifier;
-        long color = (defaults & 8) != 0 ? 0 : tint;
+        long given = (defaults & 8) != 0 ? 0 : tint;
+        // No tint: the content colour around it (white in a filled button).
+        long color = given != 0 ? given : ((l0.v_2) composer.k(n0_2.a)).a;
         e0.q_2 sized = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.o(mod, imageVector.defaultWidth()), imageVector.defaultHeight());
         DrawBehindElement draw = new DrawBehindElement(scope -> {

@@ -37,7 +37,9 @@ public final class c4_2 {
         composer.S(-2055108902);
         e0.q_2 mod = (defaults & 2) != 0 || modifier == null ? e0.n_2.a : modifier;
         M0.J_2 textStyle = (defaults & 0x10000) != 0 || style == null ? new M0.J_2(0, 0) : style;
-        long textColor = (defaults & 4) != 0 || color == 0 ? textStyle.color : color;
+        long styled = (defaults & 4) != 0 || color == 0 ? textStyle.color : color;
+        // No colour given: the content colour around it (white in a filled button).
+        long textColor = styled != 0 ? styled : ((l0.v_2) composer.k(n0_2.a)).a;
         long size = (defaults & 8) != 0 || fontSize == 0 ? textStyle.fontSize : fontSize;
         int lines = (defaults & 0x2000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         boolean wrap = (defaults & 0x1000) != 0 || softWrap;

@@ -10,6 +10,13 @@ public final class n2_2 {
 
     /** Emits a layout node with the policy and modifier whose children the content composes. */
     public static void node(S.p_2 composer, B0.G_2 policy, e0.q_2 modifier, Runnable content) {
+        start(composer, policy, modifier);
+        content.run();
+        composer.p(true);
+    }
+
+    /** Starts a layout node; the caller emits the children and ends it with composer.p(true). */
+    public static void start(S.p_2 composer, Object policy, e0.q_2 modifier) {
         composer.U();
         if (composer.O) {
             composer.l(D0.i.b);
@@ -19,8 +26,6 @@ public final class n2_2 {
         S.d_2.Q(composer, policy, D0.i.e);
         S.d_2.Q(composer, composer.m(), D0.i.d);
         S.d_2.Q(composer, modifier, D0.i.c);
-        content.run();
-        composer.p(true);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column on a rounded surface. */

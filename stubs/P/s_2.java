@@ -23,15 +23,7 @@ public final class s_2 {
         e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a.c(mod), isEnabled, null, onClick, 6),
                 12, 8, 0);
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.i.b);
-        } else {
-            composer.d0();
-        }
-        S.d_2.Q(composer, z.S_2.a(new z.g_2(12, null), e0.b_2.v, composer, 0), D0.i.e);
-        S.d_2.Q(composer, composer.m(), D0.i.d);
-        S.d_2.Q(composer, rowModifier, D0.i.c);
+        n2_2.start(composer, z.S_2.a(new z.g_2(12, null), e0.b_2.v, composer, 0), rowModifier);
         if (leading != null) {
             leading.k(composer, 0);
         }

@@ -34,15 +34,7 @@ public final class y3_2 {
                 return kotlin.Unit.INSTANCE;
             });
         };
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.i.b);
-        } else {
-            composer.d0();
-        }
-        S.d_2.Q(composer, policy, D0.i.e);
-        S.d_2.Q(composer, composer.m(), D0.i.d);
-        S.d_2.Q(composer, base.c(androidx.compose.foundation.layout.c_2.c), D0.i.c);
+        n2_2.start(composer, policy, base.c(androidx.compose.foundation.layout.c_2.c));
         slot(composer, topBar, null);
         slot(composer, content, new z.N(0, 0, 0, 0));
         slot(composer, fab, null);
@@ -51,15 +43,7 @@ public final class y3_2 {
 
     /** One slot in its own box, so that each slot is one child of the scaffold. */
     private static void slot(S.p_2 composer, a0.a_2 content, Object padding) {
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.i.b);
-        } else {
-            composer.d0();
-        }
-        S.d_2.Q(composer, z.n_2.e(e0.b_2.l, false), D0.i.e);
-        S.d_2.Q(composer, composer.m(), D0.i.d);
-        S.d_2.Q(composer, e0.n_2.a, D0.i.c);
+        n2_2.start(composer, z.n_2.e(e0.b_2.l, false), e0.n_2.a);
         if (content != null) {
             if (padding != null) {
                 content.j(padding, composer, 0);

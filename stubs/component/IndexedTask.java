@@ -5,12 +5,8 @@ package component;
 import scheduler.WorkInitializer;
 
 public final class IndexedTask implements Runnable {
-    public final int kind;
-    public final WorkInitializer initializer;
 
     public IndexedTask(int kind, WorkInitializer initializer) {
-        this.kind = kind;
-        this.initializer = initializer;
     }
 
     @Override

@@ -1,42 +1,32 @@
 // Stand-in for kotlin's SuspendLambda under a second name, whose users override invokeSuspend
-// and d(completion, value) as create (built on ContinuationImpl for the reason given in f5.i).
+// and d(completion, value) as create (f5.i under the names they use).
 package f5;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
+import d5.d_2;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, d5.Continuation {
-    private final int arity;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends i {
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
-    @Override
-    public final int getArity() {
-        return arity;
-    }
-
-    /** create under its obfuscated name. */
+    /** create under its obfuscated name, as the users of this name declare it. */
     public d5.Continuation d(d5.Continuation completion, Object value) {
         throw new UnsupportedOperationException("d(completion, value) is not overridden");
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return d(d5.Continuation.of(completion), core.context.y_2.of(value));
+    public final d_2 d(d_2 completion, Object value) {
+        return d((d5.Continuation) completion, value);
     }
 
     @Override
-    public final d5.i l() {
-        return d5.i.of(getContext());
-    }
+    public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final void q(Object result) {
-        resumeWith(result);
+    public final Object f(Object result) {
+        return invokeSuspend(result);
     }
 }

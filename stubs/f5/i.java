@@ -34,7 +34,7 @@ public abstract class i extends ContinuationImpl implements FunctionBase, Suspen
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return f(result);
     }
 

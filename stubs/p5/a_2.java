@@ -90,30 +90,9 @@ public final class a_2 {
         return out.toString();
     }
 
-    /**
-     * The app's settings list (R8 parked it here): the header, then each item in a clickable row that
-     * calls onItemAction(item, index).
-     */
+    /** The app's dropdown selector (R8 parked it here): ComparisonUtils.DropdownSelector. */
     public static final void d(java.util.List items, a0.a_2 header, a0.a_2 itemContent, m5.e_2 onItemAction,
             S.p_2 composer, int changed) {
-        composer.S(-1473095113);
-        P.n2_2.node(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
-                androidx.compose.foundation.layout.c_2.a, () -> {
-                    header.k(composer, 0);
-                    for (int i = 0; i < items.size(); i++) {
-                        Object item = items.get(i);
-                        int index = i;
-                        composer.Q(i);
-                        P.n2_2.node(composer, z.n_2.e(e0.b_2.l, false), androidx.compose.foundation.a_2.c(
-                                androidx.compose.foundation.layout.c_2.a, true, null,
-                                (m5.a_2) () -> onItemAction.k(item, index), 0), () -> itemContent.j(item, composer, 0));
-                        composer.p(false);
-                    }
-                });
-        S.m0_2 scope = composer.r();
-        scope.d = (c, f) -> {
-            d(items, header, itemContent, onItemAction, (S.p_2) c, S.d_2.U(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        };
+        app.screens.ComparisonUtils.DropdownSelector(items, header, itemContent, onItemAction, composer, changed);
     }
 }

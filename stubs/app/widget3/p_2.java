@@ -6,12 +6,10 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 public abstract class p_2 {
-    public final Context appContext;
     // workerParams
     public final WorkerParameters m;
 
     public p_2(Context appContext, WorkerParameters workerParams) {
-        this.appContext = appContext;
         this.m = workerParams;
     }
 }

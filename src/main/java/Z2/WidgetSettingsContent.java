@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 
 import app.navigation.BinaryAction;
 import app.navigation.NavControllerAction;
+import app.ui.compose.Remember;
 import app.ui.dialogs.ColorPickerDialogKt;
 import app.ui.dialogs.SheetContentLambda;
 import app.ui2.UiAction;
@@ -51,12 +52,7 @@ public final class WidgetSettingsContent {
     public static void SettingsContent(WidgetSettingsState viewState, WidgetHelper androidHelper, ActionCallback onAction,
             e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.S(1170463237);
-        Object remembered = composer.G();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.J(ColorSelection.NONE, S.Q_2.q);
-            composer.a0(remembered);
-        }
-        S.X_2 selection = (S.X_2) remembered;
+        S.X_2 selection = (S.X_2) Remember.remember(composer, () -> S.d_2.J(ColorSelection.NONE, S.Q_2.q));
         P.n2_2.node(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
                 androidx.compose.foundation.layout.b_2.i(modifier == null ? e0.n_2.a : modifier, 16), () -> {
                     if (viewState.model != null) {

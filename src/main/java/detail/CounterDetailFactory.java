@@ -2,6 +2,8 @@ package detail;
 
 import X4.b_2;
 
+import android.content.Context;
+
 import app.countdown.CountdownViewModel;
 import app.counter.interactor.CancelCounterNotificationInteractor;
 import app.counter.interactor.DayCounterByIdQuery;
@@ -13,11 +15,13 @@ import logging.Logger;
  * widget queries, the mapper and the widget-refresh interactor, which it does not use.
  */
 public final class CounterDetailFactory implements b_2 {
+    public final b_2 applicationProvider;
     public final b_2 loggerProvider;
     public final b_2 counterByIdProvider;
     public final b_2 deleteProvider;
 
     public CounterDetailFactory(b_2 applicationProvider, b_2 loggerProvider, b_2 widgetsByCounterProvider, b_2 widgetByIdProvider, b_2 mapperProvider, b_2 counterByIdProvider, b_2 widgetRefreshProvider, b_2 deleteProvider) {
+        this.applicationProvider = applicationProvider;
         this.loggerProvider = loggerProvider;
         this.counterByIdProvider = counterByIdProvider;
         this.deleteProvider = deleteProvider;
@@ -25,6 +29,6 @@ public final class CounterDetailFactory implements b_2 {
 
     @Override
     public final Object get() {
-        return new CountdownViewModel((Logger) loggerProvider.get(), (DayCounterByIdQuery) counterByIdProvider.get(), (CancelCounterNotificationInteractor) deleteProvider.get());
+        return new CountdownViewModel((Context) applicationProvider.get(), (Logger) loggerProvider.get(), (DayCounterByIdQuery) counterByIdProvider.get(), (CancelCounterNotificationInteractor) deleteProvider.get());
     }
 }

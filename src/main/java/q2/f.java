@@ -12,6 +12,7 @@ import app.home.SortDropdownContent;
 import app.home.SortMenuLambda;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
+import app.ui.compose.Remember;
 import app.ui.dialogs.LayoutLambda;
 import app.ui.dialogs.ScreenContent;
 import app.ui.dialogs.SheetContentLambda;
@@ -39,36 +40,12 @@ public final class f {
 
     /** rememberLazyStaggeredGridState. */
     public static final D.x_2 x(S.p_2 composer) {
-        composer.Q(-1207893287);
-        Object state = composer.G();
-        if (state == S.l_2.a) {
-            state = new D.x_2();
-            composer.a0(state);
-        }
-        composer.p(false);
-        return (D.x_2) state;
-    }
-
-    /** Starts a layout node; the caller emits the children and ends it with composer.p(true). */
-    private static void startNode(S.p_2 composer, Object policy, e0.q_2 modifier) {
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.i.b);
-        } else {
-            composer.d0();
-        }
-        S.d_2.Q(composer, policy, D0.i.e);
-        S.d_2.Q(composer, composer.m(), D0.i.d);
-        S.d_2.Q(composer, modifier, D0.i.c);
+        return (D.x_2) remember(composer, -1207893287, D.x_2::new);
     }
 
     private static Object remember(S.p_2 composer, int key, kotlin.jvm.functions.Function0 factory) {
         composer.Q(key);
-        Object value = composer.G();
-        if (value == S.l_2.a) {
-            value = factory.invoke();
-            composer.a0(value);
-        }
+        Object value = Remember.remember(composer, factory);
         composer.p(false);
         return value;
     }
@@ -78,7 +55,7 @@ public final class f {
         composer.S(1347581243);
         e0.q_2 modifier = b_2.i(androidx.compose.foundation.a_2.c(
                 e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFD0E4FF), G.e_2.a(16))), true, null, onClick, 6), 16);
-        startNode(composer, z.S_2.a(new z.g_2(12, null), e0.b_2.v, composer, 0), modifier);
+        P.n2_2.start(composer, z.S_2.a(new z.g_2(12, null), e0.b_2.v, composer, 0), modifier);
         ComposableLambdas.lambda3.k(composer, 0);
         composer.Q(-1046416154);
         if (expanded) {
@@ -129,20 +106,20 @@ public final class f {
         P.x1_2 drawerState = (P.x1_2) remember(composer, -1939427144, P.x1_2::new);
         S.X_2 showSortDialog = (S.X_2) remember(composer, -1939423617, () -> S.d_2.J(Boolean.FALSE, S.Q_2.q));
 
-        startNode(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0), e0.n_2.a.c(c_2.c));
+        P.n2_2.start(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0), e0.n_2.a.c(c_2.c));
         // Top bar: menu button, title, overflow actions.
-        startNode(composer, z.S_2.a(new z.g_2(8, null), e0.b_2.v, composer, 0), b_2.k(e0.n_2.a.c(c_2.a), 4, 8, 0));
+        P.n2_2.start(composer, z.S_2.a(new z.g_2(8, null), e0.b_2.v, composer, 0), b_2.k(e0.n_2.a.c(c_2.a), 4, 8, 0));
         new ScreenContent(scope, 4, drawerState).k(composer, 0);
-        startNode(composer, z.n_2.e(e0.b_2.l, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        P.n2_2.start(composer, z.n_2.e(e0.b_2.l, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         ComposableLambdas.lambda0.k(composer, 0);
         composer.p(true);
         new SheetContentLambda(viewState, showSortDialog, showAppbarActionsPopup, 2).invoke(z.U_2.a, composer, 0);
         composer.p(true);
         // Body: the grid with the add button over its bottom end.
-        startNode(composer, z.n_2.e(e0.b_2.bottomEnd, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        P.n2_2.start(composer, z.n_2.e(e0.b_2.bottomEnd, false), e0.n_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         new LayoutLambda(viewState, textFormatter, gridState, navigationListener, actionListener, 1)
                 .invoke(new z.N(0, 0, 0, 0), composer, 0);
-        startNode(composer, z.n_2.e(e0.b_2.l, false), b_2.i(e0.n_2.a, 16));
+        P.n2_2.start(composer, z.n_2.e(e0.b_2.l, false), b_2.i(e0.n_2.a, 16));
         new ScreenContent(gridState, 5, navigationListener).k(composer, 0);
         composer.p(true);
         composer.p(true);
@@ -173,7 +150,7 @@ public final class f {
     public static final void g(m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
         composer.S(-1409446578);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        startNode(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
+        P.n2_2.start(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
                 c_2.o(e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFFFFFFF), G.e_2.a(0))), 300));
         new SheetContentLambda(navigationListener, context, actionListener).invoke(z.s_2.a, composer, 0);
         composer.p(true);

@@ -15,15 +15,8 @@ public final class AndroidMenu_androidKt {
         if (expanded) {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, (c, changed) -> {
                 S.p_2 inner = (S.p_2) c;
-                inner.U();
-                if (inner.O) {
-                    inner.l(D0.i.b);
-                } else {
-                    inner.d0();
-                }
-                S.d_2.Q(inner, z.q_2.a(z.j_2.c, e0.b_2.x, inner, 0), D0.i.e);
-                S.d_2.Q(inner, inner.m(), D0.i.d);
-                S.d_2.Q(inner, androidx.compose.foundation.layout.b_2.k(e0.n_2.a, 0, 8, 1), D0.i.c);
+                P.n2_2.start(inner, z.q_2.a(z.j_2.c, e0.b_2.x, inner, 0),
+                        androidx.compose.foundation.layout.b_2.k(e0.n_2.a, 0, 8, 1));
                 content.invoke(z.s_2.a, inner, 0);
                 inner.p(true);
                 return kotlin.Unit.INSTANCE;

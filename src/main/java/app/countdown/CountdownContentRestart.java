@@ -7,9 +7,10 @@ import app.ui.compose.ComposeHelpersKt;
 import app.widget.WidgetHelper;
 
 /**
- * Restart of ComposeHelpersKt.CountdownContent with the arguments it was called with.
+ * Restart of ComposeHelpersKt.CountdownContent with the arguments it was called with (the first eight
+ * also serve CountdownScaffoldContent).
  */
-public final class CountdownContentRestart implements m5.e_2 {
+public class CountdownContentRestart implements m5.e_2 {
     public final CountdownUiState uiState;
     public final TextFormatter textFormatter;
     public final WidgetHelper mediaLoader;

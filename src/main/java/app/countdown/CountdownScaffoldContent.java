@@ -9,27 +9,12 @@ import app.widget.WidgetHelper;
 /**
  * The scaffold body of the counter detail: CountdownContent inside the scaffold's padding.
  */
-public final class CountdownScaffoldContent implements m5.f {
-    public final CountdownUiState uiState;
-    public final TextFormatter textFormatter;
-    public final WidgetHelper mediaLoader;
-    public final ActionHandlerLambda onEvent;
-    public final NavigateHandler mediaActions;
-    public final boolean showDialog;
-    public final m5.a_2 onDismiss;
-    public final m5.a_2 onConfirm;
+public final class CountdownScaffoldContent extends CountdownContentRestart implements m5.f {
 
     public CountdownScaffoldContent(CountdownUiState uiState, TextFormatter textFormatter, WidgetHelper mediaLoader,
             ActionHandlerLambda onEvent, NavigateHandler mediaActions, boolean showDialog, m5.a_2 onDismiss,
             m5.a_2 onConfirm) {
-        this.uiState = uiState;
-        this.textFormatter = textFormatter;
-        this.mediaLoader = mediaLoader;
-        this.onEvent = onEvent;
-        this.mediaActions = mediaActions;
-        this.showDialog = showDialog;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        super(uiState, textFormatter, mediaLoader, onEvent, mediaActions, showDialog, onDismiss, onConfirm, null, 0);
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class CounterUiModel {
     public final String hours;
     public final String minutes;
     public final String setAt;
-    public final boolean isFinished;
     public final int firstColor;
     public final int secondColor;
 
@@ -24,7 +23,6 @@ public final class CounterUiModel {
         this.hours = hours;
         this.minutes = minutes;
         this.setAt = setAt;
-        this.isFinished = isFinished;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.S_2;
 
 import app.navigation.NavControllerAction;
 import app.ui.ActionHandlerLambda;
+import app.ui.compose.Remember;
 import app.widget.WidgetHelper;
 import app.widget.settings.WidgetSelected;
 import app.widget.settings.WidgetSettingsState;
@@ -21,18 +22,14 @@ public final class WidgetDetailsScreen {
     public static void WidgetDetails(int widgetId, S_2 viewModelFactory, WidgetHelper widgetHelper,
             NavControllerAction onBack, S.p_2 composer, int changed) {
         composer.Q(-1650611539);
-        WidgetSettingsViewModel viewModel = (WidgetSettingsViewModel) b3.h_2.W(n5.v_2.a(WidgetSettingsViewModel.class),
-                M1.b_2.a(composer), viewModelFactory, L1.a_2.m, composer);
+        WidgetSettingsViewModel viewModel = (WidgetSettingsViewModel) Remember.viewModel(WidgetSettingsViewModel.class,
+                viewModelFactory, composer);
         S.P0_2 state = S.d_2.u(viewModel.uiStateHolder, composer, 8);
         S.d_2.e(composer, widgetId, (scope, continuation) -> {
             viewModel.handleAction(new WidgetSelected(widgetId));
             return kotlin.Unit.INSTANCE;
         });
-        Object actions = composer.G();
-        if (actions == S.l_2.a) {
-            actions = new ActionHandlerLambda(13, viewModel);
-            composer.a0(actions);
-        }
+        Object actions = Remember.remember(composer, () -> new ActionHandlerLambda(13, viewModel));
         Z2.WidgetSettingsContent.WidgetSettingsScreen((WidgetSettingsState) state.getValue(), widgetHelper,
                 (ActionHandlerLambda) actions, onBack, composer, 0);
         composer.p(false);

@@ -6,7 +6,8 @@ import app.ui.ActionHandlerLambda;
 import model.StartupResult;
 
 /**
- * A click on an item of the settings list (index 1): the item is a theme, sent as ThemeSelected.
+ * A click on an item of the settings list (index 1): called with the item's index and the item, a
+ * theme, which is sent as ThemeSelected.
  */
 public final class ItemActionLambda implements m5.e_2 {
     public final ActionHandlerLambda onEvent;
@@ -18,7 +19,7 @@ public final class ItemActionLambda implements m5.e_2 {
     }
 
     @Override
-    public Object k(Object item, Object position) {
+    public Object k(Object position, Object item) {
         onEvent.m(new ThemeSelected((StartupResult) item));
         return kotlin.Unit.INSTANCE;
     }

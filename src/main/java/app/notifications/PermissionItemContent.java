@@ -7,9 +7,10 @@ import com.galvotec.simpledayscounter.R;
 import model.StartupResult;
 
 /**
- * One item of the settings list: the theme's name.
+ * One item of the settings list: the theme's name. The dropdown (MenuContent 2) calls it with the
+ * item's index and the item.
  */
-public final class PermissionItemContent implements m5.f {
+public final class PermissionItemContent implements m5.g_2 {
     public final Context context;
 
     public PermissionItemContent(Context context) {
@@ -17,7 +18,7 @@ public final class PermissionItemContent implements m5.f {
     }
 
     @Override
-    public Object j(Object item, Object composer, Object changed) {
+    public Object i(Object index, Object item, Object composer, Object changed) {
         String[] names = {"System", "Light", "Dark"};
         String name = item instanceof StartupResult ? names[((StartupResult) item).ordinal()] : String.valueOf(item);
         P.c4_2.b(name, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L,

@@ -1,14 +1,17 @@
 package app.notifications;
 
 import app.navigation.NavControllerAction;
-import app.ui.compose.ComposeHelpersKt;
+import app.ui.common.ContentLambda;
+import app.ui.home.ComposableCache;
 
 import com.galvotec.simpledayscounter.R;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The top bar of the settings screen (index 1): a back arrow running the navigator, then the title.
  */
-public final class TopBarLambda implements m5.e_2 {
+public final class TopBarLambda extends ContentLambda {
     public final NavControllerAction navigator;
     public final int index;
 
@@ -18,20 +21,16 @@ public final class TopBarLambda implements m5.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-            return kotlin.Unit.INSTANCE;
-        }
-        String title = p5.a_2.F(R.string.drawer_settings, composer);
-        P.n2_2.node(composer, z.S_2.a(z.j_2.g, e0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.a, () -> {
-            P.n2_2.e(navigator, null, true, null, new a0.a_2(-1, false, (m5.e_2) (c, f) -> {
-                P.c2_2.b(ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, (S.p_2) c, 48, 12);
-                return kotlin.Unit.INSTANCE;
-            }), composer, 0, 0);
+    protected void content(S.p_2 composer) {
+        bar(composer, z.S_2.a(z.j_2.g, e0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.a, navigator,
+                p5.a_2.F(R.string.drawer_settings, composer));
+    }
+
+    /** A top bar row: the back arrow button running onBack, then the title. */
+    public static void bar(S.p_2 composer, B0.G_2 policy, e0.q_2 modifier, Function0 onBack, String title) {
+        P.n2_2.node(composer, policy, modifier, () -> {
+            P.n2_2.e(onBack, null, true, null, ComposableCache.slot1, composer, 0, 0);
             P.c4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.S_2;
 import app.navigation.NavControllerAction;
 import app.navigation.NavigateHandler;
 import app.ui.ActionHandlerLambda;
+import app.ui.compose.Remember;
 import app.ui.dialogs.ComposableBlock;
 import app.ui.dialogs.LayoutLambda;
 import app.ui.dialogs.ToggleAction;
@@ -32,14 +33,10 @@ public final class ComparisonUtils {
     public static void WidgetListScreen(S_2 viewModelFactory, WidgetHelper widgetHelper, NavControllerAction onBack,
             NavigateHandler navigate, S.p_2 composer, int changed) {
         composer.Q(-1313571651);
-        WidgetListViewModel viewModel = (WidgetListViewModel) b3.h_2.W(n5.v_2.a(WidgetListViewModel.class),
-                M1.b_2.a(composer), viewModelFactory, L1.a_2.m, composer);
+        WidgetListViewModel viewModel = (WidgetListViewModel) Remember.viewModel(WidgetListViewModel.class,
+                viewModelFactory, composer);
         S.P0_2 state = S.d_2.u(viewModel.entitiesCollector, composer, 8);
-        Object actions = composer.G();
-        if (actions == S.l_2.a) {
-            actions = new ActionHandlerLambda(10, viewModel);
-            composer.a0(actions);
-        }
+        Object actions = Remember.remember(composer, () -> new ActionHandlerLambda(10, viewModel));
         app.counter.interactor.ComparisonUtils.getOrientedSize((WidgetListState) state.getValue(), widgetHelper,
                 (ActionHandlerLambda) actions, null, onBack, (ActionHandlerLambda) actions, composer, 0);
         composer.p(false);
@@ -58,12 +55,7 @@ public final class ComparisonUtils {
     public static void DropdownSelector(List options, a0.a_2 anchorContent, a0.a_2 itemContent, m5.e_2 onItemClicked,
             S.p_2 composer, int changed) {
         composer.S(-1046302531);
-        Object expanded = composer.G();
-        if (expanded == S.l_2.a) {
-            expanded = S.d_2.J(Boolean.FALSE, S.Q_2.q);
-            composer.a0(expanded);
-        }
-        S.X_2 state = (S.X_2) expanded;
+        S.X_2 state = Remember.flag(composer);
         P.J1_2.box((Boolean) state.getValue(), new ToggleAction(state, 0), a0.f.c(-1046302532,
                 new LayoutLambda(options, anchorContent, state, itemContent, onItemClicked), composer), composer);
         S.m0_2 scope = composer.r();

@@ -41,26 +41,14 @@ public final class DeletionOrUpdateAdapter extends w_2 {
         i statement = a();
         try {
             switch (kind) {
-                case 1: {
-                    EntityModel model = (EntityModel) entity;
-                    statement.t(model.kind, 1);
-                    statement.t(model.startTime, 2);
-                    statement.t(model.endTime, 3);
-                    statement.t(model.createdAt, 4);
-                    statement.bindString(5, model.title);
-                    statement.t(model.id, 6);
-                    statement.t(model.id, 7);
+                case 1:
+                    InsertionAdapter.bind(statement, entity);
+                    statement.t(((EntityModel) entity).id, 7);
                     break;
-                }
-                case 2: {
-                    ColorConfig widget = (ColorConfig) entity;
-                    statement.t(widget.widgetId, 1);
-                    statement.t(widget.counterId, 2);
-                    statement.bindString(3, widget.primaryColorHex);
-                    statement.bindString(4, widget.secondaryColorHex);
-                    statement.t(widget.widgetId, 5);
+                case 2:
+                    InsertionAdapter.bind(statement, entity);
+                    statement.t(((ColorConfig) entity).widgetId, 5);
                     break;
-                }
                 default: {
                     WidgetCounterUpdate link = (WidgetCounterUpdate) entity;
                     statement.t(link.widgetId, 1);

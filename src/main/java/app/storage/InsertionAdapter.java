@@ -34,24 +34,29 @@ public final class InsertionAdapter extends w_2 {
     public long insert(Object entity) {
         i statement = a();
         try {
-            if (kind == 7) {
-                EntityModel model = (EntityModel) entity;
-                statement.t(model.kind, 1);
-                statement.t(model.startTime, 2);
-                statement.t(model.endTime, 3);
-                statement.t(model.createdAt, 4);
-                statement.bindString(5, model.title);
-                statement.t(model.id, 6);
-            } else {
-                ColorConfig widget = (ColorConfig) entity;
-                statement.t(widget.widgetId, 1);
-                statement.t(widget.counterId, 2);
-                statement.bindString(3, widget.primaryColorHex);
-                statement.bindString(4, widget.secondaryColorHex);
-            }
+            bind(statement, entity);
             return statement.executeInsert();
         } finally {
             g(statement);
+        }
+    }
+
+    /** Binds a counter's six columns or a widget row's four, from index 1. */
+    static void bind(i statement, Object entity) {
+        if (entity instanceof EntityModel) {
+            EntityModel model = (EntityModel) entity;
+            statement.t(model.kind, 1);
+            statement.t(model.startTime, 2);
+            statement.t(model.endTime, 3);
+            statement.t(model.createdAt, 4);
+            statement.bindString(5, model.title);
+            statement.t(model.id, 6);
+        } else {
+            ColorConfig widget = (ColorConfig) entity;
+            statement.t(widget.widgetId, 1);
+            statement.t(widget.counterId, 2);
+            statement.bindString(3, widget.primaryColorHex);
+            statement.bindString(4, widget.secondaryColorHex);
         }
     }
 }

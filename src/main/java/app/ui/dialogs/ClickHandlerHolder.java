@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import app.ui.icons.AppIcons;
+
 import com.galvotec.simpledayscounter.R;
 
 /**
@@ -7,7 +9,8 @@ import com.galvotec.simpledayscounter.R;
  * (add a widget for the counter, delete the counter) with their icons.
  */
 public final class ClickHandlerHolder {
-    public static final a0.a_2 content = new a0.a_2(-1373914587, false, (m5.e_2) (c, f) -> icon(moreIcon(), (S.p_2) c));
+    public static final a0.a_2 content = new a0.a_2(-1373914587, false,
+            (m5.e_2) (c, f) -> icon(AppIcons.getIconVector(), (S.p_2) c));
     public static final a0.a_2 firstItemText = new a0.a_2(1548436125, false,
             (m5.e_2) (c, f) -> text(R.string.counter_menu_add_widget, (S.p_2) c));
     public static final a0.a_2 firstItemIcon = new a0.a_2(-1011632866, false, (m5.e_2) (c, f) -> icon(addIcon(), (S.p_2) c));
@@ -15,7 +18,7 @@ public final class ClickHandlerHolder {
             (m5.e_2) (c, f) -> text(R.string.counter_menu_delete, (S.p_2) c));
     public static final a0.a_2 secondItemIcon = new a0.a_2(1109210691, false, (m5.e_2) (c, f) -> icon(deleteIcon(), (S.p_2) c));
 
-    private static r0.f more, add, delete;
+    private static r0.f add, delete;
 
     private ClickHandlerHolder() {
     }
@@ -28,15 +31,6 @@ public final class ClickHandlerHolder {
     private static Object icon(r0.f vector, S.p_2 composer) {
         P.c2_2.b(vector, null, null, 0L, composer, 0, 12);
         return Z4.p_2.a;
-    }
-
-    /** Icons.Filled.MoreVert: three dots. */
-    private static r0.f moreIcon() {
-        if (more == null) {
-            more = vector("Filled.MoreVert", new float[][] {
-                {10, 4, 14, 4, 14, 8, 10, 8}, {10, 10, 14, 10, 14, 14, 10, 14}, {10, 16, 14, 16, 14, 20, 10, 20}});
-        }
-        return more;
     }
 
     /** Icons.Filled.Add: a plus. */
@@ -57,7 +51,8 @@ public final class ClickHandlerHolder {
         return delete;
     }
 
-    private static r0.f vector(String name, float[][] polygons) {
+    /** A 24 dp icon filled in black: each polygon a closed path through its x, y pairs. */
+    public static r0.f vector(String name, float[][] polygons) {
         r0.e_2 builder = new r0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         S.i0_2 path = new S.i0_2(2);
         for (float[] p : polygons) {

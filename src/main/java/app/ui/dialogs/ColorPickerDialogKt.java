@@ -4,6 +4,7 @@ import app.ui.ColorPickerDrawLambda;
 import app.ui.ColorWheelController;
 import app.ui.ScreenSetupLambda;
 import app.ui.compose.ComposeHelpersKt;
+import app.ui.compose.Remember;
 
 /**
  * The colour picker dialog: a hue and saturation wheel starting at the given colour; confirming
@@ -17,12 +18,12 @@ public final class ColorPickerDialogKt {
     public static void ColorPickerDialog(int changed, long color, S.p_2 composer, m5.a_2 onDismissListener,
             m5.c_2 onColorSelected) {
         composer.S(-1282436414);
-        S.X_2 selected = (S.X_2) remember(composer, () -> S.d_2.J(new l0.v_2(color), S.Q_2.q));
+        S.X_2 selected = (S.X_2) Remember.remember(composer, () -> S.d_2.J(new l0.v_2(color), S.Q_2.q));
         a0.a_2 wheel = new a0.a_2(-1282436415, true, (m5.e_2) (c, f) -> {
             S.p_2 inner = (S.p_2) c;
-            ColorWheelController controller = (ColorWheelController) remember(inner, ColorWheelController::new);
-            S.X_2 center = (S.X_2) remember(inner, () -> S.d_2.J(new k0.d_2(0L), S.Q_2.q));
-            S.X_2 radius = (S.X_2) remember(inner, () -> S.d_2.J(0f, S.Q_2.q));
+            ColorWheelController controller = (ColorWheelController) Remember.remember(inner, ColorWheelController::new);
+            S.X_2 center = (S.X_2) Remember.remember(inner, () -> S.d_2.J(new k0.d_2(0L), S.Q_2.q));
+            S.X_2 radius = (S.X_2) Remember.remember(inner, () -> S.d_2.J(0f, S.Q_2.q));
             kotlin.jvm.functions.Function1<Object, Object> onMeasure = size -> {
                 long canvasSize = v0.c_2.Q(((Y0.j_2) size).a);
                 center.setValue(new k0.d_2(Z2.a_2.x(canvasSize)));
@@ -44,14 +45,5 @@ public final class ColorPickerDialogKt {
                 null, null, null, wheel, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         S.m0_2 scope = composer.r();
         scope.d = new ColorDialogContent(color, onDismissListener, onColorSelected, changed);
-    }
-
-    private static Object remember(S.p_2 composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.G();
-        if (value == S.l_2.a) {
-            value = factory.invoke();
-            composer.a0(value);
-        }
-        return value;
     }
 }

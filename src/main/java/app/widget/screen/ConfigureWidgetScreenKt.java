@@ -2,6 +2,7 @@ package app.widget.screen;
 
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
+import app.ui.compose.Remember;
 import app.ui.picker.ContentLambda;
 import app.navigation.NavControllerAction;
 import app.widget.configure.ConfigureScaffoldContent;
@@ -26,13 +27,9 @@ public final class ConfigureWidgetScreenKt {
             TextFormatter textFormatter, S.X_2 showSortDialog, D.x_2 gridState, ActionHandlerLambda onEvent,
             S.p_2 composer, int changed) {
         composer.S(-1604353468);
-        Object menu = composer.G();
-        if (menu == S.l_2.a) {
-            menu = S.d_2.J(Boolean.FALSE, S.Q_2.q);
-            composer.a0(menu);
-        }
+        S.X_2 menu = Remember.flag(composer);
         P.y3_2.a(null, a0.f.c(-1136232120, new ConfigureScreenContent(new app.database.queries.b_2(), onBack, viewState,
-                (S.X_2) menu, showSortDialog), composer), null, null, null, 0, 0L, 0L, null,
+                menu, showSortDialog), composer), null, null, null, 0, 0L, 0L, null,
                 a0.f.c(2051592395, new ConfigureScaffoldContent(viewState, widgetId, textFormatter, gridState, onEvent,
                         showSortDialog), composer), composer, 0, 0);
         S.m0_2 scope = composer.r();

@@ -1,29 +1,11 @@
 package app.widget.settings;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-import v4.ColorConfig;
-
-/**
- * Saves the widget's dark colour: a custom colour as "#AARRGGBB", the fixed one as "0" (the
- * theme's own).
- */
-public final class ApplyBackgroundColorJob implements Function2 {
-    public final WidgetSettingsViewModel viewModel;
-    public final boolean isCustom;
-    public final int color;
+/** Saves the widget's dark colour (see ApplyTextColorJob). */
+public final class ApplyBackgroundColorJob extends ApplyTextColorJob {
 
     public ApplyBackgroundColorJob(WidgetSettingsViewModel viewModel, boolean isCustom, int color, Continuation continuation) {
-        this.viewModel = viewModel;
-        this.isCustom = isCustom;
-        this.color = color;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        ColorConfig widget = ((WidgetSettingsState) viewModel.state.getValue()).widgetEntity;
-        String hex = isCustom ? String.format("#%08X", color) : "0";
-        return viewModel.updateWidgetEntityInteractor.saveCounter(new ColorConfig(widget.widgetId, widget.counterId, widget.primaryColorHex, hex), (Continuation) continuation);
+        super(viewModel, isCustom, color, true);
     }
 }

@@ -48,15 +48,7 @@ public final class LazyStaggeredGridDslKt {
                 return kotlin.Unit.INSTANCE;
             });
         };
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.i.b);
-        } else {
-            composer.d0();
-        }
-        S.d_2.Q(composer, policy, D0.i.e);
-        S.d_2.Q(composer, composer.m(), D0.i.d);
-        S.d_2.Q(composer, mod, D0.i.c);
+        P.n2_2.start(composer, policy, mod);
         for (D.d_2.Items items : scope.items) {
             for (int i = 0; i < items.count; i++) {
                 Object key = items.key == null ? i : items.key.invoke(i);

@@ -93,10 +93,7 @@ public final class W1_2 {
     public static final void j(int changed, long millis, S.p_2 composer, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onTimeSelected) {
         composer.S(1522311010);
-        Object slot = composer.G();
-        if (slot == S.l_2.a) {
-            android.content.Context context = (android.content.Context) composer.k(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        v1_2.dialog(composer, context -> {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             calendar.setTimeInMillis(millis);
             android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context, (view, hour, minute) -> {
@@ -104,14 +101,8 @@ public final class W1_2 {
                 onDismiss.invoke();
             }, calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), true);
             dialog.setOnCancelListener(d -> onDismiss.invoke());
-            slot = dialog;
-            composer.a0(slot);
-        }
-        android.app.TimePickerDialog dialog = (android.app.TimePickerDialog) slot;
-        S.d_2.d(dialog, scope -> {
-            dialog.show();
-            return (S.DisposableEffectResult) dialog::dismiss;
-        }, composer);
+            return dialog;
+        });
         S.m0_2 scope = composer.r();
         scope.d = (c, f) -> {
             j(S.d_2.U(changed | 1), millis, (S.p_2) c, onDismiss, onTimeSelected);

@@ -6,13 +6,11 @@ import android.util.Log;
 
 public final class g0_2 implements Runnable {
     public final m0_2 client;
-    public final String origin;
     public final String name;
     public final Bundle params;
 
     public g0_2(m0_2 client, String origin, String name, Bundle params, boolean unused) {
         this.client = client;
-        this.origin = origin;
         this.name = name;
         this.params = params;
     }

@@ -42,9 +42,7 @@ public final class v1_2 {
     public static void c(Long selectedDate, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss,
             S.p_2 composer, int changed, int defaults) {
         composer.S(-1054938463);
-        Object slot = composer.G();
-        if (slot == S.l_2.a) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        dialog(composer, context -> {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             if (selectedDate != null) {
                 calendar.setTimeInMillis(selectedDate);
@@ -55,16 +53,24 @@ public final class v1_2 {
             }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
                     calendar.get(java.util.Calendar.DAY_OF_MONTH));
             dialog.setOnCancelListener(d -> onDismiss.invoke());
-            slot = dialog;
+            return dialog;
+        });
+        S.m0_2 scope = composer.r();
+        scope.d = new app.ui.picker.DialogLambda(selectedDate, onChange, onDismiss, changed, defaults);
+    }
+
+    /** Shows the dialog create makes (once, from the composition's context) while this call is composed. */
+    static void dialog(S.p_2 composer, java.util.function.Function<Context, android.app.Dialog> create) {
+        Object slot = composer.G();
+        if (slot == S.l_2.a) {
+            slot = create.apply((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.a0(slot);
         }
-        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) slot;
+        android.app.Dialog dialog = (android.app.Dialog) slot;
         S.d_2.d(dialog, scope -> {
             dialog.show();
             return (S.DisposableEffectResult) dialog::dismiss;
         }, composer);
-        S.m0_2 scope = composer.r();
-        scope.d = new app.ui.picker.DialogLambda(selectedDate, onChange, onDismiss, changed, defaults);
     }
 
     /** The app's root content: the navigation host over the destinations of ScreenSetupLambda, starting at "configuration". */

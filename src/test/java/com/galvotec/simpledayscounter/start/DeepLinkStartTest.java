@@ -1,0 +1,81 @@
+package com.galvotec.simpledayscounter.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.compose.foundation.text.TextStringSimpleElement;
+
+import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
+import com.galvotec.simpledayscounter.ui.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import v4.EntityModel;
+
+// The add_counter and edit_counter/{counter_id} links (widget and notification taps) open their screens.
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkStartTest {
+
+    @Test
+    public void deepLinksOpenTheAddScreenAndTheStoredCounter() {
+        RoomAppDatabase database = (RoomAppDatabase) W1.g_2.b(RuntimeEnvironment.getApplication(),
+                RoomAppDatabase.class, "application_database").b();
+        long id = database.getDaysCounterDao().getInsertionAdapter()
+                .insert(new EntityModel(0, 1_000L, 0L, 2_000L, "Holiday"));
+        database.getDatabase().close();
+
+        List<Object> detail = start("simpledayscounter://edit_counter/" + id);
+        assertEquals("Holiday", detail.get(0));
+        assertFalse(detail.contains("Days since"));
+
+        List<Object> add = start("simpledayscounter://add_counter");
+        assertEquals("", add.get(0));
+        assertTrue(add.contains("Days since"));
+    }
+
+    /** The title field's text first, then every text on the screen. */
+    private static List<Object> start(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Object> texts = new ArrayList<>();
+        texts.add(null);
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<Object> texts) {
+        if (view instanceof EditText) {
+            texts.set(0, ((EditText) view).getText().toString());
+        }
+        if (view instanceof D0.j_2) {
+            for (e0.q_2 element : ((D0.j_2) view).elements()) {
+                if (element instanceof TextStringSimpleElement) {
+                    texts.add(((TextStringSimpleElement) element).text);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
