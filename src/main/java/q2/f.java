@@ -150,7 +150,11 @@ public final class f {
     public static final void g(m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
         composer.S(-1409446578);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        P.n2_2.start(composer, z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0),
+        // ModalDrawerSheet's content column scrolls: its content is measured with unbounded height.
+        B0.G_2 column = z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0);
+        B0.G_2 sheet = (measureScope, measurables, c) -> column.a(measureScope, measurables,
+                Y0.a_2.pack(Y0.a_2.minWidth(c), Y0.a_2.h(c), Y0.a_2.minHeight(c), Y0.a_2.INFINITY));
+        P.n2_2.start(composer, sheet,
                 c_2.o(e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFFFFFFF), G.e_2.a(0))), 300));
         new SheetContentLambda(navigationListener, context, actionListener).invoke(z.s_2.a, composer, 0);
         composer.p(true);

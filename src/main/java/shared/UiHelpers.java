@@ -31,8 +31,8 @@ public final class UiHelpers {
     }
 
     /**
-     * A text field holding title; each edit goes to onTitleChange. A non-null error is shown on the
-     * field.
+     * A text field holding title; each edit goes to onTitleChange. A non-null error is shown below the
+     * field as its supporting text, in the error colour.
      */
     public static void TitleField(String title, String error, Function1 onTitleChange, S.p_2 composer, int changed) {
         composer.S(1426046414);
@@ -52,9 +52,14 @@ public final class UiHelpers {
                 field.setSelection(field.length());
                 watcher.updating = false;
             }
-            field.setError(error);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16));
+        composer.Q(-1437562713);
+        if (error != null) {
+            P.c4_2.b(error, androidx.compose.foundation.layout.b_2.m(e0.n_2.a, 16, 0, 16, 8, 0),
+                    l0.v_2.pack(0xFFB3261E), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        composer.p(false);
         S.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ArgumentLambda(title, error, onTitleChange, changed, 0);
