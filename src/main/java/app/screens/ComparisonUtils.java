@@ -4,6 +4,7 @@ import androidx.lifecycle.S_2;
 
 import app.navigation.NavControllerAction;
 import app.navigation.NavigateHandler;
+import app.navigation.WidgetSettingsRoute;
 import app.ui.ActionHandlerLambda;
 import app.ui.compose.Remember;
 import app.ui.dialogs.ComposableBlock;
@@ -11,6 +12,7 @@ import app.ui.dialogs.LayoutLambda;
 import app.ui.dialogs.ToggleAction;
 import app.ui.widgets.ConfigureWidgetKt;
 import app.widget.WidgetHelper;
+import app.widget2.OpenWidget;
 import app.widget2.WidgetListState;
 import app.widget2.WidgetListViewModel;
 
@@ -18,8 +20,8 @@ import java.util.List;
 
 /**
  * stringResource (getString); the widget_list destination: the placed widgets of the list view
- * model, their events going to it (ActionHandlerLambda 10) and the chosen widget's settings route
- * to navigate; the widget list as a Scaffold body; and a dropdown selector.
+ * model, their events going to it (ActionHandlerLambda 10) and each OpenWidget it sends back going
+ * to navigate as the widget's settings route; the widget list as a Scaffold body; and a dropdown selector.
  */
 public final class ComparisonUtils {
 
@@ -37,6 +39,9 @@ public final class ComparisonUtils {
                 viewModelFactory, composer);
         S.P0_2 state = S.d_2.u(viewModel.entitiesCollector, composer, 8);
         Object actions = Remember.remember(composer, () -> new ActionHandlerLambda(10, viewModel));
+        S.d_2.e(composer, viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.updateEvents.collect(
+                (event, c) -> navigate.invoke(new WidgetSettingsRoute(((OpenWidget) event).widgetId)),
+                (kotlin.coroutines.Continuation) continuation));
         app.counter.interactor.ComparisonUtils.getOrientedSize((WidgetListState) state.getValue(), widgetHelper,
                 (ActionHandlerLambda) actions, null, onBack, (ActionHandlerLambda) actions, composer, 0);
         composer.p(false);
