@@ -62,10 +62,12 @@ public final class WidgetSettingsContent {
                                 androidx.compose.foundation.layout.c_2.a.c(e0.n_2.a));
                     }
                     ColorConfig widget = viewState.widgetEntity;
-                    OptionSelector("Light background", viewState.availableColorsState.lightBackgroundColors,
+                    OptionSelector(p5.a_2.F(R.string.widget_settings_light_background, composer),
+                            viewState.availableColorsState.lightBackgroundColors,
                             widget != null && !"0".equals(widget.primaryColorHex) ? 1 : 0,
                             new ColorClickHandler(selection, onAction, 0), e0.n_2.a, composer, 0);
-                    OptionSelector("Dark background", viewState.availableColorsState.darkBackgroundColors,
+                    OptionSelector(p5.a_2.F(R.string.widget_settings_dark_background, composer),
+                            viewState.availableColorsState.darkBackgroundColors,
                             widget != null && !"0".equals(widget.secondaryColorHex) ? 1 : 0,
                             new ColorClickHandler(selection, onAction, 1), e0.n_2.a, composer, 0);
                 });

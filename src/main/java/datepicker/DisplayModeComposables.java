@@ -3,6 +3,8 @@ package datepicker;
 import app.ui.picker.ClickAction;
 import app.ui.picker.PickerOptions;
 
+import com.galvotec.simpledayscounter.R;
+
 /** The picker's display-mode toggle. */
 public final class DisplayModeComposables {
 
@@ -24,7 +26,7 @@ public final class DisplayModeComposables {
             composer.a0(action);
         }
         composer.p(false);
-        P.c4_2.b(displayMode == 0 ? "Input" : "Picker",
+        P.c4_2.b(p5.a_2.F(displayMode == 0 ? R.string.picker_mode_input : R.string.picker_mode_picker, composer),
                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(
                         modifier == null ? e0.n_2.a : modifier, true, null, (ClickAction) action, 6), 12),
                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

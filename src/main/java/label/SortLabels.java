@@ -4,8 +4,10 @@ import android.content.Context;
 
 import app.sorting.SortingOption;
 
+import com.galvotec.simpledayscounter.R;
+
 /**
- * The label of each sort option. The resources hold no sort labels yet, so they are English.
+ * The label of each sort option.
  */
 public final class SortLabels {
     public static String getLabel(SortingOption option, Context context) {
@@ -15,11 +17,11 @@ public final class SortLabels {
             case TITLE_DESCENDING:
                 return "Title Z-A";
             case TIME_ASCENDING:
-                return "Oldest first";
+                return context.getString(R.string.sort_oldest_first);
             case TIME_DESCENDING:
-                return "Newest first";
+                return context.getString(R.string.sort_newest_first);
             default:
-                return "Order added";
+                return context.getString(R.string.sort_order_added);
         }
     }
 }

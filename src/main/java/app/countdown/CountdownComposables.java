@@ -2,6 +2,8 @@ package app.countdown;
 
 import app.ui.compose.ComposeHelpersKt;
 
+import com.galvotec.simpledayscounter.R;
+
 /**
  * The fixed composable lambdas of the counter detail: the leave dialog's icon and title, and the
  * add-widget button's label.
@@ -17,8 +19,8 @@ public final class CountdownComposables {
         return kotlin.Unit.INSTANCE;
     });
     public static final a0.a_2 mediaButtonContent = new a0.a_2(-1311408476, false, (m5.f) (row, composer, changed) -> {
-        P.c4_2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (S.p_2) composer, 0, 0,
-                131070);
+        P.c4_2.b(p5.a_2.F(R.string.counter_menu_add_widget, (S.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (S.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
 

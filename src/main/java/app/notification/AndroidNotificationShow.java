@@ -4,6 +4,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.galvotec.simpledayscounter.R;
+
 import logging.Logger;
 
 /**
@@ -22,6 +24,7 @@ public final class AndroidNotificationShow implements NotificationShower {
         this.logger = logger;
         this.notificationManager = context.getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(
-                new NotificationChannel("CHANNEL_REMINDERS", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+                new NotificationChannel("CHANNEL_REMINDERS", context.getString(R.string.notification_channel_reminders),
+                        NotificationManager.IMPORTANCE_DEFAULT));
     }
 }

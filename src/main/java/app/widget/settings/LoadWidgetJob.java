@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import com.galvotec.simpledayscounter.R;
+
 import v4.WidgetWithCounter;
 
 /**
@@ -33,8 +35,8 @@ public final class LoadWidgetJob implements Function2 {
         }, (Continuation) continuation);
     }
 
-    private static ColorSettingItem custom(String hex, ColorSettingItem fixed) {
+    private ColorSettingItem custom(String hex, ColorSettingItem fixed) {
         int color = "0".equals(hex) ? fixed.color : (int) Long.parseLong(hex.substring(1), 16);
-        return new ColorSettingItem(color, "Custom", true);
+        return new ColorSettingItem(color, viewModel.context.getString(R.string.color_custom), true);
     }
 }
