@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.text.TextStringSimpleElement;
 
+import com.galvotec.simpledayscounter.data.Db;
 import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
 import com.galvotec.simpledayscounter.ui.main.MainActivity;
 
@@ -46,8 +47,7 @@ public class StartApp {
         String counter = System.getProperty("start.counter", "");
         if (!counter.isEmpty()) {
             long now = System.currentTimeMillis();
-            RoomAppDatabase database = (RoomAppDatabase) W1.g_2.b(RuntimeEnvironment.getApplication(),
-                    RoomAppDatabase.class, "application_database").b();
+            RoomAppDatabase database = Db.open(RuntimeEnvironment.getApplication()).roomDatabase;
             database.getDaysCounterDao().getInsertionAdapter()
                     .insert(new EntityModel(0, now - 10 * 86_400_000L, 0L, now, counter));
             database.getDatabase().close();

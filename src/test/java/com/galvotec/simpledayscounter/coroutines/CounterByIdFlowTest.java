@@ -9,9 +9,8 @@ import A5.O_2;
 import app.counter.interactor.CounterByIdFlow;
 import app.error.EntityNotFoundException;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import com.galvotec.simpledayscounter.data.Db;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -21,12 +20,12 @@ import v4.EntityModel;
 /** The counter-by-id flow, collected by kotlinx's first(). */
 public class CounterByIdFlowTest {
 
-    private static Object first(O_2 rows) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(new CounterByIdFlow(rows, 5), cont));
+    private static Object first(O_2 rows) {
+        return Db.first(new CounterByIdFlow(rows, 5));
     }
 
     @Test
-    public void givesTheRowOrFailsWhenTheIdHasNone() throws Exception {
+    public void givesTheRowOrFailsWhenTheIdHasNone() {
         EntityModel row = new EntityModel(0, 1000L, 0L, 1000L, "Trip");
         assertSame(row, first(FlowKt.flowOf(row)::collect));
 

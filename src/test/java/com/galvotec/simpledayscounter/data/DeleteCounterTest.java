@@ -68,7 +68,7 @@ public class DeleteCounterTest {
         i2.q_2.X(context, new app.widget3.a_2(configuration));
 
         AppDatabase database = Db.open(context);
-        long id = (Long) ((List<?>) Db.run(c -> database.daysCounterDao().insert(new EntityModel(1, 0L, 60_000L, 0L, "Exam"), c))).get(0);
+        long id = Db.insert(database, new EntityModel(1, 0L, 60_000L, 0L, "Exam"));
         for (String tag : new String[] {String.valueOf(id), "other"}) {
             WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(RecordingWorker.class)
                     .setInitialDelay(1, TimeUnit.MINUTES).addTag(tag).build());

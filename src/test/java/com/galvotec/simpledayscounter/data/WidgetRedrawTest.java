@@ -21,6 +21,7 @@ import com.galvotec.simpledayscounter.R;
 import com.galvotec.simpledayscounter.SdcApplication;
 import com.galvotec.simpledayscounter.ui.core.work.UpdateWidgetsWorker;
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
+import com.galvotec.simpledayscounter.viewmodels.Wait;
 
 import injection.AppComponent;
 
@@ -54,7 +55,7 @@ public class WidgetRedrawTest {
     }
 
     private long counter(String title) {
-        return (Long) ((List<?>) Db.run(c -> database.daysCounterDao().insert(new EntityModel(0, 1_000L, 0L, 1_000L, title), c))).get(0);
+        return Db.insert(database, new EntityModel(0, 1_000L, 0L, 1_000L, title));
     }
 
     /** The widget ids of the APPWIDGET_UPDATE broadcasts sent so far, in order. */
@@ -105,7 +106,7 @@ public class WidgetRedrawTest {
     }
 
     @Test
-    public void theUpdateWidgetsWorkerRedrawsEveryPlacedWidget() throws InterruptedException {
+    public void theUpdateWidgetsWorkerRedrawsEveryPlacedWidget() {
         long gym = counter("Gym");
         ComponentName provider = new ComponentName(app, CounterWidgetProvider.class);
         for (int widgetId : new int[] {3, 4}) {
@@ -117,10 +118,7 @@ public class WidgetRedrawTest {
         assertEquals(Arrays.asList(3, 4), redrawn());
         // The provider draws each widget off the main thread.
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        for (int i = 0; i < 300 && (widgets.getViewFor(3) == null || widgets.getViewFor(4) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Wait.until(() -> widgets.getViewFor(3) != null && widgets.getViewFor(4) != null);
         for (int widgetId : new int[] {3, 4}) {
             assertEquals("Gym", ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.widget_counter_title)).getText().toString());
         }

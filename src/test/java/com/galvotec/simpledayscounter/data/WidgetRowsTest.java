@@ -27,7 +27,7 @@ public class WidgetRowsTest {
     @Test
     public void widgetIsLinkedColouredListedReadWithItsCounterAndDeleted() {
         AppDatabase database = Db.open(RuntimeEnvironment.getApplication());
-        long counterId = (Long) ((java.util.List<?>) Db.run(c -> database.daysCounterDao().insert(new EntityModel(1, 0L, 5_000L, 0L, "Exam"), c))).get(0);
+        long counterId = Db.insert(database, new EntityModel(1, 0L, 5_000L, 0L, "Exam"));
         WidgetDao widgets = database.widgetDao();
 
         // Linking updates the widget's row, and finds none before the row is inserted.

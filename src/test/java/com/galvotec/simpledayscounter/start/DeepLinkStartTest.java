@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.compose.foundation.text.TextStringSimpleElement;
-
+import com.galvotec.simpledayscounter.data.Db;
 import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
 import com.galvotec.simpledayscounter.ui.main.MainActivity;
 
@@ -34,8 +32,7 @@ public class DeepLinkStartTest {
 
     @Test
     public void deepLinksOpenTheAddScreenAndTheStoredCounter() {
-        RoomAppDatabase database = (RoomAppDatabase) W1.g_2.b(RuntimeEnvironment.getApplication(),
-                RoomAppDatabase.class, "application_database").b();
+        RoomAppDatabase database = Db.open(RuntimeEnvironment.getApplication()).roomDatabase;
         long id = database.getDaysCounterDao().getInsertionAdapter()
                 .insert(new EntityModel(0, 1_000L, 0L, 2_000L, "Holiday"));
         database.getDatabase().close();
@@ -57,25 +54,12 @@ public class DeepLinkStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<Object> texts = new ArrayList<>();
         texts.add(null);
-        collect(root, texts);
+        for (View view : Screens.views(root)) {
+            if (view instanceof EditText) {
+                texts.set(0, ((EditText) view).getText().toString());
+            }
+        }
+        texts.addAll(Screens.texts(root));
         return texts;
-    }
-
-    private static void collect(View view, List<Object> texts) {
-        if (view instanceof EditText) {
-            texts.set(0, ((EditText) view).getText().toString());
-        }
-        if (view instanceof D0.j_2) {
-            for (e0.q_2 element : ((D0.j_2) view).elements()) {
-                if (element instanceof TextStringSimpleElement) {
-                    texts.add(((TextStringSimpleElement) element).text);
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

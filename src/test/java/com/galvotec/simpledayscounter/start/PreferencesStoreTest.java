@@ -6,10 +6,7 @@ import android.app.Application;
 
 import app.sorting.SortingOption;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
+import com.galvotec.simpledayscounter.data.Db;
 
 import model.StartupResult;
 
@@ -24,14 +21,12 @@ import preferences.PreferencesRepositoryImpl;
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesStoreTest {
 
-    private static Object stored(PreferencesRepositoryImpl repository, int kind) throws InterruptedException {
-        A5.h_2 data = repository.getDataStore(repository.context).dataStore.f();
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(new PreferencesMapFlow(data, kind), continuation));
+    private static Object stored(PreferencesRepositoryImpl repository, int kind) {
+        return Db.first(new PreferencesMapFlow(repository.getDataStore(repository.context).dataStore.f(), kind));
     }
 
     @Test
-    public void sortOrderAndThemeAreKeptAcrossRestarts() throws InterruptedException {
+    public void sortOrderAndThemeAreKeptAcrossRestarts() {
         Application app = RuntimeEnvironment.getApplication();
         PreferencesRepositoryImpl first = new PreferencesRepositoryImpl(app);
         assertEquals(SortingOption.NO_SORTING, stored(first, 0));

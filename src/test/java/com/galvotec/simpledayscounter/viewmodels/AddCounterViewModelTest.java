@@ -23,7 +23,7 @@ import app.ui.model.ModelMapper;
 import app.work.WidgetDependencies;
 
 import com.android.providers.calendar.CalendarProvider;
-import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
+import com.galvotec.simpledayscounter.data.Db;
 
 import i4.AndroidCalendarRepository;
 
@@ -34,9 +34,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 
 import logging.Logger;
 
@@ -61,7 +58,7 @@ public class AddCounterViewModelTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        database = new AppDatabase((RoomAppDatabase) W1.g_2.b(app, RoomAppDatabase.class, "application_database").b());
+        database = Db.open(app);
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         ContentValues calendar = new ContentValues();
         calendar.put(CalendarContract.Calendars._ID, 3L);
@@ -86,7 +83,7 @@ public class AddCounterViewModelTest {
     }
 
     @Test
-    public void stateFollowsTheDateAndAPastCounterIsSaved() throws Exception {
+    public void stateFollowsTheDateAndAPastCounterIsSaved() {
         AddCounterViewModel viewModel = viewModel();
         long now = System.currentTimeMillis();
         viewModel.setDate(now + 86_400_000L);
@@ -104,11 +101,7 @@ public class AddCounterViewModelTest {
     }
 
     private List<EntityModel> saved() {
-        try {
-            return (List<EntityModel>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(new AllCountersQuery(database).observeAllCounters(), (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return (List<EntityModel>) Db.first(new AllCountersQuery(database).observeAllCounters());
     }
 
     @Test

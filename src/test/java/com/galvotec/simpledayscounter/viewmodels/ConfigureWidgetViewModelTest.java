@@ -8,6 +8,8 @@ import app.widget.configure.ConfigureWidgetCounterViewModel;
 import app.widget.configure.ConfigureWidgetState;
 import app.widget.configure.ItemClicked;
 
+import com.galvotec.simpledayscounter.data.Db;
+
 import java.util.Collections;
 
 import org.junit.Test;
@@ -33,6 +35,6 @@ public class ConfigureWidgetViewModelTest {
     }
 
     private static java.util.List<?> widgetIds(long counterId) {
-        return (java.util.List<?>) Graph.io(c -> Graph.component().getImpl().widgetDao().widgetIdsForCounter(counterId, c));
+        return (java.util.List<?>) Db.run(c -> Graph.component().getImpl().widgetDao().widgetIdsForCounter(counterId, c));
     }
 }

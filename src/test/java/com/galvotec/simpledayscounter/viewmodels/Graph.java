@@ -7,14 +7,11 @@ import androidx.lifecycle.ViewModelStore;
 import app.counter.interactor.AllCountersQuery;
 
 import com.galvotec.simpledayscounter.SdcApplication;
+import com.galvotec.simpledayscounter.data.Db;
 
 import injection.AppComponent;
 
 import java.util.List;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,20 +33,11 @@ final class Graph {
         return type.cast(new ViewModelProvider(new ViewModelStore(), factory).get(type));
     }
 
-    /** Runs a suspend call of the app on the IO dispatcher, as its view models do. */
-    static Object io(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static List<?> counters() {
-        return (List<?>) io(c -> FlowKt.first(new AllCountersQuery(component().getImpl()).observeAllCounters(), c));
+        return (List<?>) Db.first(new AllCountersQuery(component().getImpl()).observeAllCounters());
     }
 
     static long insert(EntityModel counter) {
-        return (Long) ((List<?>) io(c -> component().getImpl().daysCounterDao().insert(counter, c))).get(0);
+        return Db.insert(component().getImpl(), counter);
     }
 }

@@ -15,13 +15,11 @@ import app.sorting.SortingOption;
 import app.ui.model.ModelMapper;
 import app.work.WidgetDependencies;
 
+import com.galvotec.simpledayscounter.data.Db;
+
 import injection.MapWorkerFactory;
 
 import java.util.HashMap;
-import java.util.List;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import logging.Logger;
 
@@ -40,11 +38,11 @@ import v4.EntityModel;
 public class HomeListViewModelTest {
 
     @Test
-    public void listsCountersInTheStoredOrderAndResortsWhenItChanges() throws Exception {
+    public void listsCountersInTheStoredOrderAndResortsWhenItChanges() {
         Application app = RuntimeEnvironment.getApplication();
-        AppDatabase database = new AppDatabase((com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase) W1.g_2.b(app, com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase.class, "application_database").b());
+        AppDatabase database = Db.open(app);
         for (String title : new String[] {"Beach", "Attic", "Cellar"}) {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> database.daysCounterDao().insert(new EntityModel(0, 1_000L, 0L, 1_000L, title), (kotlin.coroutines.Continuation) continuation));
+            Db.insert(database, new EntityModel(0, 1_000L, 0L, 1_000L, title));
         }
         PreferencesRepositoryImpl preferences = new PreferencesRepositoryImpl(app);
         preferences.saveSortingOption(SortingOption.TITLE_ASCENDING);

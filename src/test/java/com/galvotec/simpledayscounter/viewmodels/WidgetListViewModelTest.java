@@ -11,13 +11,9 @@ import app.widget2.RemoveWidgetTask;
 import app.widget2.WidgetListState;
 import app.widget2.WidgetListViewModel;
 
-import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
+import com.galvotec.simpledayscounter.data.Db;
 
-import java.util.List;
 import java.util.Locale;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import logging.Logger;
 
@@ -35,12 +31,12 @@ import v4.EntityModel;
 public class WidgetListViewModelTest {
 
     @Test
-    public void listsPlacedWidgetsAndDropsARemovedOne() throws Exception {
+    public void listsPlacedWidgetsAndDropsARemovedOne() {
         Application app = RuntimeEnvironment.getApplication();
-        AppDatabase database = new AppDatabase((RoomAppDatabase) W1.g_2.b(app, RoomAppDatabase.class, "application_database").b());
-        long counterId = (Long) ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> database.daysCounterDao().insert(new EntityModel(0, 1_000L, 0L, 1_000L, "Gym"), (kotlin.coroutines.Continuation) continuation))).get(0);
+        AppDatabase database = Db.open(app);
+        long counterId = Db.insert(database, new EntityModel(0, 1_000L, 0L, 1_000L, "Gym"));
         for (int widgetId : new int[] {11, 12}) {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> database.widgetDao().insert(new ColorConfig(widgetId, counterId, "0", "#FF112233"), (kotlin.coroutines.Continuation) continuation));
+            Db.run(c -> database.widgetDao().insert(new ColorConfig(widgetId, counterId, "0", "#FF112233"), c));
         }
         // The widgets' own theme colour stands in as white.
         ModelMapper mapper = new ModelMapper(app, new TextFormatter(Locale.US), themeResId -> 0xFFFFFFFF);

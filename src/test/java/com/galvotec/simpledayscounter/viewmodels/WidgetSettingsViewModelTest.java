@@ -10,7 +10,7 @@ import app.widget.settings.WidgetSelected;
 import app.widget.settings.WidgetSettingsState;
 import app.widget.settings.WidgetSettingsViewModel;
 
-import kotlinx.coroutines.flow.FlowKt;
+import com.galvotec.simpledayscounter.data.Db;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class WidgetSettingsViewModelTest {
     @Test
     public void aLoadedWidgetSavesACustomLightAndTheFixedDarkColour() {
         long counterId = Graph.insert(new EntityModel(0, 1_000L, 0L, 1_000L, "Gym"));
-        Graph.io(c -> Graph.component().getImpl().widgetDao().insert(new ColorConfig(31, counterId, "0", "#FF000000"), c));
+        Db.run(c -> Graph.component().getImpl().widgetDao().insert(new ColorConfig(31, counterId, "0", "#FF000000"), c));
         WidgetSettingsViewModel viewModel = Graph.viewModel(WidgetSettingsViewModel.class);
         // Case 13 and up of the screens' action handler reach this view model.
         ActionHandlerLambda onAction = new ActionHandlerLambda(13, viewModel);
@@ -40,7 +40,7 @@ public class WidgetSettingsViewModelTest {
         onAction.invoke(new DarkColorSelected(viewModel.darkColorSetting.color, false));
         Wait.until(() -> "0".equals(state(viewModel).widgetEntity.secondaryColorHex));
 
-        ColorConfig stored = ((WidgetWithCounter) Graph.io(c -> FlowKt.first(new WidgetByIdQuery(Graph.component().getImpl()).observeWidgetById(31), c))).widget;
+        ColorConfig stored = ((WidgetWithCounter) Db.first(new WidgetByIdQuery(Graph.component().getImpl()).observeWidgetById(31))).widget;
         assertEquals("#FF112233", stored.primaryColorHex);
         assertEquals("0", stored.secondaryColorHex);
     }
