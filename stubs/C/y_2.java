@@ -7,7 +7,6 @@ public final class y_2 implements m5.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
-    private final Object fourth;
     private final int index;
     private final int changed;
     private final int defaults;
@@ -17,7 +16,6 @@ public final class y_2 implements m5.e_2 {
         this.first = onDismissRequest;
         this.second = properties;
         this.third = content;
-        this.fourth = null;
         this.index = 0;
         this.changed = changed;
         this.defaults = defaults;
@@ -28,7 +26,6 @@ public final class y_2 implements m5.e_2 {
         this.first = itemProvider;
         this.second = stateHolder;
         this.third = key;
-        this.fourth = null;
         this.index = index;
         this.changed = changed;
         this.defaults = 0;

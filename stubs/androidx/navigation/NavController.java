@@ -2,11 +2,9 @@
 package androidx.navigation;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class NavController {
 
@@ -88,12 +86,4 @@ public class NavController {
         backStack.add(new NavBackStackEntry(destination, arguments));
     }
 
-    /** The entries, bottom first (for the back handler). */
-    public final List<NavBackStackEntry> getBackStack() {
-        return backStack;
-    }
-
-    static Uri parse(String s) {
-        return Uri.parse(s);
-    }
 }

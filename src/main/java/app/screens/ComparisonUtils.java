@@ -47,7 +47,7 @@ public final class ComparisonUtils {
         composer.p(false);
     }
 
-    /** The widget list in a Scaffold body (the modifier carries the Scaffold padding). */
+    /** The widget list in a Scaffold body; the modifier (the Scaffold padding) is not applied. */
     public static void WidgetListContent(WidgetListState state, WidgetHelper widgetHelper, ActionHandlerLambda onEvent,
             e0.q_2 modifier, NavControllerAction onBack, ActionHandlerLambda onRefresh, S.p_2 composer, int changed) {
         ConfigureWidgetKt.ConfigureWidget(state, widgetHelper, onEvent, onBack, onRefresh, composer, changed);
