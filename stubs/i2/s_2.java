@@ -18,16 +18,27 @@ public final class s_2 {
         return new Z4.n_2(hsv[0], hsv[1], hsv[2]);
     }
 
-    private static r0.f close;
+    private static r0.f dateRange;
 
-    /** Icons.Filled.Close: two crossed bars. */
+    /** Icons.Filled.DateRange: a calendar sheet with a header bar. */
     public static final r0.f x() {
-        if (close == null) {
-            close = app.ui.dialogs.ClickHandlerHolder.vector("Filled.Close", new float[][] {
-                {5.0f, 6.41f, 6.41f, 5.0f, 19.0f, 17.59f, 17.59f, 19.0f},
-                {17.59f, 5.0f, 19.0f, 6.41f, 6.41f, 19.0f, 5.0f, 17.59f}});
+        if (dateRange == null) {
+            r0.e_2 builder = new r0.e_2("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            S.i0_2 path = new S.i0_2(2);
+            path.i(3.0f, 4.0f);
+            path.e(21.0f);
+            path.l(21.0f);
+            path.e(3.0f);
+            path.b();
+            path.i(5.0f, 9.0f);
+            path.l(19.0f);
+            path.e(19.0f);
+            path.l(9.0f);
+            path.b();
+            r0.e_2.a(builder, path.l, new l0.W_2(l0.v_2.b), null, 1.0f, 0, 2);
+            dateRange = builder.b();
         }
-        return close;
+        return dateRange;
     }
 
     /** painterResource(id): the drawable of the composition's context. */

@@ -59,7 +59,7 @@ public final class f {
         ComposableLambdas.lambda3.k(composer, 0);
         composer.Q(-1046416154);
         if (expanded) {
-            P.c4_2.b(p5.a_2.F(2131689663, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            P.c4_2.b(p5.a_2.F(com.galvotec.simpledayscounter.R.string.drawer_add_counter, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         composer.p(false);

@@ -1,17 +1,19 @@
 package settings;
 
-import app.notifications.TopBarLambda;
 import app.ui.ActionHandlerLambda;
 import app.ui.common.ContentLambda;
+import app.ui.home.ComposableCache;
+import app.ui.home.EventSenderLambda;
+import app.ui.home.PermissionRequestLambda;
+import app.ui2.GrantedPermission;
 import app.ui2.PermissionListener;
-
-import com.galvotec.simpledayscounter.R;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The add-counter screen's top bar: a back arrow, which asks to discard the counter, and the title.
- * The calendar permission and the event handler are passed along with it but not used here.
+ * The add-counter screen's top bar: a back arrow, which asks to discard the counter, the title, and
+ * two actions: pick from calendar (or ask for the calendar permission) and the check that adds, as
+ * the floating button does.
  */
 public final class SettingsTopBar extends ContentLambda {
     public final Function0 onBack;
@@ -26,8 +28,17 @@ public final class SettingsTopBar extends ContentLambda {
 
     @Override
     protected void content(S.p_2 composer) {
-        TopBarLambda.bar(composer, z.S_2.a(z.j_2.a, e0.b_2.v, composer, 48),
-                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 4, 8, 0), onBack,
-                p5.a_2.F(R.string.drawer_add_counter, composer));
+        a0.a_2 navigationIcon = a0.f.c(1670341223, (m5.e_2) (c, f) -> {
+            P.n2_2.e(onBack, null, true, null, ComposableCache.slot1, (S.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        a0.a_2 actions = a0.f.c(1670341224, (m5.f) (row, c, f) -> {
+            Function0 onCalendar = calendarPermission.g() == GrantedPermission.INSTANCE
+                    ? new EventSenderLambda(onEvent, 1) : new PermissionRequestLambda(calendarPermission, 0);
+            P.n2_2.e(onCalendar, null, true, null, ComposableCache.slot2, (S.p_2) c, 0, 0);
+            P.n2_2.e(new EventSenderLambda(onEvent, 3), null, true, null, ComposableCache.slot3, (S.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        P.D_2.b(ComposableCache.slot0, null, navigationIcon, actions, 0.0f, null, null, null, composer, 0, 0);
     }
 }

@@ -1,14 +1,16 @@
 package app.countdown;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.navigation.NavControllerAction;
+import app.ui.home.ViewEvent;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Follows the detail view model's state while the screen is shown: once a loaded counter is gone
- * (deleted), the screen is left.
+ * Handles the detail view model's one-off events while the screen is shown: a message is toasted
+ * and CloseScreen goes back (after a save or a delete).
  */
 public final class CountdownEventsEffect implements m5.e_2 {
     public final CountdownViewModel viewModel;
@@ -24,13 +26,11 @@ public final class CountdownEventsEffect implements m5.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        boolean[] loaded = {false};
-        return viewModel.uiState.collect((state, c) -> {
-            if (((CountdownUiState) state).item != null) {
-                loaded[0] = true;
-            } else if (loaded[0]) {
-                loaded[0] = false;
-                navigator.a();
+        return viewModel.events.collect((event, c) -> {
+            if (event instanceof ViewEvent.ShowMessage) {
+                Toast.makeText(context, ((ViewEvent.ShowMessage) event).message, Toast.LENGTH_SHORT).show();
+            } else if (event instanceof ViewEvent.CloseScreen) {
+                navigator.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /**
- * One-off events of the add-counter screen.
+ * One-off events of the add-counter and counter-detail screens.
  */
 public abstract class ViewEvent {
     /** Shows a short message. */
