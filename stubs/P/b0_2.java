@@ -1,13 +1,23 @@
-// Stand-in for material3's ColorScheme under its obfuscated name (only the colours read, from the light scheme).
+// Stand-in for material3's ColorScheme under its obfuscated name (only the colours read; d0_2 makes the light and dark schemes).
 package P;
 
 public final class b0_2 {
     /** primary. */
-    public final long a = l0.v_2.pack(0xFF6750A4);
+    public final long a;
     /** outline. */
-    public final long q = l0.v_2.pack(0xFF79747E);
+    public final long q;
     /** surface container colour read by the card and the pickers. */
-    public final long s_3 = l0.v_2.pack(0xFFF3EDF7);
+    public final long s_3;
     /** outlineVariant. */
-    public final long w = l0.v_2.pack(0xFFCAC4D0);
+    public final long w;
+    /** onBackground: the content colour on the background. */
+    public final long onBackground;
+
+    public b0_2(int primary, int outline, int surfaceContainer, int outlineVariant, int onBackground) {
+        this.a = l0.v_2.pack(primary);
+        this.q = l0.v_2.pack(outline);
+        this.s_3 = l0.v_2.pack(surfaceContainer);
+        this.w = l0.v_2.pack(outlineVariant);
+        this.onBackground = l0.v_2.pack(onBackground);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder; here Room's DBUtil.query and lifecycle-viewmodel-compose's viewModel().
+// Stand-in for an R8-merged static holder; here Room's DBUtil.query, lifecycle-viewmodel-compose's viewModel(),
+// rememberSaveable and accompanist's rememberPermissionState.
 package b3;
 
 import android.database.Cursor;
@@ -27,7 +28,10 @@ public final class h_2 {
         return value;
     }
 
-    /** rememberPermissionState(permission): its status is read again on each pass. */
+    /**
+     * rememberPermissionState(permission): the status is read again on each resume (the lifecycle checker) and
+     * when the request's answer comes (the launcher's callback).
+     */
     public static app.ui2.PermissionListener R(String permission, S.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -37,7 +41,14 @@ public final class h_2 {
             composer.a0(state);
         }
         app.ui2.PermissionController controller = (app.ui2.PermissionController) state;
-        controller.refresh();
+        com.google.android.gms.internal.measurement.v1_2.e(controller, androidx.lifecycle.n_2.ON_RESUME, composer, 0);
+        Object launcher = composer.G();
+        if (launcher == S.l_2.a) {
+            launcher = new c.DisposeCallback(c.g_2.a(composer), new app.ui2.UiAction(controller, 0,
+                    (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE));
+            composer.a0(launcher);
+        }
+        S.d_2.d(launcher, new app.ui2.UiAction(controller, 1, launcher), composer);
         return controller;
     }
 }

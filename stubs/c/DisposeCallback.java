@@ -1,5 +1,19 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under the name the first commit uses (only stored).
+// Stand-in for activity-compose's ManagedActivityResultLauncher for the RequestPermission contract, under the name the first commit uses.
 package c;
 
-public interface DisposeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeCallback {
+    private final h.j_2 activity;
+    private final Function1 onResult;
+
+    public DisposeCallback(h.j_2 activity, Function1 onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+    }
+
+    /** launch(permission): the activity asks for it; the answer goes to onResult as a Boolean. */
+    public void launch(String permission) {
+        activity.requestPermission(permission, onResult);
+    }
 }

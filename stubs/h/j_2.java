@@ -1,8 +1,12 @@
-// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: lifecycle, view models and back dispatch.
+// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: lifecycle, view models, back dispatch,
+// permission requests, and appcompat's night mode (NightModeDelegate).
 package h;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.V_2;
@@ -15,6 +19,9 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
     private final v_2 lifecycle = new v_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final b.I_2 onBackPressedDispatcher = new b.I_2();
+    /** The callbacks of the permission requests that wait for their answer, by request code. */
+    private final SparseArray<kotlin.jvm.functions.Function1> permissionResults = new SparseArray<>();
+    private int requestCode;
 
     @Override
     public v_2 getLifecycle() {
@@ -28,6 +35,28 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
 
     public final b.I_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        delegate.NightModeDelegate.attach(this);
+    }
+
+    /** The result registry's part for RequestPermission: the answer goes to onResult as a Boolean. */
+    public final void requestPermission(String permission, kotlin.jvm.functions.Function1 onResult) {
+        requestCode++;
+        permissionResults.put(requestCode, onResult);
+        requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1 onResult = permissionResults.get(requestCode);
+        permissionResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override
@@ -63,6 +92,7 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
     @Override
     protected void onDestroy() {
         lifecycle.e(n_2.ON_DESTROY);
+        delegate.NightModeDelegate.detach(this);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -6,7 +6,7 @@ public final class ColorSet {
     /** The colour of the finished hint (the scheme's primary). */
     public final long hintColor;
 
-    ColorSet(P.b0_2 scheme) {
+    public ColorSet(P.b0_2 scheme) {
         hintColor = scheme.a;
     }
 }

@@ -28,23 +28,18 @@ public final class PermissionController implements PermissionListener {
         return new DeniedPermission(activity != null && activity.shouldShowRequestPermissionRationale(permission));
     }
 
-    public void refresh() {
-        status.setValue(computeStatus());
-    }
-
     @Override
     public PermissionStatus getStatus() {
         return (PermissionStatus) status.getValue();
     }
 
-    /** launchPermissionRequest: asks the activity, then reads the status again. */
+    /** launchPermissionRequest: the launcher that the effect installed asks the activity; its answer updates the status. */
     @Override
     public void dismiss() {
-        Activity activity = activity();
-        if (activity != null) {
-            activity.requestPermissions(new String[] {permission}, 0);
+        if (disposeCallback == null) {
+            throw new IllegalStateException("The permission request launcher is not installed");
         }
-        refresh();
+        ((c.DisposeCallback) disposeCallback).launch(permission);
     }
 
     private Activity activity() {

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.appwidget.AppWidgetManager;
 import app.navigation.NavControllerAction;
 import app.ui.ActionHandlerLambda;
-import app.ui.list.ListClickEvent;
+import app.settings.ShowTestNotificationClicked;
 import app.ui.menu.MenuClickEvent;
 import app.widget.WidgetHelper;
 
@@ -34,7 +34,7 @@ public final class ClickDispatchLambda implements m5.a_2 {
                 return Z4.p_2.a;
             }
             case 4: {
-                ((ActionHandlerLambda) this.target).m(ListClickEvent.INSTANCE);
+                ((ActionHandlerLambda) this.target).m(ShowTestNotificationClicked.INSTANCE);
                 return Z4.p_2.a;
             }
             case 3: {

@@ -110,8 +110,10 @@ public final class W1_2 {
         };
     }
 
-    /** The app's UI-text resolver (R8 parked it here): a string resource id becomes its string, anything else its text. */
-    public static final String o(Object text, android.content.Context context) {
-        return text instanceof Integer ? context.getString((Integer) text) : String.valueOf(text);
+    /** The app's theme label (R8 parked it here): the theme's name from the string resources. */
+    public static final String o(Object theme, android.content.Context context) {
+        int[] names = {com.galvotec.simpledayscounter.R.string.theme_system, com.galvotec.simpledayscounter.R.string.theme_light,
+                com.galvotec.simpledayscounter.R.string.theme_dark};
+        return context.getString(names[((model.StartupResult) theme).ordinal()]);
     }
 }
