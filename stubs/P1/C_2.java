@@ -46,26 +46,20 @@ public final class C_2 {
             return match(route, actual);
         }
 
-        /** The arguments of the first deep link the intent fits (action and URI), or null. */
+        /** The arguments of the first deep link the intent fits: its URI matches the pattern, or its action the link's. */
         public Bundle match(Intent intent) {
             if (deepLinks == null) {
                 return null;
             }
             for (g_2 link : deepLinks) {
-                if (link.action != null && !link.action.equals(intent.getAction())) {
-                    continue;
-                }
-                if (link.uriPattern == null) {
-                    if (link.action != null) {
-                        return new Bundle();
-                    }
-                    continue;
-                }
-                if (intent.getDataString() != null) {
+                if (link.uriPattern != null && intent.getDataString() != null) {
                     Bundle arguments = match(link.uriPattern, intent.getDataString());
                     if (arguments != null) {
                         return arguments;
                     }
+                }
+                if (link.action != null && link.action.equals(intent.getAction())) {
+                    return new Bundle();
                 }
             }
             return null;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManagerImpl: work runs on the main looper after its initial delay, so the
-// Robolectric clock drives it.
+// Stand-in for WorkManagerImpl: work runs on the main looper after its initial delay (periodic work
+// again each interval), so the Robolectric clock drives it.
 package i2;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -47,7 +49,23 @@ public final class q_2 extends WorkManager {
 
     @Override
     public void enqueue(B_2 request) {
-        Scheduled work = new Scheduled(request);
+        enqueue(request, null);
+    }
+
+    /** KEEP: while work of that name is enqueued, the new request is dropped. */
+    @Override
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy,
+            PeriodicWorkRequest request) {
+        for (Scheduled work : scheduled) {
+            if (uniqueWorkName.equals(work.name)) {
+                return;
+            }
+        }
+        enqueue(request, uniqueWorkName);
+    }
+
+    private void enqueue(B_2 request, String name) {
+        Scheduled work = new Scheduled(request, name);
         scheduled.add(work);
         handler.postDelayed(work, Math.max(0, request.initialDelayMillis));
     }
@@ -65,14 +83,20 @@ public final class q_2 extends WorkManager {
 
     private final class Scheduled implements Runnable {
         final B_2 request;
+        final String name;
 
-        Scheduled(B_2 request) {
+        Scheduled(B_2 request, String name) {
             this.request = request;
+            this.name = name;
         }
 
         @Override
         public void run() {
-            scheduled.remove(this);
+            if (request instanceof PeriodicWorkRequest) {
+                handler.postDelayed(this, ((PeriodicWorkRequest) request).intervalMillis);
+            } else {
+                scheduled.remove(this);
+            }
             WorkerParameters parameters = new WorkerParameters(request.id, request.inputData, request.tags);
             p_2 worker = configuration.workerFactory.a(context, request.workerClass.getName(), parameters);
             if (worker == null) {

@@ -12,5 +12,8 @@ public abstract class WorkManager {
 
     public abstract void enqueue(B_2 request);
 
+    public abstract void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy,
+            PeriodicWorkRequest request);
+
     public abstract void cancelAllWorkByTag(String tag);
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The navDeepLink { } blocks of the graph: 18 add_counter, 19 edit_counter/{counter_id}, 20 the
- * widget configure intent (whose appWidgetId the configure_widget destination reads).
+ * The navDeepLink { } blocks of the graph: 18 add_counter (its URI or the ADD_COUNTER action that the
+ * manifest declares), 19 edit_counter/{counter_id}, 20 the widget configure intent (whose appWidgetId
+ * the configure_widget destination reads).
  */
 public final class DeepLinkLambda implements Function1 {
     public final int kind;
@@ -22,6 +23,7 @@ public final class DeepLinkLambda implements Function1 {
         switch (this.kind) {
             case 18:
                 builder.uriPattern = "simpledayscounter://add_counter";
+                builder.action = "com.example.simpledayscounter.ADD_COUNTER";
                 break;
             case 19:
                 builder.uriPattern = "simpledayscounter://edit_counter/{counter_id}";

@@ -50,7 +50,7 @@ public final class CounterLambda implements Function2 {
         int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
         Function0 dismiss = this.onDismiss;
         int defaults = this.defaultsFlags;
-        ComposeHelpersKt.CountdownText(counter, formatter, this.enabled, this.onIncrease::invoke, this.onDecrease::invoke, dismiss::invoke, (S.p_2) composer, flags, defaults);
+        ComposeHelpersKt.CountdownText(counter, formatter, this.enabled, (m5.c_2) this.onIncrease, (m5.c_2) this.onDecrease, (m5.a_2) dismiss, (S.p_2) composer, flags, defaults);
         return VoidResult.INSTANCE;
     }
 }

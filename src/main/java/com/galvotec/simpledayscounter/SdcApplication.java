@@ -14,6 +14,8 @@ import app.ui.FirstActivityObserver;
 import android.app.Application;
 import android.content.Context;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+
 import d5.j_2;
 
 import i2.q_2;
@@ -55,6 +57,7 @@ public final class SdcApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        CustomActivityOnCrash.install(this);
         NamedStorage namedStorage = new NamedStorage(this, this.getString(R.string.app_preferences_name));
         AppModule appModule = new AppModule();
         // The component must exist before any of the provider reads below.

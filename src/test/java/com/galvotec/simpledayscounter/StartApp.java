@@ -3,11 +3,16 @@ package com.galvotec.simpledayscounter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -16,8 +21,10 @@ import android.widget.TextView;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.text.TextStringSimpleElement;
 
+import com.android.providers.calendar.CalendarProvider;
 import com.galvotec.simpledayscounter.data.Db;
 import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase;
+import com.galvotec.simpledayscounter.start.Screens;
 import com.galvotec.simpledayscounter.ui.main.MainActivity;
 
 import java.io.File;
@@ -29,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import v4.EntityModel;
 
@@ -36,7 +44,11 @@ import v4.EntityModel;
  * Starts the app as the launcher does (or with -Dstart.uri=simpledayscounter://... as a deep link),
  * prints the visible view tree and writes target/start.png (or target/start-<uri path>.png).
  * -Dstart.counter=Title first stores one counter (id 1 in a fresh start) that counts from ten days ago.
- * Run by name: mvn test -Dtest=StartApp [-Dstart.uri=...] [-Dstart.counter=...]
+ * The device's calendar provider is registered; -Dstart.event=Title puts one event a week ahead in it
+ * through the ContentResolver, as a calendar app would. -Dstart.grant=PERMISSION grants a permission,
+ * and -Dstart.tap=Text clicks the view showing Text before the screen (or the dialog it opens) is printed.
+ * Run by name: mvn test -Dtest=StartApp [-Dstart.uri=...] [-Dstart.counter=...] [-Dstart.event=...]
+ * [-Dstart.grant=...] [-Dstart.tap=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +64,23 @@ public class StartApp {
                     .insert(new EntityModel(0, now - 10 * 86_400_000L, 0L, now, counter));
             database.getDatabase().close();
         }
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        String event = System.getProperty("start.event", "");
+        if (!event.isEmpty()) {
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            ContentValues calendar = new ContentValues();
+            calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Personal");
+            long calendarId = ContentUris.parseId(resolver.insert(CalendarContract.Calendars.CONTENT_URI, calendar));
+            ContentValues values = new ContentValues();
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+            values.put(CalendarContract.Events.TITLE, event);
+            values.put(CalendarContract.Events.DTSTART, System.currentTimeMillis() + 7 * 86_400_000L);
+            resolver.insert(CalendarContract.Events.CONTENT_URI, values);
+        }
+        String grant = System.getProperty("start.grant", "");
+        if (!grant.isEmpty()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(grant);
+        }
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -59,8 +88,18 @@ public class StartApp {
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        String tap = System.getProperty("start.tap", "");
+        if (!tap.isEmpty()) {
+            Screens.clickable(activity.getWindow().getDecorView(), tap).performClick();
+            // What the click loads off the main thread arrives in a moment.
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        }
 
-        View root = activity.getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);

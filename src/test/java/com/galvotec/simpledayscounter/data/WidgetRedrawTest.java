@@ -7,6 +7,10 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SizeF;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.work.OneTimeWorkRequest;
@@ -20,20 +24,26 @@ import app.counter.interactor.WidgetIdsForCounterInteractor;
 import com.galvotec.simpledayscounter.R;
 import com.galvotec.simpledayscounter.SdcApplication;
 import com.galvotec.simpledayscounter.ui.core.work.UpdateWidgetsWorker;
+import com.galvotec.simpledayscounter.ui.main.MainActivity;
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
 import com.galvotec.simpledayscounter.viewmodels.Wait;
 
 import injection.AppComponent;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import t4.AppDatabase;
@@ -122,5 +132,37 @@ public class WidgetRedrawTest {
         for (int widgetId : new int[] {3, 4}) {
             assertEquals("Gym", ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.widget_counter_title)).getText().toString());
         }
+    }
+
+    /** The count on the widget's full layout, as a launcher shows a widget of at least 150x200 dp. */
+    private String shownCount(int widgetId) {
+        try {
+            Field infos = ShadowAppWidgetManager.class.getDeclaredField("widgetInfos");
+            infos.setAccessible(true);
+            Object info = ((Map<?, ?>) infos.get(shadowOf(AppWidgetManager.getInstance(app)))).get(widgetId);
+            Field last = info.getClass().getDeclaredField("lastRemoteViews");
+            last.setAccessible(true);
+            RemoteViews views = (RemoteViews) last.get(info);
+            return views == null ? null : ((TextView) views.getRemoteViewsToApply(app, new SizeF(200, 200))
+                    .apply(app, new FrameLayout(app)).findViewById(R.id.widget_counter_count)).getText().toString();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // The count reads System.currentTimeMillis, which Robolectric maps onto the looper's clock
+    // (SystemClock.uptimeMillis) only in instrumented classes.
+    @Test
+    @Config(instrumentedPackages = "app.ui.model")
+    public void theRefreshWorkEnqueuedAtStartRedrawsAPlacedWidgetWithTheNextDaysCount() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        long gym = Db.insert(database, new EntityModel(0, SystemClock.uptimeMillis() - 3 * 86_400_000L - 60_000L, 0L, 0L, "Gym"));
+        Db.run(c -> database.widgetDao().insert(new ColorConfig(9, gym, "0", "0"), c));
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, new ComponentName(app, CounterWidgetProvider.class));
+        // Placed after the work's first run, so only a later period draws it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertEquals("3 days", Wait.value(() -> shownCount(9)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+        Wait.until(() -> "4 days".equals(shownCount(9)));
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import v4.EntityModel;
 
-// The add_counter and edit_counter/{counter_id} links (widget and notification taps) open their screens.
+// The add_counter and edit_counter/{counter_id} links (widget and notification taps) and the ADD_COUNTER action open their screens.
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkStartTest {
 
@@ -46,10 +46,20 @@ public class DeepLinkStartTest {
         assertTrue(add.contains("Days since"));
     }
 
-    /** The title field's text first, then every text on the screen. */
+    @Test
+    public void theAddCounterActionOpensTheAddScreen() {
+        List<Object> add = start(new Intent("com.example.simpledayscounter.ADD_COUNTER"));
+        assertEquals("", add.get(0));
+        assertTrue(add.contains("Days since"));
+    }
+
     private static List<Object> start(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return start(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /** The title field's text first, then every text on the screen. */
+    private static List<Object> start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         List<Object> texts = new ArrayList<>();
