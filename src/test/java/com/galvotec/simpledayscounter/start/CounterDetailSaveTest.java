@@ -60,7 +60,7 @@ public class CounterDetailSaveTest {
 
         Wait.until(() -> Screens.shows(root, "Counters") && Screens.shows(root, "Holiday"));
         assertEquals(app.getString(R.string.message_save_counter_successful), ShadowToast.getTextOfLatestToast());
-        TextView widgetTitle = Wait.value(() -> widgets.getViewFor(21) == null ? null : widgets.getViewFor(21).findViewById(R.id.widget_counter_title));
-        Wait.until(() -> "Holiday".equals(widgetTitle.getText().toString()));
+        Wait.until(() -> widgets.getViewFor(21) != null
+                && "Holiday".equals(((TextView) widgets.getViewFor(21).findViewById(R.id.widget_counter_title)).getText().toString()));
     }
 }
