@@ -20,8 +20,8 @@ public final class NavHostKt {
 
     /**
      * Builds the graph on the first pass (the start destination, then a deep link of the activity's
-     * intent), registers back with the activity, and composes the top entry with the entry as the
-     * ViewModelStoreOwner. A change of the top entry composes this again.
+     * intent; or the back stack saved before the activity was recreated), registers back and the saving
+     * of the back stack with the activity, and composes the top entry with the entry as the ViewModelStoreOwner. A change of the top entry composes this again.
      */
     public static void NavHost(E_2 navController, String startRoute, Function1 builder, S.p_2 composer, int changed) {
         composer.S(-1862427366);
@@ -30,8 +30,10 @@ public final class NavHostKt {
             C_2 built = new C_2(startRoute);
             builder.invoke(built);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            navController.setGraph(built, context instanceof Activity ? ((Activity) context).getIntent() : null);
+            navController.setGraph(built, context instanceof Activity ? ((Activity) context).getIntent() : null,
+                    context instanceof h.j_2 ? ((h.j_2) context).savedState : null);
             if (context instanceof h.j_2) {
+                ((h.j_2) context).stateWriter = navController::saveState;
                 ((h.j_2) context).getOnBackPressedDispatcher().a(new b.OnBackPressedCallback() {
                     @Override
                     public boolean handleOnBackPressed() {

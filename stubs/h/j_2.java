@@ -22,6 +22,10 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
     /** The callbacks of the permission requests that wait for their answer, by request code. */
     private final SparseArray<kotlin.jvm.functions.Function1> permissionResults = new SparseArray<>();
     private int requestCode;
+    /** The state the activity was recreated with (the NavHost's back stack), or null. */
+    public Bundle savedState;
+    /** Writes the NavHost's back stack into the state saved before a recreation (set by the NavHost). */
+    public java.util.function.Consumer<Bundle> stateWriter;
 
     @Override
     public v_2 getLifecycle() {
@@ -61,8 +65,17 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
         lifecycle.e(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (stateWriter != null) {
+            stateWriter.accept(outState);
+        }
     }
 
     @Override

@@ -16,12 +16,24 @@ public class NavController {
 
     P1.C_2 graph;
 
-    /** Sets the graph: the start destination, then the destination a deep link of the intent names. */
-    public final void setGraph(P1.C_2 graph, Intent intent) {
+    private static final String SAVED_BACK_STACK = "android-support-nav:controller:backStack";
+
+    /**
+     * Sets the graph: the back stack saved before a recreation, else the start destination, then the
+     * destination a deep link of the intent names.
+     */
+    public final void setGraph(P1.C_2 graph, Intent intent, Bundle savedState) {
         this.graph = graph;
         backStack.clear();
-        push(graph.find(graph.startRoute), new Bundle());
-        if (intent != null) {
+        ArrayList<Bundle> saved = savedState == null ? null : savedState.getParcelableArrayList(SAVED_BACK_STACK);
+        if (saved != null) {
+            for (Bundle entry : saved) {
+                push(graph.find(entry.getString("route")), entry.getBundle("arguments"));
+            }
+        } else {
+            push(graph.find(graph.startRoute), new Bundle());
+        }
+        if (saved == null && intent != null) {
             for (P1.C_2.Destination destination : graph.destinations) {
                 Bundle arguments = destination.match(intent);
                 if (arguments != null) {
@@ -32,6 +44,18 @@ public class NavController {
             }
         }
         current.setValue(backStack.get(backStack.size() - 1));
+    }
+
+    /** Saves the back stack (each entry's route template and arguments) for the recreated activity. */
+    public final void saveState(Bundle outState) {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (NavBackStackEntry entry : backStack) {
+            Bundle saved = new Bundle();
+            saved.putString("route", entry.destination.route);
+            saved.putBundle("arguments", entry.getArguments());
+            entries.add(saved);
+        }
+        outState.putParcelableArrayList(SAVED_BACK_STACK, entries);
     }
 
     /** The shown entry. */

@@ -76,5 +76,7 @@ public class SettingsStartTest {
                 == Configuration.UI_MODE_NIGHT_YES);
         SdcApplication app = (SdcApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.androidHelper.isDarkTheme(app));
+        // The recreated activity shows the same screen.
+        Wait.until(() -> Screens.shows(controller.get().getWindow().getDecorView(), "Dark"));
     }
 }
