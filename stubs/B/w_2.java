@@ -20,6 +20,10 @@ public final class w_2 {
         delegate.createAllTables(db);
     }
 
+    public void onOpen(SQLiteDatabase db) {
+        delegate.onOpen(db);
+    }
+
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int version = oldVersion;
         while (version < newVersion) {
@@ -46,5 +50,8 @@ public final class w_2 {
         }
 
         public abstract void createAllTables(SQLiteDatabase db);
+
+        public void onOpen(SQLiteDatabase db) {
+        }
     }
 }

@@ -4,7 +4,9 @@ package D0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -13,6 +15,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.OnSizeChangedModifier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +34,8 @@ import kotlin.jvm.functions.Function2;
  * Measures with Compose's contract: the modifier chain turns the constraints into the ones the
  * measure policy gets (padding, size, fill), the policy measures the child views as measurables and
  * returns layout(w, h) { place(...) }, whose placement runs in onLayout. Drawing elements draw at
- * the bounds of their place in the chain, behind the children.
+ * the bounds of their place in the chain, behind the children. onSizeChanged hears the size after a
+ * layout that changed it; pointerInput blocks get the node's touches.
  */
 public class j_2 extends ViewGroup {
 
@@ -72,8 +78,12 @@ public class j_2 extends ViewGroup {
         e0.q_2.flatten(modifier, elements);
         Function0 onClick = null;
         Function0 onLongClick = null;
+        ArrayList<e0.q_2> pointerElements = new ArrayList<>();
         setContentDescription(null);
         for (e0.q_2 element : elements) {
+            if (element instanceof SuspendPointerInputElement) {
+                pointerElements.add(element);
+            }
             if (element instanceof androidx.compose.foundation.text.TextStringSimpleElement) {
                 setContentDescription(((androidx.compose.foundation.text.TextStringSimpleElement) element).text);
             }
@@ -92,9 +102,41 @@ public class j_2 extends ViewGroup {
         if (click == null) {
             setClickable(false);
         }
+        startPointerInput(pointerElements);
         requestLayout();
         invalidate();
     }
+
+    // Pointer input: the pointerInput blocks run on one scope, restarted when the blocks or keys change.
+    private List<e0.q_2> pointerElements = new ArrayList<>();
+    private PointerInputScope pointerInput;
+
+    private void startPointerInput(List<e0.q_2> current) {
+        if (current.equals(pointerElements)) {
+            return;
+        }
+        pointerElements = current;
+        pointerInput = current.isEmpty() ? null
+                : new PointerInputScope(ViewConfiguration.get(getContext()).getScaledTouchSlop());
+        for (e0.q_2 element : current) {
+            pointerInput.start(((SuspendPointerInputElement) element).block);
+        }
+    }
+
+    /** Touches go to the pointerInput detectors, in the coordinates of the first pointerInput's place in the chain. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (pointerInput == null) {
+            return super.onTouchEvent(event);
+        }
+        int index = elements.indexOf(pointerElements.get(0));
+        pointerInput.onTouch(event.getActionMasked(), event.getX() - boundsX[index], event.getY() - boundsY[index]);
+        invalidate();
+        return true;
+    }
+
+    /** The size last handed to onSizeChanged (-1: none yet). */
+    private long reportedSize = -1;
 
     /** A platform view this node hosts (AndroidView, a TextField's EditText): its only child. */
     private View hosted;
@@ -383,6 +425,13 @@ public class j_2 extends ViewGroup {
             B0.c0_2.place(result.placement);
         }
         int n = elements.size();
+        for (int i = 0; i < n; i++) {
+            long size = (long) boundsW[i] << 32 | boundsH[i] & 0xFFFFFFFFL;
+            if (elements.get(i) instanceof OnSizeChangedModifier && size != reportedSize) {
+                reportedSize = size;
+                ((OnSizeChangedModifier) elements.get(i)).onSizeChanged.invoke(new Y0.j_2(size));
+            }
+        }
         int offsetX = boundsX[n];
         int offsetY = boundsY[n];
         for (int i = 0; i < getChildCount(); i++) {

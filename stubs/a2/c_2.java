@@ -15,6 +15,11 @@ public final class c_2 {
             }
 
             @Override
+            public void onOpen(SQLiteDatabase db) {
+                configuration.callback.onOpen(db);
+            }
+
+            @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 configuration.callback.onUpgrade(db, oldVersion, newVersion);
             }

@@ -1,14 +1,12 @@
 package B5;
 
-import app.error.EntityNotFoundException;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Guard of the widget-by-id flow (kind 1): a missing widget row fails the flow instead of
- * reaching the collector.
+ * Collector of the widget-by-id flow (kind 1): hands each row on, and null for a missing widget row,
+ * which the widget provider leaves alone.
  */
 public final class r_2 implements FlowCollector<Object> {
     public final FlowCollector collector;
@@ -23,9 +21,6 @@ public final class r_2 implements FlowCollector<Object> {
 
     // emit
     public final Object b(Object value, Continuation continuation) {
-        if (value == null) {
-            throw new EntityNotFoundException("Widget with id " + widgetId + " not found");
-        }
         return collector.emit(value, continuation);
     }
 

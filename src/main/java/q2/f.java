@@ -167,9 +167,9 @@ public final class f {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    /** Canvas(modifier, onDraw) (a library function R8 put here): a node of the modifier's size. */
+    /** Canvas(modifier, onDraw) (a library function R8 put here): a node of the modifier's size that onDraw draws. */
     public static final void c(e0.q_2 modifier, m5.c_2 onDraw, S.p_2 composer, int changed) {
-        z.c_2.a(composer, modifier);
+        z.c_2.a(composer, modifier.c(new androidx.compose.ui.draw.DrawBehindElement(onDraw)));
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function R8 put here): an empty node. */

@@ -23,5 +23,11 @@ public final class OpenHelperDelegate extends w_2.Delegate {
         db.execSQL(WIDGET_TABLE);
     }
 
-    public static final String WIDGET_TABLE = "CREATE TABLE IF NOT EXISTS `widget` (`widgetId` INTEGER NOT NULL, `counter_id` INTEGER NOT NULL, `light_background_color` TEXT, `dark_background_color` TEXT, PRIMARY KEY(`widgetId`))";
+    // A widget row goes with its counter (ON DELETE CASCADE), which needs foreign keys on.
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        db.execSQL("PRAGMA foreign_keys = ON");
+    }
+
+    public static final String WIDGET_TABLE = "CREATE TABLE IF NOT EXISTS `widget` (`widgetId` INTEGER NOT NULL, `counter_id` INTEGER NOT NULL, `light_background_color` TEXT, `dark_background_color` TEXT, PRIMARY KEY(`widgetId`), FOREIGN KEY(`counter_id`) REFERENCES `days_counter`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)";
 }

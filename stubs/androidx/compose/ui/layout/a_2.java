@@ -1,4 +1,4 @@
-// Stand-in for Compose's OnRemeasuredModifierKt under its obfuscated name; size changes are not reported.
+// Stand-in for Compose's OnRemeasuredModifierKt under its obfuscated name.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,8 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** onSizeChanged(block). */
+    /** onSizeChanged(block): the layout node reports its size to block after a layout that changed it. */
     public static final e0.q_2 e(e0.q_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return modifier;
+        return modifier.c(new OnSizeChangedModifier(onSizeChanged));
     }
 }

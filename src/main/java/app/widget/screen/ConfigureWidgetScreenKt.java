@@ -37,7 +37,7 @@ public final class ConfigureWidgetScreenKt {
                 changed);
     }
 
-    /** The grid of counters to pick for the widget; a click on a card picks its counter. */
+    /** The grid of counters to pick for the widget; a long press on a card picks its counter. */
     public static void CountersGrid(ConfigureWidgetState viewState, int widgetId, TextFormatter textFormatter,
             D.x_2 gridState, e0.q_2 modifier, ActionHandlerLambda onEvent, S.p_2 composer, int changed) {
         composer.S(-1166498224);

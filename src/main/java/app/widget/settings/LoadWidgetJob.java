@@ -26,6 +26,10 @@ public final class LoadWidgetJob implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         return viewModel.observeWidgetEntityInteractor.observeWidgetById(widgetId).collect((value, emitContinuation) -> {
             WidgetWithCounter row = (WidgetWithCounter) value;
+            // A removed widget row reads as null: the state keeps what it showed.
+            if (row == null) {
+                return Unit.INSTANCE;
+            }
             // Each slot offers its fixed colour and a custom entry (which opens the picker), showing the saved custom colour.
             AvailableColorsState colors = new AvailableColorsState(
                     Arrays.asList(viewModel.lightColorSetting, custom(row.widget.primaryColorHex, viewModel.lightColorSetting)),

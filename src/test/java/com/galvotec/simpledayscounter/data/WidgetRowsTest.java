@@ -1,12 +1,11 @@
 package com.galvotec.simpledayscounter.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 
 
 import app.counter.interactor.WidgetByIdQuery;
 import app.database.queries.WidgetDao;
-import app.error.EntityNotFoundException;
 import app.model.WidgetCounterUpdate;
 
 import java.util.Collections;
@@ -43,6 +42,6 @@ public class WidgetRowsTest {
         assertEquals("#000000", read.widget.secondaryColorHex);
 
         Db.run(c -> widgets.delete(7, c));
-        assertThrows(EntityNotFoundException.class, () -> Db.first(new WidgetByIdQuery(database).observeWidgetById(7)));
+        assertNull(Db.first(new WidgetByIdQuery(database).observeWidgetById(7)));
     }
 }
