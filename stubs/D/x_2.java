@@ -18,6 +18,9 @@ public final class x_2 extends lazy.LazyListState {
         scrollPosition = new lazy.LazyListScrollPosition(a_3.e, a_3.f);
     }
 
+    /** The scroll position in pixels, which the grid turns into a_3's first visible item and offset. */
+    public final androidx.compose.foundation.ScrollState scroll = new androidx.compose.foundation.ScrollState();
+
     /** The remeasurement and await-layout modifiers, beyond-bounds info, prefetch state, interaction source. */
     public final e0.q_2 g = e0.n_2.a;
     public final e0.q_2 h = e0.n_2.a;

@@ -4,11 +4,14 @@ package D0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
@@ -263,6 +266,13 @@ public class j_2 extends ViewGroup {
                 long size = measureFrom(index + 1, Y0.a_2.pack(bounds[0], bounds[1], bounds[2], bounds[3]), x, y);
                 width = constrain((int) (size >> 32), minW, maxW);
                 height = constrain((int) size, minH, maxH);
+            } else if (element instanceof ScrollingLayoutElement && !((ScrollingLayoutElement) element).lazy) {
+                ScrollState state = ((ScrollingLayoutElement) element).state;
+                long size = measureFrom(index + 1, Y0.a_2.pack(minW, maxW, 0, Y0.a_2.INFINITY), x, y);
+                width = constrain((int) (size >> 32), minW, maxW);
+                height = constrain((int) size, minH, maxH);
+                state.maxValue = Math.max(0, (int) size - height);
+                state.value = Math.min(state.value, state.maxValue);
             } else {
                 long size = measureFrom(index + 1, c, x, y);
                 width = (int) (size >> 32);
@@ -384,7 +394,8 @@ public class j_2 extends ViewGroup {
         }
         int n = elements.size();
         int offsetX = boundsX[n];
-        int offsetY = boundsY[n];
+        ScrollingLayoutElement scrolling = scrolling();
+        int offsetY = boundsY[n] - (scrolling != null && !scrolling.lazy ? scrolling.state.value : 0);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (slotRoots.containsValue(child)) {
@@ -417,11 +428,38 @@ public class j_2 extends ViewGroup {
         }
     }
 
+    // Scrolling.
+
+    /** The scrolling element of the chain (verticalScroll, a lazy grid), or null. */
+    private ScrollingLayoutElement scrolling() {
+        for (e0.q_2 element : elements) {
+            if (element instanceof ScrollingLayoutElement) {
+                return (ScrollingLayoutElement) element;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        ScrollingLayoutElement scrolling = scrolling();
+        return scrolling != null && scrolling.state.drag(this, event, true);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        ScrollingLayoutElement scrolling = scrolling();
+        return scrolling != null ? scrolling.state.drag(this, event, false) : super.onTouchEvent(event);
+    }
+
     // Drawing.
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         float density = density();
+        if (scrolling() != null) {
+            canvas.clipRect(0, 0, getWidth(), getHeight());
+        }
         for (int i = 0; i < elements.size(); i++) {
             e0.q_2 element = elements.get(i);
             if (element instanceof BackgroundElement) {

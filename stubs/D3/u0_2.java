@@ -34,28 +34,23 @@ public final class u0_2 {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
-    private static r0.f settings;
+    private static r0.f moreVert;
 
-    /** Icons.Filled.Settings, drawn as an eight-toothed wheel. */
+    /** Icons.Filled.MoreVert (the home top bar's actions), drawn as three stacked dots. */
     public static final r0.f v() {
-        if (settings == null) {
-            r0.e_2 builder = new r0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        if (moreVert == null) {
+            r0.e_2 builder = new r0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             S.i0_2 path = new S.i0_2(2);
-            for (int i = 0; i < 16; i++) {
-                double angle = Math.PI * i / 8;
-                float r = i % 2 == 0 ? 10.0f : 7.5f;
-                float x = 12.0f + (float) (r * Math.cos(angle));
-                float y = 12.0f + (float) (r * Math.sin(angle));
-                if (i == 0) {
-                    path.i(x, y);
-                } else {
-                    path.g(x, y);
-                }
+            for (int i = 0; i < 3; i++) {
+                path.i(10.0f, 4.0f + 6.0f * i);
+                path.f(4.0f);
+                path.m(4.0f);
+                path.f(-4.0f);
+                path.b();
             }
-            path.b();
             r0.e_2.a(builder, path.l, new l0.W_2(l0.v_2.b), null, 1.0f, 0, 2);
-            settings = builder.b();
+            moreVert = builder.b();
         }
-        return settings;
+        return moreVert;
     }
 }

@@ -51,9 +51,47 @@ public final class d_2 {
         return calculation::invoke;
     }
 
-    /** derivedStateOf(calculation). */
+    /** derivedStateOf(calculation): the value is kept until a state read by the calculation changes. */
     public static final C_2 C(Function0 calculation) {
-        return calculation::invoke;
+        return new Derived(calculation);
+    }
+
+    /** The states a derived calculation now running reads, or null. */
+    private static java.util.ArrayList<State> reading;
+
+    static final class Derived implements C_2 {
+        private final Function0 calculation;
+        private Object value;
+        private java.util.LinkedHashMap<State, Object> dependencies;
+
+        Derived(Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            boolean valid = dependencies != null;
+            if (valid) {
+                for (java.util.Map.Entry<State, Object> dependency : dependencies.entrySet()) {
+                    valid &= Objects.equals(dependency.getKey().getValue(), dependency.getValue());
+                }
+            }
+            if (!valid) {
+                java.util.ArrayList<State> outer = reading;
+                reading = new java.util.ArrayList<>();
+                try {
+                    value = calculation.invoke();
+                    // The values after the calculation, so that its own writes count as read.
+                    dependencies = new java.util.LinkedHashMap<>();
+                    for (State state : reading) {
+                        dependencies.put(state, state.value);
+                    }
+                } finally {
+                    reading = outer;
+                }
+            }
+            return value;
+        }
     }
 
     /** rememberUpdatedState. */
@@ -158,6 +196,9 @@ public final class d_2 {
             m0_2 scope = p_2.currentScope();
             if (scope != null) {
                 readers.add(scope);
+            }
+            if (reading != null) {
+                reading.add(this);
             }
             return value;
         }

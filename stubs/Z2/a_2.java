@@ -66,17 +66,17 @@ public final class a_2 {
     }
 
     /** rememberScrollState. */
-    public static final Object B(S.p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState B(S.p_2 composer) {
         Object state = composer.G();
         if (state == S.l_2.a) {
-            state = new Object();
+            state = new androidx.compose.foundation.ScrollState();
             composer.a0(state);
         }
-        return state;
+        return (androidx.compose.foundation.ScrollState) state;
     }
 
-    /** verticalScroll(state): the stand-in does not scroll. */
-    public static final e0.q_2 G(e0.q_2 modifier, Object state) {
-        return modifier;
+    /** verticalScroll(state). */
+    public static final e0.q_2 G(e0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier.c(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
 }

@@ -13,9 +13,9 @@ public final class SortLabels {
     public static String getLabel(SortingOption option, Context context) {
         switch (option) {
             case TITLE_ASCENDING:
-                return "Title A-Z";
+                return context.getString(R.string.sort_title_ascending);
             case TITLE_DESCENDING:
-                return "Title Z-A";
+                return context.getString(R.string.sort_title_descending);
             case TIME_ASCENDING:
                 return context.getString(R.string.sort_oldest_first);
             case TIME_DESCENDING:

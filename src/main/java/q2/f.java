@@ -2,6 +2,8 @@ package q2;
 
 import android.content.Context;
 
+import com.galvotec.simpledayscounter.R;
+
 import app.home.ActionsContentLambda;
 import app.home.ComposableLambdas;
 import app.home.CountersGridContent;
@@ -11,13 +13,18 @@ import app.home.ScreenContentLambda;
 import app.home.SortDropdownContent;
 import app.home.SortMenuLambda;
 import app.text.TextFormatter;
+import app.components.ComponentsKt;
 import app.ui.ActionHandlerLambda;
 import app.ui.compose.Remember;
+import app.ui.dialogs.ButtonLambda;
 import app.ui.dialogs.LayoutLambda;
 import app.ui.dialogs.ScreenContent;
+import app.ui.dialogs.SelectableOption;
 import app.ui.dialogs.SheetContentLambda;
 import app.ui.dialogs.ValueChangeListener;
 import app.ui.home.StateSetterLambda;
+import app.ui.picker.ClickAction;
+import app.ui.sorting.SortingOptionItem;
 import app.ui2.UiAction;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -50,23 +57,21 @@ public final class f {
         return value;
     }
 
-    /** The add button: the Add icon, with the "add counter" label while expanded. */
-    public static final void a(boolean expanded, m5.a_2 onClick, S.p_2 composer, int changed) {
+    /** AnimatedVisibility's scope (the stand-in shows or hides the content without animating). */
+    private static final s.s_2 VISIBILITY_SCOPE = new s.s_2() {
+    };
+
+    /** The add button: AnimatedVisibility(visible) around the floating button with the Add icon (ButtonLambda 3). */
+    public static final void a(boolean visible, m5.a_2 onClick, S.p_2 composer, int changed) {
         composer.S(1347581243);
-        e0.q_2 modifier = b_2.i(androidx.compose.foundation.a_2.c(
-                e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFD0E4FF), G.e_2.a(16))), true, null, onClick, 6), 16);
-        P.n2_2.start(composer, z.S_2.a(new z.g_2(12, null), e0.b_2.v, composer, 0), modifier);
-        ComposableLambdas.lambda3.k(composer, 0);
         composer.Q(-1046416154);
-        if (expanded) {
-            P.c4_2.b(p5.a_2.F(2131689663, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+        if (visible) {
+            new ButtonLambda(3, onClick).j(VISIBILITY_SCOPE, composer, 0);
         }
         composer.p(false);
-        composer.p(true);
         S.m0_2 scope = composer.r();
         scope.d = (c, flags) -> {
-            a(expanded, onClick, (S.p_2) c, S.d_2.U(changed | 1));
+            a(visible, onClick, (S.p_2) c, S.d_2.U(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -82,16 +87,27 @@ public final class f {
 
     /**
      * The counters grid. A card's menu pins a widget for the counter (ActionHandlerLambda 5) or asks
-     * the view model to delete it; its long press opens the counter.
+     * the view model to delete it; its long press opens the counter. With no counters, a message
+     * whose action opens add_counter (ClickAction 2).
      */
     public static final void d(z.M paddingValues, ListState viewState, TextFormatter textFormatter, D.x_2 gridState,
             m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
         composer.S(-1781853126);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        CountersGridContent content = new CountersGridContent(viewState.items, textFormatter,
-                new ActionHandlerLambda(5, context), navigationListener, new ValueChangeListener(actionListener, 2));
-        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2, gridState, paddingValues, 8,
-                b_2.i(c_2.c, 8), content, composer);
+        composer.Q(-1781850001);
+        if (viewState.items.isEmpty()) {
+            P.n2_2.start(composer, z.n_2.e(e0.b_2.p, false), b_2.h(e0.n_2.a.c(c_2.c), paddingValues));
+            ComponentsKt.MessageWithAction(p5.a_2.F(R.string.home_empty_title, composer),
+                    p5.a_2.F(R.string.home_empty_text, composer), p5.a_2.F(R.string.home_empty_action, composer),
+                    new ClickAction(navigationListener, 2), composer, 0);
+            composer.p(true);
+        } else {
+            CountersGridContent content = new CountersGridContent(viewState.items, textFormatter,
+                    new ActionHandlerLambda(5, context), navigationListener, new ValueChangeListener(actionListener, 2));
+            LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2, gridState, paddingValues, 8,
+                    b_2.i(c_2.c, 8), content, composer);
+        }
+        composer.p(false);
         S.m0_2 scope = composer.r();
         scope.d = new ScreenContentLambda(paddingValues, viewState, textFormatter, gridState, navigationListener,
                 actionListener, changed);
@@ -136,9 +152,14 @@ public final class f {
         composer.p(false);
         composer.Q(-1939361016);
         if ((Boolean) showSortDialog.getValue()) {
+            // The dialog's rows are SelectableOptions, as on the widget-configure screen.
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (Object option : viewState.sortingOptions) {
+                SortingOptionItem item = (SortingOptionItem) option;
+                options.add(new SelectableOption(item.title, item.option, item.isSelected));
+            }
             AndroidDialog_androidKt.Dialog(new StateSetterLambda(showSortDialog, 13),
-                    new ScreenContent(viewState.sortingOptions, 0, (m5.c_2) new UiAction(actionListener, showSortDialog)::invoke),
-                    composer);
+                    new ScreenContent(options, 0, new UiAction(actionListener, showSortDialog)), composer);
         }
         composer.p(false);
         S.m0_2 restart = composer.r();

@@ -57,7 +57,7 @@ import java.util.List;
 /**
  * The kind value chooses the behaviour, and the meaning of first and second depends on kind.
  */
-public final class UiAction implements Function1 {
+public final class UiAction implements m5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,6 +75,11 @@ public final class UiAction implements Function1 {
         this.kind = 8;
         this.second = function1;
         this.first = mutableState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override // m5.Function1
