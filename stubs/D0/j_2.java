@@ -125,9 +125,16 @@ public class j_2 extends ViewGroup {
         }
     }
 
-    /** Touches go to the pointerInput detectors, in the coordinates of the first pointerInput's place in the chain. */
+    /**
+     * Touches drag a scrolling node; else they go to the pointerInput detectors, in the coordinates of the
+     * first pointerInput's place in the chain.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        ScrollingLayoutElement scrolling = scrolling();
+        if (scrolling != null) {
+            return scrolling.state.drag(this, event, false);
+        }
         if (pointerInput == null) {
             return super.onTouchEvent(event);
         }
@@ -494,11 +501,6 @@ public class j_2 extends ViewGroup {
         return scrolling != null && scrolling.state.drag(this, event, true);
     }
 
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        ScrollingLayoutElement scrolling = scrolling();
-        return scrolling != null ? scrolling.state.drag(this, event, false) : super.onTouchEvent(event);
-    }
 
     // Drawing.
 

@@ -50,8 +50,9 @@ public class CounterDetailSaveTest {
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("simpledayscounter://edit_counter/" + id)).setClass(app, MainActivity.class);
         View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
-        // The counter's widget shows as a preview.
+        // The counter's widget shows as a preview, and the start's refresh work has drawn it.
         Wait.value(() -> root.findViewById(R.id.widget_preview_panel_start));
+        Wait.until(() -> widgetTitle(widgets).equals("Trip"));
         List<View> views = Screens.views(root);
         views.stream().filter(v -> v instanceof EditText).findFirst().map(v -> (EditText) v).get().setText("Holiday");
         ShadowLooper.idleMainLooper();
@@ -60,7 +61,11 @@ public class CounterDetailSaveTest {
 
         Wait.until(() -> Screens.shows(root, "Counters") && Screens.shows(root, "Holiday"));
         assertEquals(app.getString(R.string.message_save_counter_successful), ShadowToast.getTextOfLatestToast());
-        Wait.until(() -> widgets.getViewFor(21) != null
-                && "Holiday".equals(((TextView) widgets.getViewFor(21).findViewById(R.id.widget_counter_title)).getText().toString()));
+        Wait.until(() -> widgetTitle(widgets).equals("Holiday"));
+    }
+
+    private static String widgetTitle(ShadowAppWidgetManager widgets) {
+        View widget = widgets.getViewFor(21);
+        return widget == null ? "" : ((TextView) widget.findViewById(R.id.widget_counter_title)).getText().toString();
     }
 }
