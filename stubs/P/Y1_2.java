@@ -15,8 +15,8 @@ public final class Y1_2 {
         e0.q_2 box = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.o(mod, 56), 56)
                 .c(new androidx.compose.foundation.BackgroundElement(color, G.e_2.a(16))), true, null, onClick, 0);
-        // The content colour: the one given, else white on the container.
-        long onColor = contentColor != 0L ? contentColor : l0.v_2.c;
+        // The content colour: the one given, else the scheme's colour on primary.
+        long onColor = contentColor != 0L ? contentColor : ((b0_2) composer.k(d0_2.a)).onPrimary;
         n2_2.node(composer, z.n_2.e(e0.b_2.p, false), box, () -> S.d_2.a(n0_2.a.a(new l0.v_2(onColor)),
                 (kotlin.jvm.functions.Function2) (c, f) -> content.k(c, 0), composer, 0));
         S.m0_2 scope = composer.r();

@@ -12,9 +12,12 @@ public final class b0_2 {
     public final long w;
     /** onBackground: the content colour on the background. */
     public final long onBackground;
+    /** onPrimary: the content colour on the primary colour. */
+    public final long onPrimary;
 
-    public b0_2(int primary, int outline, int surfaceContainer, int outlineVariant, int onBackground) {
+    public b0_2(int primary, int onPrimary, int outline, int surfaceContainer, int outlineVariant, int onBackground) {
         this.a = l0.v_2.pack(primary);
+        this.onPrimary = l0.v_2.pack(onPrimary);
         this.q = l0.v_2.pack(outline);
         this.s_3 = l0.v_2.pack(surfaceContainer);
         this.w = l0.v_2.pack(outlineVariant);

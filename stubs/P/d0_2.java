@@ -15,11 +15,11 @@ public final class d0_2 {
 
     /** lightColorScheme() with the library's baseline colours. */
     public static final b0_2 lightColorScheme() {
-        return new b0_2(0xFF6750A4, 0xFF79747E, 0xFFF3EDF7, 0xFFCAC4D0, 0xFF1D1B20);
+        return new b0_2(0xFF6750A4, 0xFFFFFFFF, 0xFF79747E, 0xFFF3EDF7, 0xFFCAC4D0, 0xFF1D1B20);
     }
 
     /** darkColorScheme() with the library's baseline colours. */
     public static final b0_2 darkColorScheme() {
-        return new b0_2(0xFFD0BCFF, 0xFF938F99, 0xFF211F26, 0xFF49454F, 0xFFE6E0E9);
+        return new b0_2(0xFFD0BCFF, 0xFF381E72, 0xFF938F99, 0xFF211F26, 0xFF49454F, 0xFFE6E0E9);
     }
 }

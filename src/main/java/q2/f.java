@@ -176,7 +176,7 @@ public final class f {
         B0.G_2 sheet = (measureScope, measurables, c) -> column.a(measureScope, measurables,
                 Y0.a_2.pack(Y0.a_2.minWidth(c), Y0.a_2.h(c), Y0.a_2.minHeight(c), Y0.a_2.INFINITY));
         P.n2_2.start(composer, sheet,
-                c_2.o(e0.n_2.a.c(new BackgroundElement(l0.v_2.pack(0xFFFFFFFF), G.e_2.a(0))), 300));
+                c_2.o(e0.n_2.a.c(new BackgroundElement(((P.b0_2) composer.k(P.d0_2.a)).s_3, G.e_2.a(0))), 300));
         new SheetContentLambda(navigationListener, context, actionListener).invoke(z.s_2.a, composer, 0);
         composer.p(true);
         S.m0_2 scope = composer.r();
