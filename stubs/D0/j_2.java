@@ -71,6 +71,10 @@ public class j_2 extends ViewGroup {
 
     final void setPolicy(Object policy) {
         this.policy = policy;
+        // The new policy subcomposes the slots at the next measure, with the items it then holds.
+        for (S.p_2 slot : slots.values()) {
+            slot.dropInvalid();
+        }
         requestLayout();
     }
 

@@ -160,6 +160,15 @@ public class p_2 extends composition.UiComposer {
         }
     }
 
+    /** Drops this composition's pending re-runs, for a slot that its layout composes again anyway. */
+    public final void dropInvalid() {
+        for (m0_2 scope : invalid) {
+            if (scope.composer == this) {
+                scope.invalid = false;
+            }
+        }
+    }
+
     private static void recomposeInvalid() {
         posted = false;
         while (!invalid.isEmpty()) {

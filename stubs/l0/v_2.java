@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class under its obfuscated name (sRGB ARGB in the high 32 bits).
 package l0;
 
-public final class v_2 {
+public final class v_2 extends material.ContentColorValue {
 
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
@@ -15,6 +15,7 @@ public final class v_2 {
     public final long a;
 
     public v_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color value class under a readable alias name.
+// Stand-in for Compose's Color value class under a readable alias name; l0.v_2, the obfuscated name, is one.
 package material;
 
-public final class ContentColorValue {
+public class ContentColorValue {
 
     public final long value;
 

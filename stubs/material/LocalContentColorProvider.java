@@ -1,9 +1,9 @@
-// Stand-in for material3's LocalContentColor under a readable alias name.
+// Stand-in for material3's LocalContentColor under a readable alias name: the local of P.n0_2, the obfuscated name.
 package material;
 
 public final class LocalContentColorProvider {
 
-    public static final S.x_2 local = new S.x_2(() -> new ContentColorValue(l0.v_2.b));
+    public static final S.x_2 local = P.n0_2.a;
 
     private LocalContentColorProvider() {
     }

@@ -175,9 +175,11 @@ public final class f {
         B0.G_2 column = z.q_2.a(z.j_2.c, e0.b_2.x, composer, 0);
         B0.G_2 sheet = (measureScope, measurables, c) -> column.a(measureScope, measurables,
                 Y0.a_2.pack(Y0.a_2.minWidth(c), Y0.a_2.h(c), Y0.a_2.minHeight(c), Y0.a_2.INFINITY));
-        P.n2_2.start(composer, sheet,
-                c_2.o(e0.n_2.a.c(new BackgroundElement(((P.b0_2) composer.k(P.d0_2.a)).s_3, G.e_2.a(0))), 300));
-        new SheetContentLambda(navigationListener, context, actionListener).invoke(z.s_2.a, composer, 0);
+        P.b0_2 scheme = (P.b0_2) composer.k(P.d0_2.a);
+        P.n2_2.start(composer, sheet, c_2.o(e0.n_2.a.c(new BackgroundElement(scheme.s_3, G.e_2.a(0))), 300));
+        // The content colour is the one on the sheet's surface (the schemes' onSurface is their onBackground).
+        S.d_2.a(P.n0_2.a.a(new l0.v_2(scheme.onBackground)), (kotlin.jvm.functions.Function2) (c, f) ->
+                new SheetContentLambda(navigationListener, context, actionListener).invoke(z.s_2.a, c, 0), composer, 0);
         composer.p(true);
         S.m0_2 scope = composer.r();
         scope.d = new ActionsContentLambda(navigationListener, actionListener, changed);
