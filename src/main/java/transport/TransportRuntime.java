@@ -87,11 +87,10 @@ public final class TransportRuntime {
             set = Collections.unmodifiableSet(BackendDestination.SUPPORTED_ENCODINGS);
         }
         TransportContext.Builder builder = TransportContext.builder();
-        transportFactory.getClass();
         String backend = "cct";
         builder.backendName = backend;
-        String extras = transportFactory.endpoint;
-        String str = transportFactory.suffix;
+        String extras = transportFactory == null ? null : transportFactory.endpoint;
+        String str = transportFactory == null ? null : transportFactory.suffix;
         // Extras are null only when both parts are null. Example: endpoint "e" and suffix "s" give
         // the UTF-8 bytes of "1$e\s"; with suffix null the result is "1$e\".
         builder.extras = extras == null && str == null ?

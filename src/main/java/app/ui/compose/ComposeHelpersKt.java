@@ -990,8 +990,8 @@ public abstract class ComposeHelpersKt implements X_2 {
     }
 
     /**
-     * The column holds a title row, the item list, a spacer and one action box. The action depends
-     * on permissionState.
+     * The column holds a row with the theme label and its dropdown spaced apart, a spacer and one
+     * action box. The action depends on permissionState.
      */
     public static final void PermissionRationale(SettingsViewState state, e0.q_2 modifier,
             PermissionListener permissionState, ActionHandlerLambda onEvent, p_2 composer, int changed) {

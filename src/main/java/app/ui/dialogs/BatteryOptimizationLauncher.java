@@ -37,9 +37,12 @@ public final class BatteryOptimizationLauncher implements m5.a_2 {
                         "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                         Uri.parse("package:" + context.getPackageName())
                     );
-                    // This call is not caught, so ActivityNotFoundException reaches the caller of
-                    // a().
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // A missing request screen is only logged, as the settings screen below.
+                        Log.e(tag, "launchRequest: error", e);
+                    }
                     break;
                 }
                 break;

@@ -2,8 +2,15 @@ package com.galvotec.simpledayscounter.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.battery.BatteryOptimizationState;
 import app.countdown.CountdownUiState;
 import app.counter.ElapsedCounter;
+import app.ui.dialogs.BatteryOptimizationLauncher;
 import app.ui.dialogs.DialogActionLambda;
 import app.ui.picker.TimePickerResult;
 
@@ -12,9 +19,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The picker confirm and the counter-detail back press. */
+/** The picker confirm, the counter-detail back press and the battery optimization request. */
 @RunWith(RobolectricTestRunner.class)
 public final class DialogActionsTest {
 
@@ -31,5 +40,13 @@ public final class DialogActionsTest {
         CountdownUiState edited = new CountdownUiState(new ElapsedCounter(1, 0, 500, "Trip"), "Holiday", 500, null);
         new DialogActionLambda(dialog, null, S.d_2.J(edited, S.Q_2.q), 3).invoke();
         assertEquals(Boolean.TRUE, dialog.getValue());
+    }
+
+    @Test
+    public void batteryRequestWithoutItsScreenReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new BatteryOptimizationLauncher(new BatteryOptimizationState(activity), 0).a();
     }
 }
