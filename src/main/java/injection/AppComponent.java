@@ -80,7 +80,7 @@ public final class AppComponent {
     public final b_2 preferencesImplProvider;
     public final b_2 clockProvider;
     public final DependentProvider timeTrackerProvider;
-    public final b_2 repositoryProvider;
+    public final b_2<Logger> loggerProvider;
     public final b_2 androidHelperImplProvider;
     public final SwitchProvider androidHelperFactory;
     public final ProviderWrapper updateWidgetsWorkerFactory;
@@ -88,17 +88,17 @@ public final class AppComponent {
     public final b_2 storageProvider;
     public final SwitchProvider storageImplProvider;
     public final QueryFactory settingsWorkerFactory;
-    public final b_2 configProvider;
+    public final b_2<TextFormatter> textFormatterProvider;
     public final WorkerCreatorProvider counterNotificationWorkerFactory;
-    public final b_2 schedulerProvider;
-    public final b_2 widgetUpdaterProvider;
-    public final b_2 backgroundProvider;
+    public final b_2<WidgetDependencies> workSchedulerProvider;
+    public final b_2<ModelMapper> modelMapperProvider;
+    public final b_2<CoroutineScope> coroutineScopeProvider;
     public final QueryFactory widgetRepositoryFactory;
     public final NotificationProvider notificationPermissionProvider;
     public final SwitchProvider preferencesRepositoryProvider;
     public final DaysCounterViewModelFactory daysCounterFactory;
     public final ComponentFactory alarmScheduler;
-    public final b_2 billingProvider;
+    public final b_2<ModuleConstants> coroutineDispatchersProvider;
     public final ViewModelProviderFactory addCounterFactory;
     public final CounterDetailFactory counterDetailFactory;
     public final ViewModelProviderFactory configureWidgetCounterFactory;
@@ -106,14 +106,6 @@ public final class AppComponent {
     public final UpdateDependencies widgetListFactory;
     public final ViewModelProviderFactory widgetSettingsFactory;
     public final b_2 viewModelFactoryProvider;
-    // The names other files read some of the providers by.
-    public final b_2<Logger> loggerProvider;
-    public final b_2<TextFormatter> textFormatterProvider;
-    public final b_2<ModelMapper> modelMapperProvider;
-    public final b_2<CoroutineScope> coroutineScopeProvider;
-    public final b_2<ModuleConstants> coroutineDispatchersProvider;
-    public final b_2 workerFactoryMap;
-    public final b_2<WidgetDependencies> workSchedulerProvider;
     public final b_2<ActivityListener> activityListenerProvider;
     // The widget colours of the pin preview come from the AndroidHelper (theme and backgrounds).
     public final b_2 widgetSettingsProvider;
@@ -129,22 +121,22 @@ public final class AppComponent {
         // Index 1 makes DependentProvider cast the tracker value to TextFormatterResult.
         this.timeTrackerProvider = new DependentProvider(namedStorage, a_2.a(Factories.TIME_TRACKER), 1);
         b_2 dataSourceProvider = a_2.a(new ModuleProvider(3, namedStorage));
-        this.repositoryProvider = a_2.a(new ComponentFactory(namedStorage, this.timeTrackerProvider, dataSourceProvider));
+        this.loggerProvider = a_2.a(new ComponentFactory(namedStorage, this.timeTrackerProvider, dataSourceProvider));
         this.androidHelperImplProvider = a_2.a(new ServiceFactory(this.applicationProvider, 0));
         // Index 0 casts to AndroidHelper; getAndroidHelper reads the same underlying provider
         // directly.
         this.androidHelperFactory = new SwitchProvider(namedStorage, this.androidHelperImplProvider, 0);
         this.updateWidgetsWorkerFactory = new ProviderWrapper(this.androidHelperFactory, 1);
         // Index 2 casts to NotificationShower.
-        this.notificationShowerProvider = new DependentProvider(namedStorage, a_2.a(new NotificationProvider(this.applicationProvider, this.repositoryProvider, 0)), 2);
+        this.notificationShowerProvider = new DependentProvider(namedStorage, a_2.a(new NotificationProvider(this.applicationProvider, this.loggerProvider, 0)), 2);
         // ApplicationProvider with index 1 supplies the RoomAppDatabase rather than the
         // application.
         this.storageProvider = a_2.a(new ProviderWrapper(new ApplicationProvider(namedStorage, 1), 3));
         // Index 1 casts to ServiceImpl, the same type getImpl reads from storageProvider.
         this.storageImplProvider = new SwitchProvider(namedStorage, this.storageProvider, 1);
         this.settingsWorkerFactory = new QueryFactory(this.storageImplProvider, 0);
-        this.configProvider = a_2.a(Factories.CONFIG);
-        this.counterNotificationWorkerFactory = new WorkerCreatorProvider(this.repositoryProvider, this.notificationShowerProvider, this.settingsWorkerFactory, this.configProvider);
+        this.textFormatterProvider = a_2.a(Factories.CONFIG);
+        this.counterNotificationWorkerFactory = new WorkerCreatorProvider(this.loggerProvider, this.notificationShowerProvider, this.settingsWorkerFactory, this.textFormatterProvider);
         // The argument 3 matches the three b calls below; two notification worker classes share
         // counterNotificationWorkerFactory.
         s_2 workerFactories = new s_2(3);
@@ -153,33 +145,33 @@ public final class AppComponent {
         workerFactories.b(UpdateWidgetsWorker.class, this.updateWidgetsWorkerFactory);
         workerFactories.b(CounterNotificationWorker.class, this.counterNotificationWorkerFactory);
         workerFactories.b(TimeHasComeNotificationWorker.class, this.counterNotificationWorkerFactory);
-        NotificationProvider workerFactoryProvider = new NotificationProvider(new ProviderWrapper(workerFactories.a), this.repositoryProvider, 1);
-        this.schedulerProvider = a_2.a(new ComponentFactory(this.applicationProvider, this.repositoryProvider, workerFactoryProvider, 1));
-        this.widgetUpdaterProvider = a_2.a(new ComponentFactory(this.applicationProvider, this.configProvider, this.androidHelperFactory, 0));
-        this.backgroundProvider = a_2.a(new ModuleProvider(5, appModule));
+        NotificationProvider workerFactoryProvider = new NotificationProvider(new ProviderWrapper(workerFactories.a), this.loggerProvider, 1);
+        this.workSchedulerProvider = a_2.a(new ComponentFactory(this.applicationProvider, this.loggerProvider, workerFactoryProvider, 1));
+        this.modelMapperProvider = a_2.a(new ComponentFactory(this.applicationProvider, this.textFormatterProvider, this.androidHelperFactory, 0));
+        this.coroutineScopeProvider = a_2.a(new ModuleProvider(5, appModule));
         this.widgetRepositoryFactory = new QueryFactory(this.storageImplProvider, 1);
         DependentProvider counterRepositoryProvider = new DependentProvider(namedStorage, a_2.a(new ServiceFactory(this.applicationProvider, 1)), 0);
         // Index 3 casts the scheduler value to WidgetDependencies.
-        SwitchProvider schedulerImplProvider = new SwitchProvider(namedStorage, this.schedulerProvider, 3);
+        SwitchProvider schedulerImplProvider = new SwitchProvider(namedStorage, this.workSchedulerProvider, 3);
         this.notificationPermissionProvider = new NotificationProvider(this.storageImplProvider, schedulerImplProvider, 2);
         // Index 2 casts to PreferencesRepository.
         this.preferencesRepositoryProvider = new SwitchProvider(namedStorage, this.preferencesImplProvider, 2);
-        this.daysCounterFactory = new DaysCounterViewModelFactory(this.applicationProvider, this.repositoryProvider, this.widgetRepositoryFactory, this.widgetUpdaterProvider, counterRepositoryProvider, this.notificationPermissionProvider, this.preferencesRepositoryProvider);
-        this.alarmScheduler = new ComponentFactory(this.repositoryProvider, this.storageImplProvider, schedulerImplProvider);
-        this.billingProvider = a_2.a(new ModuleProvider(4, appModule));
+        this.daysCounterFactory = new DaysCounterViewModelFactory(this.applicationProvider, this.loggerProvider, this.widgetRepositoryFactory, this.modelMapperProvider, counterRepositoryProvider, this.notificationPermissionProvider, this.preferencesRepositoryProvider);
+        this.alarmScheduler = new ComponentFactory(this.loggerProvider, this.storageImplProvider, schedulerImplProvider);
+        this.coroutineDispatchersProvider = a_2.a(new ModuleProvider(4, appModule));
         // The single-argument SwitchProvider uses index 4, so each get() builds a new
         // CalendarEventsUseCase.
-        SwitchProvider calendarEventsProvider = new SwitchProvider(a_2.a(new ComponentFactory(namedStorage, this.applicationProvider, this.repositoryProvider, this.billingProvider)));
-        this.addCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.repositoryProvider, this.alarmScheduler, this.widgetUpdaterProvider, calendarEventsProvider, this.configProvider);
+        SwitchProvider calendarEventsProvider = new SwitchProvider(a_2.a(new ComponentFactory(namedStorage, this.applicationProvider, this.loggerProvider, this.coroutineDispatchersProvider)));
+        this.addCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.loggerProvider, this.alarmScheduler, this.modelMapperProvider, calendarEventsProvider, this.textFormatterProvider);
         // Shared by the counter detail, widget list and widget settings factories.
         QueryFactory counterQueryFactory = new QueryFactory(this.storageImplProvider, 3);
         // settingsWorkerFactory is reused here alongside its use in
         // counterNotificationWorkerFactory.
-        this.counterDetailFactory = new CounterDetailFactory(this.applicationProvider, this.repositoryProvider, new QueryFactory(this.storageImplProvider, 2), counterQueryFactory, this.widgetUpdaterProvider, this.settingsWorkerFactory, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 1), this.notificationPermissionProvider);
-        this.configureWidgetCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.repositoryProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 0), this.widgetRepositoryFactory, this.widgetUpdaterProvider, this.preferencesRepositoryProvider);
-        this.widgetUpdateFactory = new UpdateDependencies(this.applicationProvider, new ProviderWrapper(this.preferencesRepositoryProvider, 4), new NotificationProvider(this.preferencesRepositoryProvider, this.androidHelperFactory, 3), this.repositoryProvider, this.notificationShowerProvider);
-        this.widgetListFactory = new UpdateDependencies(new QueryFactory(this.storageImplProvider, 4), this.widgetUpdaterProvider, counterQueryFactory, this.repositoryProvider, this.androidHelperFactory);
-        this.widgetSettingsFactory = new ViewModelProviderFactory(this.androidHelperFactory, this.applicationProvider, this.repositoryProvider, counterQueryFactory, this.widgetUpdaterProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 2));
+        this.counterDetailFactory = new CounterDetailFactory(this.applicationProvider, this.loggerProvider, new QueryFactory(this.storageImplProvider, 2), counterQueryFactory, this.modelMapperProvider, this.settingsWorkerFactory, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 1), this.notificationPermissionProvider);
+        this.configureWidgetCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.loggerProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 0), this.widgetRepositoryFactory, this.modelMapperProvider, this.preferencesRepositoryProvider);
+        this.widgetUpdateFactory = new UpdateDependencies(this.applicationProvider, new ProviderWrapper(this.preferencesRepositoryProvider, 4), new NotificationProvider(this.preferencesRepositoryProvider, this.androidHelperFactory, 3), this.loggerProvider, this.notificationShowerProvider);
+        this.widgetListFactory = new UpdateDependencies(new QueryFactory(this.storageImplProvider, 4), this.modelMapperProvider, counterQueryFactory, this.loggerProvider, this.androidHelperFactory);
+        this.widgetSettingsFactory = new ViewModelProviderFactory(this.androidHelperFactory, this.applicationProvider, this.loggerProvider, counterQueryFactory, this.modelMapperProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 2));
         // The argument 8 matches the eight view-model classes registered below.
         s_2 viewModelFactories = new s_2(8);
         viewModelFactories.b(DaysCounterViewModel.class, this.daysCounterFactory);
@@ -193,13 +185,6 @@ public final class AppComponent {
         viewModelFactories.b(WidgetListViewModel.class, this.widgetListFactory);
         viewModelFactories.b(WidgetSettingsViewModel.class, this.widgetSettingsFactory);
         this.viewModelFactoryProvider = a_2.a(new ProviderWrapper(new ProviderWrapper(viewModelFactories.a), 0));
-        this.loggerProvider = this.repositoryProvider;
-        this.textFormatterProvider = this.configProvider;
-        this.modelMapperProvider = this.widgetUpdaterProvider;
-        this.coroutineScopeProvider = this.backgroundProvider;
-        this.coroutineDispatchersProvider = this.billingProvider;
-        this.workerFactoryMap = this.viewModelFactoryProvider;
-        this.workSchedulerProvider = this.schedulerProvider;
         this.activityListenerProvider = a_2.a(Factories.ACTIVITY_LISTENER);
         this.widgetSettingsProvider = this.androidHelperFactory;
     }

@@ -20,7 +20,6 @@ import android.content.Context;
 import androidx.lifecycle.S_2;
 
 import app.alerts.TopBarComposables;
-import app.text.TextFormatter;
 import app.settings.SettingsViewState;
 import app.home.ComposableLambdas;
 import app.home.LaunchAction;
@@ -237,7 +236,7 @@ public final class ScreenContent implements m5.e_2 {
                     composer.L();
                 } else {
                     // Both providers are queried on every composition of this body.
-                    v1_2.b((P1.E_2) first, (S_2) ((AppComponent) second).workerFactoryMap.get(), (TextFormatter) ((AppComponent) second).configProvider.get(), ((AppComponent) second).getAndroidHelper(), composer, 584);
+                    v1_2.b((P1.E_2) first, (S_2) ((AppComponent) second).viewModelFactoryProvider.get(), ((AppComponent) second).textFormatterProvider.get(), ((AppComponent) second).getAndroidHelper(), composer, 584);
                 }
                 return unit;
             }

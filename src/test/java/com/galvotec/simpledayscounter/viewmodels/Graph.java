@@ -27,9 +27,9 @@ final class Graph {
         return app().getApplicationComponent();
     }
 
-    /** Through the component's view-model factory (the screens read it as workerFactoryMap). */
+    /** Through the component's view-model factory. */
     static <T> T viewModel(Class<T> type) {
-        S_2 factory = (S_2) component().workerFactoryMap.get();
+        S_2 factory = (S_2) component().viewModelFactoryProvider.get();
         return type.cast(new ViewModelProvider(new ViewModelStore(), factory).get(type));
     }
 
