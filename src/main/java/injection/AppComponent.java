@@ -87,17 +87,17 @@ public final class AppComponent {
     public final DependentProvider notificationShowerProvider;
     public final b_2 storageProvider;
     public final SwitchProvider storageImplProvider;
-    public final QueryFactory settingsWorkerFactory;
+    public final QueryFactory dayCounterByIdQueryFactory;
     public final b_2<TextFormatter> textFormatterProvider;
     public final WorkerCreatorProvider counterNotificationWorkerFactory;
     public final b_2<WidgetDependencies> workSchedulerProvider;
     public final b_2<ModelMapper> modelMapperProvider;
     public final b_2<CoroutineScope> coroutineScopeProvider;
-    public final QueryFactory widgetRepositoryFactory;
-    public final NotificationProvider notificationPermissionProvider;
+    public final QueryFactory allCountersQueryFactory;
+    public final NotificationProvider cancelCounterNotificationProvider;
     public final SwitchProvider preferencesRepositoryProvider;
     public final DaysCounterViewModelFactory daysCounterFactory;
-    public final ComponentFactory alarmScheduler;
+    public final ComponentFactory addCounterInteractorProvider;
     public final b_2<ModuleConstants> coroutineDispatchersProvider;
     public final ViewModelProviderFactory addCounterFactory;
     public final CounterDetailFactory counterDetailFactory;
@@ -120,8 +120,8 @@ public final class AppComponent {
         this.clockProvider = a_2.a(Factories.CLOCK);
         // Index 1 makes DependentProvider cast the tracker value to TextFormatterResult.
         this.timeTrackerProvider = new DependentProvider(namedStorage, a_2.a(Factories.TIME_TRACKER), 1);
-        b_2 dataSourceProvider = a_2.a(new ModuleProvider(3, namedStorage));
-        this.loggerProvider = a_2.a(new ComponentFactory(namedStorage, this.timeTrackerProvider, dataSourceProvider));
+        b_2 logConfigurationProvider = a_2.a(new ModuleProvider(3, namedStorage));
+        this.loggerProvider = a_2.a(new ComponentFactory(namedStorage, this.timeTrackerProvider, logConfigurationProvider));
         this.androidHelperImplProvider = a_2.a(new ServiceFactory(this.applicationProvider, 0));
         // Index 0 casts to AndroidHelper; getAndroidHelper reads the same underlying provider
         // directly.
@@ -132,11 +132,11 @@ public final class AppComponent {
         // ApplicationProvider with index 1 supplies the RoomAppDatabase rather than the
         // application.
         this.storageProvider = a_2.a(new ProviderWrapper(new ApplicationProvider(namedStorage, 1), 3));
-        // Index 1 casts to ServiceImpl, the same type getImpl reads from storageProvider.
+        // Index 1 casts to AppDatabase, the same type getImpl reads from storageProvider.
         this.storageImplProvider = new SwitchProvider(namedStorage, this.storageProvider, 1);
-        this.settingsWorkerFactory = new QueryFactory(this.storageImplProvider, 0);
+        this.dayCounterByIdQueryFactory = new QueryFactory(this.storageImplProvider, 0);
         this.textFormatterProvider = a_2.a(Factories.CONFIG);
-        this.counterNotificationWorkerFactory = new WorkerCreatorProvider(this.loggerProvider, this.notificationShowerProvider, this.settingsWorkerFactory, this.textFormatterProvider);
+        this.counterNotificationWorkerFactory = new WorkerCreatorProvider(this.loggerProvider, this.notificationShowerProvider, this.dayCounterByIdQueryFactory, this.textFormatterProvider);
         // The argument 3 matches the three b calls below; two notification worker classes share
         // counterNotificationWorkerFactory.
         s_2 workerFactories = new s_2(3);
@@ -149,29 +149,29 @@ public final class AppComponent {
         this.workSchedulerProvider = a_2.a(new ComponentFactory(this.applicationProvider, this.loggerProvider, workerFactoryProvider, 1));
         this.modelMapperProvider = a_2.a(new ComponentFactory(this.applicationProvider, this.textFormatterProvider, this.androidHelperFactory, 0));
         this.coroutineScopeProvider = a_2.a(new ModuleProvider(5, appModule));
-        this.widgetRepositoryFactory = new QueryFactory(this.storageImplProvider, 1);
-        DependentProvider counterRepositoryProvider = new DependentProvider(namedStorage, a_2.a(new ServiceFactory(this.applicationProvider, 1)), 0);
+        this.allCountersQueryFactory = new QueryFactory(this.storageImplProvider, 1);
+        DependentProvider analyticsProvider = new DependentProvider(namedStorage, a_2.a(new ServiceFactory(this.applicationProvider, 1)), 0);
         // Index 3 casts the scheduler value to WidgetDependencies.
         SwitchProvider schedulerImplProvider = new SwitchProvider(namedStorage, this.workSchedulerProvider, 3);
-        this.notificationPermissionProvider = new NotificationProvider(this.storageImplProvider, schedulerImplProvider, 2);
+        this.cancelCounterNotificationProvider = new NotificationProvider(this.storageImplProvider, schedulerImplProvider, 2);
         // Index 2 casts to PreferencesRepository.
         this.preferencesRepositoryProvider = new SwitchProvider(namedStorage, this.preferencesImplProvider, 2);
-        this.daysCounterFactory = new DaysCounterViewModelFactory(this.applicationProvider, this.loggerProvider, this.widgetRepositoryFactory, this.modelMapperProvider, counterRepositoryProvider, this.notificationPermissionProvider, this.preferencesRepositoryProvider);
-        this.alarmScheduler = new ComponentFactory(this.loggerProvider, this.storageImplProvider, schedulerImplProvider);
+        this.daysCounterFactory = new DaysCounterViewModelFactory(this.applicationProvider, this.loggerProvider, this.allCountersQueryFactory, this.modelMapperProvider, analyticsProvider, this.cancelCounterNotificationProvider, this.preferencesRepositoryProvider);
+        this.addCounterInteractorProvider = new ComponentFactory(this.loggerProvider, this.storageImplProvider, schedulerImplProvider);
         this.coroutineDispatchersProvider = a_2.a(new ModuleProvider(4, appModule));
         // The single-argument SwitchProvider uses index 4, so each get() builds a new
         // CalendarEventsUseCase.
         SwitchProvider calendarEventsProvider = new SwitchProvider(a_2.a(new ComponentFactory(namedStorage, this.applicationProvider, this.loggerProvider, this.coroutineDispatchersProvider)));
-        this.addCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.loggerProvider, this.alarmScheduler, this.modelMapperProvider, calendarEventsProvider, this.textFormatterProvider);
+        this.addCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.loggerProvider, this.addCounterInteractorProvider, this.modelMapperProvider, calendarEventsProvider, this.textFormatterProvider);
         // Shared by the counter detail, widget list and widget settings factories.
-        QueryFactory counterQueryFactory = new QueryFactory(this.storageImplProvider, 3);
-        // settingsWorkerFactory is reused here alongside its use in
+        QueryFactory widgetByIdQueryFactory = new QueryFactory(this.storageImplProvider, 3);
+        // dayCounterByIdQueryFactory is reused here alongside its use in
         // counterNotificationWorkerFactory.
-        this.counterDetailFactory = new CounterDetailFactory(this.applicationProvider, this.loggerProvider, new QueryFactory(this.storageImplProvider, 2), counterQueryFactory, this.modelMapperProvider, this.settingsWorkerFactory, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 1), this.notificationPermissionProvider);
-        this.configureWidgetCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.loggerProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 0), this.widgetRepositoryFactory, this.modelMapperProvider, this.preferencesRepositoryProvider);
+        this.counterDetailFactory = new CounterDetailFactory(this.applicationProvider, this.loggerProvider, new QueryFactory(this.storageImplProvider, 2), widgetByIdQueryFactory, this.modelMapperProvider, this.dayCounterByIdQueryFactory, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 1), this.cancelCounterNotificationProvider);
+        this.configureWidgetCounterFactory = new ViewModelProviderFactory(this.applicationProvider, this.loggerProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 0), this.allCountersQueryFactory, this.modelMapperProvider, this.preferencesRepositoryProvider);
         this.widgetUpdateFactory = new UpdateDependencies(this.applicationProvider, new ProviderWrapper(this.preferencesRepositoryProvider, 4), new NotificationProvider(this.preferencesRepositoryProvider, this.androidHelperFactory, 3), this.loggerProvider, this.notificationShowerProvider);
-        this.widgetListFactory = new UpdateDependencies(new QueryFactory(this.storageImplProvider, 4), this.modelMapperProvider, counterQueryFactory, this.loggerProvider, this.androidHelperFactory);
-        this.widgetSettingsFactory = new ViewModelProviderFactory(this.androidHelperFactory, this.applicationProvider, this.loggerProvider, counterQueryFactory, this.modelMapperProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 2));
+        this.widgetListFactory = new UpdateDependencies(new QueryFactory(this.storageImplProvider, 4), this.modelMapperProvider, widgetByIdQueryFactory, this.loggerProvider, this.androidHelperFactory);
+        this.widgetSettingsFactory = new ViewModelProviderFactory(this.androidHelperFactory, this.applicationProvider, this.loggerProvider, widgetByIdQueryFactory, this.modelMapperProvider, new RepositoryFactory(this.storageImplProvider, this.androidHelperFactory, 2));
         // The argument 8 matches the eight view-model classes registered below.
         s_2 viewModelFactories = new s_2(8);
         viewModelFactories.b(DaysCounterViewModel.class, this.daysCounterFactory);
@@ -206,10 +206,10 @@ public final class AppComponent {
     }
 
     public final AppDatabase getImpl() {
-        // storageProvider's value is cast to ServiceImpl, as storageImplProvider does with index
+        // storageProvider's value is cast to AppDatabase, as storageImplProvider does with index
         // 1.
-        AppDatabase serviceImpl = (AppDatabase) this.storageProvider.get();
-        i.f(serviceImpl, "impl");
-        return serviceImpl;
+        AppDatabase database = (AppDatabase) this.storageProvider.get();
+        i.f(database, "impl");
+        return database;
     }
 }

@@ -25,16 +25,16 @@ public final class DependentProvider implements b_2 {
 
     @Override
     public final Object get() {
-        // Index 0 casts to CounterRepository, 1 to TextFormatterResult, and every other index is
+        // Index 0 casts to Analytics, 1 to TextFormatterResult, and every other index is
         // treated as NotificationShower.
         switch (this.index) {
             case 0:
-                Analytics counterRepository = (Analytics) this.delegate.get();
+                Analytics analytics = (Analytics) this.delegate.get();
                 // Dereferencing component makes a null component fail here with
                 // NullPointerException before anything is returned.
                 this.component.getClass();
-                i.f(counterRepository, "impl");
-                return counterRepository;
+                i.f(analytics, "impl");
+                return analytics;
             case 1:
                 TextFormatterResult textFormatterResult = (TextFormatterResult) this.delegate.get();
                 this.component.getClass();

@@ -37,14 +37,14 @@ public class ReminderTest {
         SdcApplication app = (SdcApplication) RuntimeEnvironment.getApplication();
         AppComponent component = app.getApplicationComponent();
         AppDatabase database = component.getImpl();
-        AddCounterInteractor saving = (AddCounterInteractor) component.alarmScheduler.get();
+        AddCounterInteractor saving = (AddCounterInteractor) component.addCounterInteractorProvider.get();
         long at = System.currentTimeMillis() + Duration.ofMinutes(10).toMillis();
         Db.run(c -> saving.saveModel(new EntityModel(1, 0L, at, 0L, "Exam"), c));
         Db.run(c -> saving.saveModel(new EntityModel(1, 0L, at, 0L, "Dentist"), c));
         for (Object counter : (List<?>) Db.first(new AllCountersQuery(database).observeAllCounters())) {
             if (((EntityModel) counter).title.equals("Dentist")) {
                 long id = ((EntityModel) counter).id;
-                Db.run(c -> ((CancelCounterNotificationInteractor) component.notificationPermissionProvider.get()).cancelNotification(id, c));
+                Db.run(c -> ((CancelCounterNotificationInteractor) component.cancelCounterNotificationProvider.get()).cancelNotification(id, c));
             }
         }
 

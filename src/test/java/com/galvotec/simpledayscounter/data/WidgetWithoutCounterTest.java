@@ -115,7 +115,7 @@ public class WidgetWithoutCounterTest {
         Wait.until(() -> titles(list).equals("Gym Pool"));
 
         // The counter's delete, as the home and counter screens run it.
-        Db.run(c -> ((CancelCounterNotificationInteractor) component.notificationPermissionProvider.get()).cancelNotification(gym, c));
+        Db.run(c -> ((CancelCounterNotificationInteractor) component.cancelCounterNotificationProvider.get()).cancelNotification(gym, c));
         assertNull(Db.first(new WidgetByIdQuery(database).observeWidgetById(widgetId)));
         Wait.until(() -> titles(list).equals("Pool"));
 
