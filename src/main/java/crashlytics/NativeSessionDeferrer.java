@@ -49,8 +49,8 @@ public final class NativeSessionDeferrer {
 
     public final void openNativeSession(String sessionId, long timestamp, l0_2 sessionMetadata) {
         String message = s_2.I("Deferring native open session: ", sessionId);
-        // Level 2 is Log.VERBOSE, so the message is written only when verbose logging is enabled.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        // The message is written only when verbose logging is enabled.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
         // Opening is handed to provider as a k_2 and not performed here.

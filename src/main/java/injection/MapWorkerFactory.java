@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import com.galvotec.logger.LogLevel;
+
 import app.widget3.D_2;
 
 import app.widget3.p_2;
@@ -48,7 +50,7 @@ public final class MapWorkerFactory extends D_2 {
             return ((WorkerCreator) workerCreatorSupplier.get()).create(appContext, workerParameters);
         }
         // An unregistered worker class is logged and a returns null instead of throwing.
-        this.log.log(1, "WorkManagerModule", S1.a_2.v("createWorker: worker ", workerClassName, " not found"), null);
+        this.log.log(LogLevel.ERROR, "WorkManagerModule", S1.a_2.v("createWorker: worker ", workerClassName, " not found"), null);
         return null;
     }
 

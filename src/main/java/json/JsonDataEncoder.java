@@ -45,9 +45,9 @@ public final class JsonDataEncoder implements N3.e_2, N3.g_2 {
                 if (object instanceof byte[]) {
                     byte[] bytes = (byte[]) object;
                     ensureOpen();
-                    // Flag 2 is Base64.NO_WRAP, so there are no line breaks; e.g. bytes {1, 2, 3}
+                    // NO_WRAP leaves out line breaks; e.g. bytes {1, 2, 3}
                     // become "AQID".
-                    this.writer.value(Base64.encodeToString(bytes, 2));
+                    this.writer.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 } else {
                     jsonWriter.beginArray();
                     if (object instanceof int[]) {

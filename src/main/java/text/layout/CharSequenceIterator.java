@@ -28,7 +28,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     @Override
     public char current() {
         // endIndex is the past-the-end position, so it yields DONE instead of reading text.
-        return this.index == this.endIndex ? '\uffff' : this.text.charAt(this.index);
+        return this.index == this.endIndex ? CharacterIterator.DONE : this.text.charAt(this.index);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         // For an empty range, index stays at 0 and DONE is returned.
         if (this.endIndex == 0) {
             this.index = this.endIndex;
-            return '\uffff';
+            return CharacterIterator.DONE;
         }
         this.index = this.endIndex - 1;
         return this.text.charAt(this.index);
@@ -71,7 +71,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         }
         // Clamps index to endIndex so repeated next() calls at the end keep returning DONE.
         this.index = this.endIndex;
-        return '\uffff';
+        return CharacterIterator.DONE;
     }
 
     @Override

@@ -24,6 +24,8 @@ import androidx.work.WorkerParameters;
 import app.counter.interactor.DayCounterByIdQuery;
 import app.work.CounterByIdLoader;
 
+import com.galvotec.logger.LogLevel;
+import com.galvotec.simpledayscounter.R;
 import com.galvotec.simpledayscounter.SdcApplication;
 import com.galvotec.simpledayscounter.ui.main.MainActivity;
 
@@ -124,9 +126,9 @@ public class CounterNotificationWorker extends Worker {
                     notificationShow.log.info("AndroidNotificationShow", "showNotification: do not show, the permission is not granted");
                 } else {
                     // FLAG_UPDATE_CURRENT, plus FLAG_IMMUTABLE where available
-                    int flags = sdkInt >= 23 ? 201326592 : 134217728;
+                    int flags = sdkInt >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
                     Context context = notificationShow.context;
-                    Intent intent = new Intent("android.intent.action.VIEW",
+                    Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("simpledayscounter://edit_counter/" + counterId), context, MainActivity.class);
                     f1.z_2 stackBuilder = new f1.z_2(context);
                     stackBuilder.b(intent);
@@ -139,7 +141,7 @@ public class CounterNotificationWorker extends Worker {
                     Intrinsics.checkNotNull(pendingIntent);
                     // Posted on the channel id "CHANNEL_REMINDERS".
                     f1.n_2 notificationBuilder = new f1.n_2(context, "CHANNEL_REMINDERS");
-                    notificationBuilder.o.icon = 2131165305;
+                    notificationBuilder.o.icon = R.drawable.ic_notification;
                     notificationBuilder.e = f1.n_2.b(title);
                     notificationBuilder.g = pendingIntent;
                     notificationBuilder.f = f1.n_2.b(formatTimeForNotification);
@@ -152,11 +154,11 @@ public class CounterNotificationWorker extends Worker {
             // Logs only when result holds a Throwable.
             Throwable e = k_2.a(result);
             if (e != null) {
-                this.log.log(1, "TimeHasComeNotificationWorker", "doWork: error", e);
+                this.log.log(LogLevel.ERROR, "TimeHasComeNotificationWorker", "doWork: error", e);
             }
 
         } else {
-            this.log.log(1, "TimeHasComeNotificationWorker", "doWork: received a null argument", null);
+            this.log.log(LogLevel.ERROR, "TimeHasComeNotificationWorker", "doWork: received a null argument", null);
         }
 
         return new n_2(g_2.c);
