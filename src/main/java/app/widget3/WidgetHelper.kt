@@ -1231,7 +1231,7 @@ abstract class WidgetHelper : O0.e_2 {
             if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val measurePolicy = L.I_2.a
+                val measurePolicy = L.ContentBoxPolicy.measurePolicy
                 val keyHash = composer.P
                 val locals = composer.m()
                 val materialized = e0.a_2.c(composer, modifier)
@@ -1253,7 +1253,7 @@ abstract class WidgetHelper : O0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = L.J_2(modifier, content, changed)
+                scope.d = L.ContentBoxRestart(modifier, content, changed)
             }
         }
 

@@ -8,7 +8,7 @@ import A5.i;
 
 import d5.d_2;
 
-import B5.r_2;
+import B5.WidgetRowCollector;
 
 import Z4.p_2;
 
@@ -25,7 +25,7 @@ public final class WidgetByIdFlow implements h_2 {
 
     @Override
     public final Object a(i collector, d_2 continuation) {
-        r_2 guard = new r_2(collector, this.widgetId, 1);
+        WidgetRowCollector guard = new WidgetRowCollector(collector, this.widgetId, 1);
         Object outcome = this.upstream.a(guard, continuation);
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : p_2.a;
     }

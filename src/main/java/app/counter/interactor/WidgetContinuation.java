@@ -4,14 +4,14 @@ import f5.c_2;
 
 import d5.d_2;
 
-import B5.r_2;
+import B5.WidgetRowCollector;
 
 public final class WidgetContinuation extends c_2 {
     public int label;
     public Object result;
-    public final r_2 widgetIdGuard;
+    public final WidgetRowCollector widgetIdGuard;
 
-    public WidgetContinuation(r_2 guard, d_2 completion) {
+    public WidgetContinuation(WidgetRowCollector guard, d_2 completion) {
         super(completion);
         this.widgetIdGuard = guard;
     }

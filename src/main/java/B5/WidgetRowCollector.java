@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collector of the widget-by-id flow (kind 1): hands each row on, and null for a missing widget row,
  * which the widget provider leaves alone.
  */
-public final class r_2 implements FlowCollector<Object> {
+public final class WidgetRowCollector implements FlowCollector<Object> {
     public final FlowCollector collector;
     public final int widgetId;
     public final int kind;
 
-    public r_2(FlowCollector collector, int widgetId, int kind) {
+    public WidgetRowCollector(FlowCollector collector, int widgetId, int kind) {
         this.collector = collector;
         this.widgetId = widgetId;
         this.kind = kind;

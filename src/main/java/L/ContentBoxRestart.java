@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the app's ContentBox again with the same arguments.
  */
-public final class J_2 implements Function2<Object, Object, Object> {
+public final class ContentBoxRestart implements Function2<Object, Object, Object> {
     private final e0.q_2 modifier;
     private final a0.a_2 content;
     private final int changed;
 
-    public J_2(e0.q_2 modifier, a0.a_2 content, int changed) {
+    public ContentBoxRestart(e0.q_2 modifier, a0.a_2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
