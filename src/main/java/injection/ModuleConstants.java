@@ -12,7 +12,6 @@ public final class ModuleConstants {
      * Copies shared values from G_2 and n_2 into final fields at construction.
      */
     public ModuleConstants() {
-        E5.d_2 dispatcherProvider = G_2.a;
         this.dispatcher = n_2.a;
         this.io = G_2.b;
     }

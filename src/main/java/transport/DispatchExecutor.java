@@ -64,7 +64,6 @@ public final class DispatchExecutor implements Executor {
     public DispatchExecutor() {
         kind = 2;
         H_2 mainHandler = new H_2(Looper.getMainLooper());
-        Looper mainLooper = Looper.getMainLooper();
         target = mainHandler;
     }
 }

@@ -7,7 +7,6 @@ import component.IndexedTask;
 import config.Configuration;
 import destination.BackendDestination;
 import encoding.Encoding;
-import inject.Provider;
 import scheduler.Scheduler;
 import scheduler.WorkInitializer;
 import shared.TransportContextBuilder;
@@ -50,9 +49,7 @@ public final class TransportRuntime {
     public static TransportRuntime getInstance() {
         TransportRuntimeComponent component = instance;
         if (component != null) {
-            Provider runtimeProvider = component.runtimeProvider;
-            Object obj = runtimeProvider.get();
-            return (TransportRuntime) obj;
+            return (TransportRuntime) component.runtimeProvider.get();
         }
         throw new IllegalStateException("Not initialized!");
     }
@@ -81,8 +78,6 @@ public final class TransportRuntime {
         if (transportFactory == null) {
             set = Collections.singleton(new Encoding("proto"));
         } else {
-            BackendDestination priorityMapping = transportFactory;
-            priorityMapping.getClass();
             // A non-null destination exposes its shared encoding set read-only.
             set = Collections.unmodifiableSet(BackendDestination.SUPPORTED_ENCODINGS);
         }

@@ -14,8 +14,7 @@ import compat.BoringLayoutCalls;
 public abstract class BoringLayoutUtils {
     public static final BoringLayout.Metrics createMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
         // A null result means the text cannot use a boring layout, so callers must check for it.
-        BoringLayout.Metrics metrics = BoringLayoutCalls.isBoring(charSequence, textPaint, textDirectionHeuristic);
-        return metrics;
+        return BoringLayoutCalls.isBoring(charSequence, textPaint, textDirectionHeuristic);
     }
 
     /**

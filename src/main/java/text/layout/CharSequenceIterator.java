@@ -78,8 +78,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public char previous() {
         // Already at the start: index is left unchanged and DONE is returned.
         if (this.index <= 0) {
-            char done = CharacterIterator.DONE;
-            return done;
+            return CharacterIterator.DONE;
         }
         this.index--;
         return this.text.charAt(this.index);

@@ -61,7 +61,6 @@ public final class DefaultLayoutBuilder implements LayoutBuilder {
                     params.lineBreakWordStyle
             );
         }
-        StaticLayout layout = builder.build();
-        return layout;
+        return builder.build();
     }
 }

@@ -58,8 +58,7 @@ public final class TextMeasurer {
         CharSequence charSequence = this.text;
         if (width < 0.0f) {
             // Rounds up to whole pixels, e.g. 41.2 becomes 42.
-            float widthInclCaretTapRegion = (float) Math.ceil(Layout.getDesiredWidth(charSequence, 0, charSequence.length(), textPaint));
-            width = widthInclCaretTapRegion;
+            width = (float) Math.ceil(Layout.getDesiredWidth(charSequence, 0, charSequence.length(), textPaint));
         }
         // Adds half a pixel when any letter-spacing span exists or the paint has letter spacing,
         // e.g. 42 becomes 42.5. A zero width stays 0. nextSpanTransition returning length means no

@@ -18,8 +18,6 @@ class CounterWidgetReceiver : BroadcastReceiver() {
         val widgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1) ?: -1
         val counterId = intent?.getLongExtra("EXTRA_COUNTER_ID", -1L) ?: -1L
 
-        val smallSize = CounterWidgetProvider.smallSize
-
         val appComponent = (context.applicationContext as SdcApplication).getApplicationComponent()
         val log = appComponent.loggerProvider.get()
 
