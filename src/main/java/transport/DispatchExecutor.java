@@ -41,8 +41,8 @@ public final class DispatchExecutor implements Executor {
             case 1:
                 // Kind 1 posts to the worker of the held service component, and checks that worker
                 // first.
-                ServiceComponent viewLifecycleDispatcher = (ServiceComponent) ((ServiceHolder) target).service;
-                WorkerThread handler = viewLifecycleDispatcher.worker;
+                ServiceComponent serviceComponent = (ServiceComponent) ((ServiceHolder) target).service;
+                WorkerThread handler = serviceComponent.worker;
                 ServiceComponent.checkInitialized(handler);
                 handler.post(runnable);
                 return;

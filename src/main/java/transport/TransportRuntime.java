@@ -73,9 +73,9 @@ public final class TransportRuntime {
         }
     }
 
-    public final EncodedTransportFactory createFactory(BackendDestination transportFactory) {
+    public final EncodedTransportFactory createFactory(BackendDestination destination) {
         Set set;
-        if (transportFactory == null) {
+        if (destination == null) {
             set = Collections.singleton(new Encoding("proto"));
         } else {
             // A non-null destination exposes its shared encoding set read-only.
@@ -84,8 +84,8 @@ public final class TransportRuntime {
         TransportContext.Builder builder = TransportContext.builder();
         String backend = "cct";
         builder.backendName = backend;
-        String extras = transportFactory == null ? null : transportFactory.endpoint;
-        String str = transportFactory == null ? null : transportFactory.suffix;
+        String extras = destination == null ? null : destination.endpoint;
+        String str = destination == null ? null : destination.suffix;
         // Extras are null only when both parts are null. Example: endpoint "e" and suffix "s" give
         // the UTF-8 bytes of "1$e\s"; with suffix null the result is "1$e\".
         builder.extras = extras == null && str == null ?

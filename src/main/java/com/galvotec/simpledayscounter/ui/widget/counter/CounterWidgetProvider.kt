@@ -35,7 +35,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
 
     lateinit var log: Logger
 
-    lateinit var counterRepository: WidgetByIdQuery
+    lateinit var widgetByIdQuery: WidgetByIdQuery
 
     lateinit var statusRepository: ProgressRepository
 
@@ -53,7 +53,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
     override fun onReceive(context: Context, intent: Intent) {
         val appComponent = (context.applicationContext as SdcApplication).getApplicationComponent()
         log = appComponent.loggerProvider.get()
-        counterRepository = WidgetByIdQuery(appComponent.getImpl())
+        widgetByIdQuery = WidgetByIdQuery(appComponent.getImpl())
         statusRepository = ProgressRepository(appComponent.getImpl())
         widgetUpdater = appComponent.getAndroidHelper() as WidgetHelper
         counterConverter = appComponent.modelMapperProvider.get()
@@ -76,7 +76,7 @@ class CounterWidgetProvider : AppWidgetProvider() {
             // One coroutine per widget id. first() reads only the current value, and a null result
             // leaves that widget's views unchanged.
             coroutineScope.launch {
-                (counterRepository.observeWidgetById(widgetId).first() as WidgetWithCounter?)?.let { widgetWithCounter ->
+                (widgetByIdQuery.observeWidgetById(widgetId).first() as WidgetWithCounter?)?.let { widgetWithCounter ->
                     updateWidgetViews(context, appWidgetManager, widgetWithCounter)
                 }
             }
