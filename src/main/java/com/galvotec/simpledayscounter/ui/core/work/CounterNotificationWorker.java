@@ -95,7 +95,7 @@ public class CounterNotificationWorker extends Worker {
                 // handles it.
                 result = p5.a_2.l(e);
             }
-            // A result that is not Z4.j_2 is used as the loaded counter. The other case skips the
+            // A result that is not a failure is used as the loaded counter. The other case skips the
             // notification and reaches the error check.
             if (!(result instanceof kotlin.Result.Failure)) {
                 EntityModel counter = (EntityModel) result;
