@@ -14,7 +14,7 @@ import java.util.Locale;
 public final class Factories implements b_2 {
     public static final Factories CLOCK = new Factories(0);
     public static final Factories TIME_TRACKER = new Factories(1);
-    public static final Factories CONFIG = new Factories(2);
+    public static final Factories TEXT_FORMATTER = new Factories(2);
     public static final Factories ACTIVITY_LISTENER = new Factories(3);
 
     public final int kind;

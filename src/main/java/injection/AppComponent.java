@@ -135,7 +135,7 @@ public final class AppComponent {
         // Index 1 casts to AppDatabase, the same type getImpl reads from storageProvider.
         this.storageImplProvider = new SwitchProvider(namedStorage, this.storageProvider, 1);
         this.dayCounterByIdQueryFactory = new QueryFactory(this.storageImplProvider, 0);
-        this.textFormatterProvider = a_2.a(Factories.CONFIG);
+        this.textFormatterProvider = a_2.a(Factories.TEXT_FORMATTER);
         this.counterNotificationWorkerFactory = new WorkerCreatorProvider(this.loggerProvider, this.notificationShowerProvider, this.dayCounterByIdQueryFactory, this.textFormatterProvider);
         // The argument 3 matches the three b calls below; two notification worker classes share
         // counterNotificationWorkerFactory.
