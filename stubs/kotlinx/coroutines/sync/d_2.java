@@ -11,15 +11,15 @@ public final class d_2 {
     public volatile Object owner;
 
     public d_2(boolean locked) {
-        this.owner = locked ? null : e_2.noOwner;
+        this.owner = locked ? null : Mutexes.noOwner;
     }
 
     /** Unlocks; the owner must be the one that locked, or null for any. */
     public final void f(Object expectedOwner) {
         Object current = owner;
-        if (current == e_2.noOwner || (expectedOwner != null && current != expectedOwner)) {
+        if (current == Mutexes.noOwner || (expectedOwner != null && current != expectedOwner)) {
             throw new IllegalStateException("This mutex is not locked by " + expectedOwner);
         }
-        g.set(this, e_2.noOwner);
+        g.set(this, Mutexes.noOwner);
     }
 }

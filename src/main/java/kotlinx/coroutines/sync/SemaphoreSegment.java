@@ -13,18 +13,18 @@ public final class SemaphoreSegment extends t_2 {
 
     public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int count) {
         super(j, semaphoreSegment, count);
-        this.p = new AtomicReferenceArray(i.segmentSize);
+        this.p = new AtomicReferenceArray(SemaphoreConstants.segmentSize);
     }
 
     @Override
     public final int f() {
-        return i.segmentSize;
+        return SemaphoreConstants.segmentSize;
     }
 
     @Override
     public final void g(int index, d5.i context) {
         // The cell is marked cancelled before h() runs.
-        this.p.set(index, i.cancelled);
+        this.p.set(index, SemaphoreConstants.cancelled);
         h();
     }
 

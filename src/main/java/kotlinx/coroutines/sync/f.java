@@ -4,14 +4,14 @@ public final class f extends n5.g_2 implements m5.e_2 {
     /**
      * One shared instance. Arity 2 matches k, which takes a segment id and the previous segment.
      */
-    public static final f INSTANCE = new f(2, i.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final f INSTANCE = new f(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
     public final Object k(Object p0, Object p1) {
         long jLongValue = ((Number) p0).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) p1;
-        // maxSpinCycles is not a constant variable, so reading it forces class i to initialize.
-        int maxSpinCycles = i.maxSpinCycles;
+        // maxSpinCycles is not a constant variable, so reading it forces SemaphoreConstants to initialize.
+        int maxSpinCycles = SemaphoreConstants.maxSpinCycles;
         return new SemaphoreSegment(jLongValue, prev, 0);
     }
 

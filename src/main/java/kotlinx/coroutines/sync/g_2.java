@@ -4,15 +4,15 @@ public final class g_2 extends n5.g_2 implements m5.e_2 {
     /**
      * Same as f: a shared instance whose k builds a segment from an id and the previous segment.
      */
-    public static final g_2 INSTANCE = new g_2(2, i.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final g_2 INSTANCE = new g_2(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
     public final Object k(Object id, Object prev) {
         long jLongValue = ((Number) id).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) prev;
-        // maxSpinCycles is not a constant variable, so reading it forces class i to initialize
+        // maxSpinCycles is not a constant variable, so reading it forces SemaphoreConstants to initialize
         // before the segment is built.
-        int maxSpinCycles = i.maxSpinCycles;
+        int maxSpinCycles = SemaphoreConstants.maxSpinCycles;
         return new SemaphoreSegment(jLongValue, semaphoreSegment, 0);
     }
 

@@ -2,7 +2,7 @@ package kotlinx.coroutines.sync;
 
 import A3.C_2;
 
-public abstract class i {
+public abstract class SemaphoreConstants {
     /**
      * Each marker is a single shared instance stored in segment cells.
      */
@@ -11,7 +11,7 @@ public abstract class i {
     public static final C_2 broken = new C_2("BROKEN", 2);
     public static final C_2 cancelled = new C_2("CANCELLED", 2);
     /**
-     * Both sizes are fixed once class i initializes.
+     * Both sizes are fixed once this class initializes.
      */
     public static final int segmentSize = C5.a_2.j(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
     public static final int maxSpinCycles = C5.a_2.j(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");

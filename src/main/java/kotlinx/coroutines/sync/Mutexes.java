@@ -2,7 +2,7 @@ package kotlinx.coroutines.sync;
 
 import A3.C_2;
 
-public abstract class e_2 {
+public abstract class Mutexes {
     /**
      * One shared instance.
      */
