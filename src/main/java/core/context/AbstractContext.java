@@ -35,8 +35,7 @@ public abstract class AbstractContext extends d5.a_2 implements d5.f
 			if (thisKey != topKey && thisKey.topKey != topKey) {
 				return null;
 			}
-			d5.g_2 element = (d5.g_2) ((m5.c_2) thisKey.keySelector).m(this);
-			return element != null ? element : null;
+			return (d5.g_2) ((m5.c_2) thisKey.keySelector).m(this);
 		} else if (d5.e_2.l == key) {
 			return this;
 		}
