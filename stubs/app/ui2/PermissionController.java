@@ -33,9 +33,9 @@ public final class PermissionController implements PermissionListener {
         return (PermissionStatus) status.getValue();
     }
 
-    /** launchPermissionRequest: the launcher that the effect installed asks the activity; its answer updates the status. */
+    /** The launcher that the effect installed asks the activity; its answer updates the status. */
     @Override
-    public void dismiss() {
+    public void launchPermissionRequest() {
         if (disposeCallback == null) {
             throw new IllegalStateException("The permission request launcher is not installed");
         }

@@ -33,7 +33,7 @@ public final class SettingsTopBar extends ContentLambda {
             return kotlin.Unit.INSTANCE;
         }, composer);
         a0.a_2 actions = a0.f.c(1670341224, (m5.f) (row, c, f) -> {
-            Function0 onCalendar = calendarPermission.g() == GrantedPermission.INSTANCE
+            Function0 onCalendar = calendarPermission.getStatus() == GrantedPermission.INSTANCE
                     ? new EventSenderLambda(onEvent, 1) : new PermissionRequestLambda(calendarPermission, 0);
             P.n2_2.e(onCalendar, null, true, null, ComposableCache.slot2, (S.p_2) c, 0, 0);
             P.n2_2.e(new EventSenderLambda(onEvent, 3), null, true, null, ComposableCache.slot3, (S.p_2) c, 0, 0);

@@ -1,20 +1,10 @@
 package app.ui2;
 
 /**
- * Gives read access to a permission status, plus a dismiss action.
+ * A permission's status, and the request that asks the user to grant it.
  */
 public interface PermissionListener {
-    void dismiss();
+    void launchPermissionRequest();
 
     PermissionStatus getStatus();
-
-    /** The status, under the name callers use. */
-    default PermissionStatus g() {
-        return getStatus();
-    }
-
-    /** Launches the permission request, under the name callers use. */
-    default void c() {
-        dismiss();
-    }
 }

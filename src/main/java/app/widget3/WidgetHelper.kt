@@ -999,7 +999,7 @@ abstract class WidgetHelper : O0.e_2 {
             composer.p(false)
             DateTimeField(uiState.date, textFormatter, onDatePicked, composer, 64)
             P.n2_2.d(null, dividerThickness, 0L, composer, 48, 5)
-            val calendarStatus = calendarPermission.g()
+            val calendarStatus = calendarPermission.status
             val granted = GrantedPermission.INSTANCE
             if (calendarStatus == granted) {
                 composer.Q(-1617012738)
@@ -1042,7 +1042,7 @@ abstract class WidgetHelper : O0.e_2 {
                 composer.p(false)
             }
             composer.Q(1333338614)
-            val notificationStatus = notificationPermission.g()
+            val notificationStatus = notificationPermission.status
             if (notificationStatus != granted) {
                 val ordinal = countMode.ordinal
                 if (ordinal != 0) {

@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         p5.a_2.d(items, itemContent, itemDetails, onItemAction, composer, 440);
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-        PermissionStatus status = permissionState.g();
+        PermissionStatus status = permissionState.getStatus();
         n5.i.f(status, "<this>");
         m5.a_2 onAction;
         String actionLabel;

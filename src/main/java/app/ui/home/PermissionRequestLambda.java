@@ -3,7 +3,7 @@ package app.ui.home;
 import app.ui2.PermissionListener;
 
 /**
- * Every index calls permissionState.c() on the same captured state. Only the label passed to
+ * Every index calls launchPermissionRequest() on the same captured state. Only the label passed to
  * n5.i.f differs: index 0 uses the calendar label, and all others use the notifications label.
  */
 public final class PermissionRequestLambda implements m5.a_2 {
@@ -22,18 +22,18 @@ public final class PermissionRequestLambda implements m5.a_2 {
         switch (this.index) {
             case 0: {
                 n5.i.f(this.permissionState, "$calendarPermissionState");
-                this.permissionState.c();
+                this.permissionState.launchPermissionRequest();
                 break;
             }
             case 2:
             default: {
                 n5.i.f(this.permissionState, "$notificationsPermissionState");
-                this.permissionState.c();
+                this.permissionState.launchPermissionRequest();
                 break;
             }
             case 1:
                 n5.i.f(this.permissionState, "$notificationsPermissionState");
-                this.permissionState.c();
+                this.permissionState.launchPermissionRequest();
         }
         return Z4.p_2.a;
     }
