@@ -60,26 +60,26 @@ import units.UiHelpers;
 public final class CounterCard implements Function3 {
     public final String label;
     public final ListItemModel counter;
-    public final boolean expanded;
+    public final boolean expandable;
     public final X_2 popupState;
-    public final Function1 onIncrease;
-    public final Function1 onDecrease;
+    public final Function1 onAddWidget;
+    public final Function1 onDelete;
     public final X_2 showHint;
-    public final String description;
-    public final String summary;
-    public final String footer;
+    public final String hoursText;
+    public final String minutesText;
+    public final String secondsText;
 
-    public CounterCard(String label, ListItemModel counter, boolean expanded, X_2 popupState, Function1 onIncrease, Function1 onDecrease, X_2 showHint, String description, String summary, String footer) {
+    public CounterCard(String label, ListItemModel counter, boolean expandable, X_2 popupState, Function1 onAddWidget, Function1 onDelete, X_2 showHint, String hoursText, String minutesText, String secondsText) {
         this.label = label;
         this.counter = counter;
-        this.expanded = expanded;
+        this.expandable = expandable;
         this.popupState = popupState;
-        this.onIncrease = onIncrease;
-        this.onDecrease = onDecrease;
+        this.onAddWidget = onAddWidget;
+        this.onDelete = onDelete;
         this.showHint = showHint;
-        this.description = description;
-        this.summary = summary;
-        this.footer = footer;
+        this.hoursText = hoursText;
+        this.minutesText = minutesText;
+        this.secondsText = secondsText;
     }
 
     @Override
@@ -161,10 +161,10 @@ public final class CounterCard implements Function3 {
             TextComposables.text(title, titleModifier, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleValue.copyWith(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, UiHelpers.sp(18), null, null, 0L, 0L, null, 16777213), composer, 196608, 0,
                     65500);
-            // The group around the menu is always opened, even when expanded is false, so group
+            // The group around the menu is always opened, even when expandable is false, so group
             // nesting stays the same either way.
             composer.startReplaceGroup(-1109457807);
-            if (expanded) {
+            if (expandable) {
                 composer.startReplaceGroup(-1109457102);
                 // Built once, when the slot still holds the empty marker, then reused, so the icon
                 // gets the same callback on every recomposition.
@@ -191,7 +191,7 @@ public final class CounterCard implements Function3 {
                 Function0 onDismissMenu = (Function0) dismissMenu;
                 composer.endGroup(false);
                 DropdownMenus.dropdownMenu(popupVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.composableLambda(1976712767, new MenuContent(onIncrease, counter, popupState, onDecrease), composer), composer, 48);
+                        ComposableLambdas.composableLambda(1976712767, new MenuContent(onAddWidget, counter, popupState, onDelete), composer), composer, 48);
             }
             composer.endGroup(false);
             // Closes the title row's node.
@@ -222,7 +222,7 @@ public final class CounterCard implements Function3 {
             TextComposables.text(label, element, 0L, 0L, null, 0L, labelAlign, 0L, 0, false, 2, 0, labelStyle, composer, 0, 3072, 56828);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
 
-            // Detail row: description, summary and footer side by side.
+            // Detail row: hours, minutes and seconds side by side.
             RowPolicy detailRowPolicy = RowPolicies.rowPolicy(Arrangements.detailRowArrangement, rowAlignment, composer, 0);
             int detailRowKey = composer.groupKey;
             LocalsMap detailRowLocals = composer.currentLocals();
@@ -243,15 +243,15 @@ public final class CounterCard implements Function3 {
             TextStyleValue detailStyle = TextStyleValue.copyWith(((TypographySet) composer.consume(typographyKey)).smallStyle, 0L, UiHelpers.sp(10), null, null, 0L, 0L, null, 16777213);
             // Each detail text gets the same row-weight modifier, and each is given the same
             // settings.
-            UiModifier descriptionModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
-            TextAlignment descriptionAlign = new TextAlignment(3);
-            TextComposables.text(description, descriptionModifier, 0L, 0L, null, 0L, descriptionAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
-            UiModifier summaryModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
-            TextAlignment summaryAlign = new TextAlignment(3);
-            TextComposables.text(summary, summaryModifier, 0L, 0L, null, 0L, summaryAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
-            UiModifier footerModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
-            TextAlignment footerAlign = new TextAlignment(3);
-            TextComposables.text(this.footer, footerModifier, 0L, 0L, null, 0L, footerAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
+            UiModifier hoursModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            TextAlignment hoursAlign = new TextAlignment(3);
+            TextComposables.text(hoursText, hoursModifier, 0L, 0L, null, 0L, hoursAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
+            UiModifier minutesModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            TextAlignment minutesAlign = new TextAlignment(3);
+            TextComposables.text(minutesText, minutesModifier, 0L, 0L, null, 0L, minutesAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
+            UiModifier secondsModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
+            TextAlignment secondsAlign = new TextAlignment(3);
+            TextComposables.text(this.secondsText, secondsModifier, 0L, 0L, null, 0L, secondsAlign, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 54780);
             // Closes the detail row, then the column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -18,20 +18,20 @@ import results.VoidResult;
 public final class CounterLambda implements Function2 {
     public final ListItemModel counter;
     public final TextFormatter textFormatter;
-    public final boolean enabled;
-    public final Function1 onIncrease;
-    public final Function1 onDecrease;
-    public final Function0 onDismiss;
+    public final boolean expandable;
+    public final Function1 onAddWidget;
+    public final Function1 onDelete;
+    public final Function0 onLongClick;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public CounterLambda(ListItemModel listModel, TextFormatter textFormatter, boolean z, Function1 increase, Function1 decrease, Function0 dismiss, int changedFlags, int defaultsFlags) {
-        this.counter = listModel;
+    public CounterLambda(ListItemModel counter, TextFormatter textFormatter, boolean expandable, Function1 onAddWidget, Function1 onDelete, Function0 onLongClick, int changedFlags, int defaultsFlags) {
+        this.counter = counter;
         this.textFormatter = textFormatter;
-        this.enabled = z;
-        this.onIncrease = increase;
-        this.onDecrease = decrease;
-        this.onDismiss = dismiss;
+        this.expandable = expandable;
+        this.onAddWidget = onAddWidget;
+        this.onDelete = onDelete;
+        this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;
         this.defaultsFlags = defaultsFlags;
     }
@@ -48,9 +48,9 @@ public final class CounterLambda implements Function2 {
         // Bit 0 is forced on: changedFlags 4 becomes 5 before the update. defaultsFlags is passed
         // unchanged.
         int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
-        Function0 dismiss = this.onDismiss;
+        Function0 onLongClick = this.onLongClick;
         int defaults = this.defaultsFlags;
-        ComposeHelpersKt.CountdownText(counter, formatter, this.enabled, (m5.c_2) this.onIncrease, (m5.c_2) this.onDecrease, (m5.a_2) dismiss, (S.p_2) composer, flags, defaults);
+        ComposeHelpersKt.CountdownText(counter, formatter, this.expandable, (m5.c_2) this.onAddWidget, (m5.c_2) this.onDelete, (m5.a_2) onLongClick, (S.p_2) composer, flags, defaults);
         return VoidResult.INSTANCE;
     }
 }
