@@ -15,19 +15,19 @@ public final class ColorPickerComposable implements Function2
     public final e0.q_2 modifier;
     public final ColorWheelController controller;
     public final boolean showHighlight;
-    public final Function1 content;
-    public final Function1 headerContent;
+    public final Function1 onUpdate;
+    public final Function1 onMeasure;
     public final Function1 setup;
     public final Function2 draw;
     public final int flags;
 
 
-    public ColorPickerComposable(e0.q_2 modifier, ColorWheelController controller, boolean showHighlight, Function1 content, Function1 headerContent, Function1 setup, Function2 draw, int flags) {
+    public ColorPickerComposable(e0.q_2 modifier, ColorWheelController controller, boolean showHighlight, Function1 onUpdate, Function1 onMeasure, Function1 setup, Function2 draw, int flags) {
         this.modifier = modifier;
         this.controller = controller;
         this.showHighlight = showHighlight;
-        this.content = content;
-        this.headerContent = headerContent;
+        this.onUpdate = onUpdate;
+        this.onMeasure = onMeasure;
         this.setup = setup;
         this.draw = draw;
         this.flags = flags;
@@ -43,7 +43,7 @@ public final class ColorPickerComposable implements Function2
         Intrinsics.checkNotNullParameter(this.draw, "$draw");
         // The captured flags always get their low bit set before being passed on. The second
         // invoke argument is cast, but its value is never used.
-        app.ui.compose.ComposeHelpersKt.ControlledDrawLayer(this.modifier, this.controller, this.showHighlight, this.content, this.headerContent, this.setup, this.draw, composer, S.d_2.U(this.flags | 1));
+        app.ui.compose.ComposeHelpersKt.ControlledDrawLayer(this.modifier, this.controller, this.showHighlight, this.onUpdate, this.onMeasure, this.setup, this.draw, composer, S.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ColorPickerDrawLambda implements Function2
     public final ColorWheelController controller;
 
 
-    public ColorPickerDrawLambda(ColorWheelController controller, int i) {
-        this.caseIndex = i;
+    public ColorPickerDrawLambda(ColorWheelController controller, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.controller = controller;
     }
 

@@ -40,7 +40,7 @@ public final class WidgetHelper implements AndroidHelper {
 
         // Stored as a Lazy that updateAllWidgets reads as an AppWidgetManager. Mode NONE adds no
         // locking, so the first read should happen on a single thread.
-        this.widgetManager = ComposeHelpersKt.createSpecForMode(
+        this.widgetManager = ComposeHelpersKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new ClickDispatchLambda(
                         2,

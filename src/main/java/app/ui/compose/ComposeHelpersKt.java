@@ -170,7 +170,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         return deleteIconCache = builder.b();
     }
 
-    public static u5.f createDrawNode(m5.e_2 block) {
+    public static u5.f iterator(m5.e_2 block) {
         u5.f iterator = new u5.f();
         iterator.n = a.a_2.p(iterator, iterator, block);
         return iterator;
@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * Maps mode by ordinal: 0 gives an m_2 around initializer, 1 gives an l_2 and 2 gives a
      * Z4.q_2. Any other ordinal throws q_2.
      */
-    public static Z4.e_2 createSpecForMode(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
+    public static Z4.e_2 lazy(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both the l_2 and the Z4.q_2 start with o_2.a in m and hold initializer in l.
@@ -202,7 +202,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         return new m_2(initializer);
     }
 
-    public static m_2 newEmptyContentProvider(m5.a_2 initializer) {
+    public static m_2 lazy(m5.a_2 initializer) {
         n5.i.f(initializer, "initializer");
         return new m_2(initializer);
     }
