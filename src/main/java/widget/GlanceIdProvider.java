@@ -1,7 +1,7 @@
 package widget;
 
 /**
- * The widget source handed to the add-counter event collector (scheduleWidgetUpdate); no member of
+ * The widget source handed to the add-counter event collector (collectEvents); no member of
  * it is called.
  */
 public interface GlanceIdProvider {

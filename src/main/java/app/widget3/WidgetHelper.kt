@@ -63,7 +63,7 @@ import app.counter.model.CounterType as CountMode
 import app.navigation.NavControllerAction as Navigator
 import picker.DateTimeFieldRestart
 import app.ui.dialogs.NotPicking as PickerIdle
-import app.ui.dialogs.PickerResult as PickerStep
+import app.ui.dialogs.PickerStep
 import app.ui.dialogs.PickingDate
 import app.ui.dialogs.PickingTime
 import picker.SystemStateRefresher

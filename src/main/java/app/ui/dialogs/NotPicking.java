@@ -3,7 +3,7 @@ package app.ui.dialogs;
 /**
  * No picker is shown.
  */
-public final class NotPicking implements PickerResult {
+public final class NotPicking implements PickerStep {
     public static final NotPicking INSTANCE = new NotPicking();
 
     private NotPicking() {

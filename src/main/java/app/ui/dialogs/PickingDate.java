@@ -3,7 +3,7 @@ package app.ui.dialogs;
 /**
  * The date picker is shown.
  */
-public final class PickingDate implements PickerResult {
+public final class PickingDate implements PickerStep {
     public static final PickingDate INSTANCE = new PickingDate();
 
     private PickingDate() {

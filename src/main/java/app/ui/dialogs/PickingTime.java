@@ -7,7 +7,7 @@ import checks.ReflectionHelper;
 /**
  * Value type: equality, hash and text depend only on dateSelectionResult.
  */
-public final class PickingTime implements PickerResult {
+public final class PickingTime implements PickerStep {
     public final DateSelectionResult dateSelectionResult;
 
     @Override

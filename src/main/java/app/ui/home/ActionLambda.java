@@ -11,7 +11,7 @@ import app.navigation.WidgetSettingsRoute;
 import app.ui.ActionHandlerLambda;
 import app.ui.dialogs.SelectableOption;
 import app.ui.dialogs.ValueChangeListener;
-import app.ui.picker.PickerDialogHolder;
+import app.ui.dialogs.FeedbackDialogHolder;
 import S.P0_2;
 import S.X_2;
 
@@ -36,7 +36,7 @@ public final class ActionLambda implements m5.a_2 {
     @Override
     public final Object a() {
         switch (this.index) {
-            // Index 5 and above open the picker dialog. The numbers 3 and 2 go unchanged to
+            // Index 5 and above open the feedback dialog. The numbers 3 and 2 go unchanged to
             // ValueChangeListener and CallbackWrapper.
             default: {
                 final Context context = (Context) this.target;
@@ -44,7 +44,7 @@ public final class ActionLambda implements m5.a_2 {
                 final m5.c_2 listener = (m5.c_2) this.value;
                 final ValueChangeListener changeListener = new ValueChangeListener(listener, 3);
                 final CallbackWrapper callback = new CallbackWrapper(2, changeListener);
-                final z2.c_2 dialog = new PickerDialogHolder(context, callback).dialog;
+                final z2.c_2 dialog = new FeedbackDialogHolder(context, callback).dialog;
                 // When dialog is null the click shows nothing and still returns normally.
                 if (dialog != null) {
                     dialog.show();

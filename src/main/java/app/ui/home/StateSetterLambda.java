@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.ui.dialogs.NotPicking;
-import app.ui.dialogs.PickerResult;
+import app.ui.dialogs.PickerStep;
 import app.ui.dialogs.PickingDate;
 import app.widget.settings.ColorSelection;
 import S.X_2;
@@ -115,8 +115,8 @@ public final class StateSetterLambda implements m5.a_2 {
             case 7: {
                 final X_2 $dateAndTimePickingState$delegate2 = this.state;
                 // The cast throws ClassCastException if this state holds something other than a
-                // PickerResult.
-                if (n5.i.a((PickerResult) $dateAndTimePickingState$delegate2.getValue(), PickingDate.INSTANCE)) {
+                // PickerStep.
+                if (n5.i.a((PickerStep) $dateAndTimePickingState$delegate2.getValue(), PickingDate.INSTANCE)) {
                     $dateAndTimePickingState$delegate2.setValue(NotPicking.INSTANCE);
                 }
                 return Z4.p_2.a;

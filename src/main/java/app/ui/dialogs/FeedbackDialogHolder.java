@@ -1,4 +1,4 @@
-package app.ui.picker;
+package app.ui.dialogs;
 
 import android.content.Context;
 import android.widget.Button;
@@ -11,11 +11,11 @@ import app.callback.CallbackWrapper;
  * Builds the low-rating feedback dialog: a text field and a send button, which hands the typed
  * feedback to the callback and closes the dialog.
  */
-public final class PickerDialogHolder {
+public final class FeedbackDialogHolder {
 
     public final z2.c_2 dialog;
 
-    public PickerDialogHolder(Context context, CallbackWrapper callback) {
+    public FeedbackDialogHolder(Context context, CallbackWrapper callback) {
         dialog = new z2.c_2(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);

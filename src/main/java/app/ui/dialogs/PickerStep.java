@@ -3,5 +3,5 @@ package app.ui.dialogs;
 /**
  * The step of picking a date and then a time: NotPicking, PickingDate or PickingTime.
  */
-public interface PickerResult {
+public interface PickerStep {
 }
