@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -298,7 +299,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                     NotificationManager notificationManager = notificationShow.notificationManager;
                     // Below API 24 there is no check, so the notification is always posted. From
                     // API 24 on, disabled notifications stop it with a warning.
-                    if (sdkInt >= 24 && !notificationManager.areNotificationsEnabled())
+                    if (sdkInt >= Build.VERSION_CODES.N && !notificationManager.areNotificationsEnabled())
                     {
                         notificationShow.logger.warn("AndroidNotificationShow", "showNotification: do not show, the permission is not granted");
                     }
@@ -358,7 +359,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 Context context = widgetHelper.context;
                 // Orientation 1 is portrait. Every other value, including undefined, takes the
                 // landscape branch.
-                int isPortrait = context.getResources().getConfiguration().orientation != 1 ? 0 : 1;
+                int isPortrait = context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
                 BaseBundle appWidgetOptions = ((AppWidgetManager)((kotlin.Lazy)widgetHelper.widgetManager).getValue()).getAppWidgetOptions(appWidgetId);
                 int width;
                 int height;

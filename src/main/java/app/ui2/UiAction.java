@@ -147,7 +147,7 @@ public final class UiAction implements m5.c_2 {
                 if (dateSelectionResult != null) {
                     mutableState.setValue(new PickingTime(dateSelectionResult));
                 } else {
-                    Toast.makeText(context, 2131689586, 0).show();
+                    Toast.makeText(context, 2131689586, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -159,16 +159,14 @@ public final class UiAction implements m5.c_2 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 Calendar calendar = Calendar.getInstance();
                 DateSelectionResult dateSelectionResult2 = savedDateAndTimePickingState.dateSelectionResult;
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                // zero-based, so month must already be zero-based.
-                calendar.set(1, dateSelectionResult2.year);
-                calendar.set(2, dateSelectionResult2.month);
-                calendar.set(5, dateSelectionResult2.dayOfMonth);
-                // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds keep the
-                // current clock values, e.g. 14:30 picked at 09:05:42.123 gives 14:30:42.123 on
-                // the saved day.
-                calendar.set(11, result.hours);
-                calendar.set(12, result.minutes);
+                // MONTH is zero-based, so month must already be zero-based.
+                calendar.set(Calendar.YEAR, dateSelectionResult2.year);
+                calendar.set(Calendar.MONTH, dateSelectionResult2.month);
+                calendar.set(Calendar.DAY_OF_MONTH, dateSelectionResult2.dayOfMonth);
+                // Seconds and milliseconds keep the current clock values, e.g. 14:30 picked at
+                // 09:05:42.123 gives 14:30:42.123 on the saved day.
+                calendar.set(Calendar.HOUR_OF_DAY, result.hours);
+                calendar.set(Calendar.MINUTE, result.minutes);
                 onNewDatePicked.invoke(Long.valueOf(calendar.getTimeInMillis()));
                 return Unit.INSTANCE;
             case 7:

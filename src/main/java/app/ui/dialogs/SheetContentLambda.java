@@ -363,7 +363,7 @@ public final class SheetContentLambda implements Function3 {
                     ColorFilter filter;
                     // Both paths receive the same content colour and mode value. The filter built
                     // here is wrapped together with them and passed to Icon.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = BlendModeFilters.INSTANCE.create(j2, 5);
                     } else {
                         int argb = PorterDuffFilters.toArgb(j2);
