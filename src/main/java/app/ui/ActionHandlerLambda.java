@@ -171,8 +171,8 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                             int ordinal = value.type.ordinal();
                             String counterTitle = value.title;
                             ListItemModel counter;
-                            // Ordinal 0 builds a DaysSinceCounter and ordinal 1 a
-                            // DaysUntilCounter. Any further counter type throws until it gets its
+                            // Ordinal 0 builds an ElapsedCounter and ordinal 1 a
+                            // RemainingCounter. Any further counter type throws until it gets its
                             // own branch here.
                             if (ordinal != 0)
                             {
@@ -194,7 +194,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                     }
                     else
                     {
-                        // Any AddCounterAction not handled above throws G1.q_2.
+                        // Any AddCounterEvent not handled above throws G1.q_2.
                         if (!action.equals(PickFromCalendarClicked.INSTANCE)) {
                             throw new G1.q_2();
                         }
@@ -400,7 +400,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         throw new G1.q_2();
                     }
                     ((WidgetHelper)viewModel.androidHelper).updateAllWidgets();
-                    // Any earlier loadJob is handed a(null) before it is replaced. The new job is
+                    // Any earlier loadJob is cancelled before it is replaced. The new job is
                     // kept so the next refresh reaches it.
                     Job loadJob = viewModel.job;
                     if (loadJob != null) {

@@ -4,7 +4,8 @@ import app.ui.home.ComposableCache;
 
 /**
  * The content of a leave dialog's button: a text button running onClick. Indexes 1 and 6 are the
- * confirming buttons, the others the dismissing ones; their labels are the first commit's lambdas.
+ * confirming buttons, the others the dismissing ones; their labels are the home screen's shared
+ * button lambdas.
  */
 public final class DialogButtonLambda extends ContentLambda {
     public final m5.a_2 onClick;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-/** remember and viewModel() as the screens written for the build call them. */
+/** remember and viewModel() for the screens written in Java. */
 public final class Remember {
 
     private Remember() {
