@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.galvotec.simpledayscounter.R;
+
 import A5.n0_2;
 
 import android.app.Notification;
@@ -160,7 +162,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         {
                             // Sets the error message and saves nothing. The title is left as
                             // typed.
-                            viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, viewModel.context.getString(2131689570), null, 0L, null, 29));
+                            viewState.j(null, AddCounterViewState.copy$default((AddCounterViewState) viewState.getValue(), null, viewModel.context.getString(R.string.error_empty_title), null, 0L, null, 29));
                         }
                         else
                         {
@@ -289,9 +291,9 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         throw new G1.q_2();
                     }
                     Context context = viewModel.context;
-                    String string = context.getString(2131689692);
+                    String string = context.getString(R.string.test_notification_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    String string2 = context.getString(2131689691);
+                    String string2 = context.getString(R.string.test_notification_text);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     AndroidNotificationShow notificationShow = (AndroidNotificationShow)viewModel.notificationShow;
                     notificationShow.getClass();
@@ -308,7 +310,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         // From API 26, a notification on a channel id that was never created is
                         // not shown, so "CHANNEL_REMINDERS" must match a registered channel.
                         f1.n_2 builder = new f1.n_2(notificationShow.context, "CHANNEL_REMINDERS");
-                        builder.o.icon = 2131165305;
+                        builder.o.icon = R.drawable.ic_notification;
                         builder.e = f1.n_2.b(string);
                         builder.f = f1.n_2.b(string2);
                         builder.c();
@@ -418,18 +420,18 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
             }
             case 12 : { View view = (View)o; CounterUiModel model = (CounterUiModel)this.target;
                 Intrinsics.checkNotNullParameter(model, "$model");
-                View firstView = view.findViewById(2131230926);
+                View firstView = view.findViewById(R.id.widget_counter_title);
                 Intrinsics.checkNotNullExpressionValue(firstView, "findViewById(...)");
                 TextView textView = (TextView)firstView;
-                View secondView = view.findViewById(2131230922);
+                View secondView = view.findViewById(R.id.widget_counter_count);
                 Intrinsics.checkNotNullExpressionValue(secondView, "findViewById(...)");
                 TextView textView2 = (TextView)secondView;
                 // These four lookups skip the null check the other three have, so a null reaches
                 // bind when an id is absent from the view.
-                TextView textView3 = (TextView)view.findViewById(2131230923);
-                TextView textView4 = (TextView)view.findViewById(2131230924);
-                TextView textView5 = (TextView)view.findViewById(2131230927);
-                View lastView = view.findViewById(2131230925);
+                TextView textView3 = (TextView)view.findViewById(R.id.widget_counter_count_label);
+                TextView textView4 = (TextView)view.findViewById(R.id.widget_counter_date);
+                TextView textView5 = (TextView)view.findViewById(R.id.widget_counter_update_button);
+                View lastView = view.findViewById(R.id.widget_counter_description);
                 Intrinsics.checkNotNullExpressionValue(lastView, "findViewById(...)");
                 CounterViewBinder.bind(model, textView, textView2, textView3, textView4, textView5, (TextView)lastView);
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.galvotec.simpledayscounter.R;
+
 import A.B_2;
 
 import app.ui.ActionHandlerLambda;
@@ -147,7 +149,7 @@ public final class UiAction implements m5.c_2 {
                 if (dateSelectionResult != null) {
                     mutableState.setValue(new PickingTime(dateSelectionResult));
                 } else {
-                    Toast.makeText(context, 2131689586, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.date_not_selected, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -176,23 +178,23 @@ public final class UiAction implements m5.c_2 {
                 Intrinsics.checkNotNullParameter(widgetDisplayModel, "$widgetDisplayModel");
                 // Each panel takes the opposite background: the first gets the secondary colour
                 // and the second gets the primary colour.
-                int primaryBackgroundColor = widgetHelper.resolveBackgroundColor(2131755015);
-                int secondaryBackgroundColor = widgetHelper.resolveBackgroundColor(2131755014);
-                ViewGroup viewGroup = (ViewGroup) root.findViewById(2131230933);
-                ViewGroup viewGroup2 = (ViewGroup) root.findViewById(2131230932);
+                int primaryBackgroundColor = widgetHelper.resolveBackgroundColor(R.style.WidgetThemeLight);
+                int secondaryBackgroundColor = widgetHelper.resolveBackgroundColor(R.style.WidgetThemeDark);
+                ViewGroup viewGroup = (ViewGroup) root.findViewById(R.id.widget_preview_panel_start);
+                ViewGroup viewGroup2 = (ViewGroup) root.findViewById(R.id.widget_preview_panel_end);
                 viewGroup.setBackgroundColor(secondaryBackgroundColor);
-                ImageView imageView = (ImageView) viewGroup.findViewById(2131230843);
+                ImageView imageView = (ImageView) viewGroup.findViewById(R.id.preview_background);
                 int firstTint = widgetDisplayModel.firstColor;
                 imageView.setColorFilter(firstTint);
                 // The image alpha follows the tint's alpha channel, e.g. tint 0x80FFFFFF gives
                 // alpha 128.
                 imageView.setImageAlpha(Color.alpha(firstTint));
-                TextView textView = (TextView) viewGroup.findViewById(2131230926);
-                TextView textView2 = (TextView) viewGroup.findViewById(2131230922);
-                TextView textView3 = (TextView) viewGroup.findViewById(2131230923);
-                TextView textView4 = (TextView) viewGroup.findViewById(2131230924);
-                TextView textView5 = (TextView) viewGroup.findViewById(2131230927);
-                TextView counterBadgeValue = (TextView) viewGroup.findViewById(2131230925);
+                TextView textView = (TextView) viewGroup.findViewById(R.id.widget_counter_title);
+                TextView textView2 = (TextView) viewGroup.findViewById(R.id.widget_counter_count);
+                TextView textView3 = (TextView) viewGroup.findViewById(R.id.widget_counter_count_label);
+                TextView textView4 = (TextView) viewGroup.findViewById(R.id.widget_counter_date);
+                TextView textView5 = (TextView) viewGroup.findViewById(R.id.widget_counter_update_button);
+                TextView counterBadgeValue = (TextView) viewGroup.findViewById(R.id.widget_counter_description);
                 // Only these three views are null-checked. The other text views reach bind
                 // unchecked.
                 Intrinsics.checkNotNull(textView);
@@ -200,16 +202,16 @@ public final class UiAction implements m5.c_2 {
                 Intrinsics.checkNotNull(counterBadgeValue);
                 CounterViewBinder.bind(widgetDisplayModel, textView, textView2, textView3, textView4, textView5, counterBadgeValue);
                 viewGroup2.setBackgroundColor(primaryBackgroundColor);
-                ImageView imageView2 = (ImageView) viewGroup2.findViewById(2131230843);
+                ImageView imageView2 = (ImageView) viewGroup2.findViewById(R.id.preview_background);
                 int secondTint = widgetDisplayModel.secondColor;
                 imageView2.setColorFilter(secondTint);
                 imageView2.setImageAlpha(Color.alpha(secondTint));
-                TextView textView6 = (TextView) viewGroup2.findViewById(2131230926);
-                TextView textView7 = (TextView) viewGroup2.findViewById(2131230922);
-                TextView textView8 = (TextView) viewGroup2.findViewById(2131230923);
-                TextView textView9 = (TextView) viewGroup2.findViewById(2131230924);
-                TextView textView10 = (TextView) viewGroup2.findViewById(2131230927);
-                TextView secondCounterBadgeValue = (TextView) viewGroup2.findViewById(2131230925);
+                TextView textView6 = (TextView) viewGroup2.findViewById(R.id.widget_counter_title);
+                TextView textView7 = (TextView) viewGroup2.findViewById(R.id.widget_counter_count);
+                TextView textView8 = (TextView) viewGroup2.findViewById(R.id.widget_counter_count_label);
+                TextView textView9 = (TextView) viewGroup2.findViewById(R.id.widget_counter_date);
+                TextView textView10 = (TextView) viewGroup2.findViewById(R.id.widget_counter_update_button);
+                TextView secondCounterBadgeValue = (TextView) viewGroup2.findViewById(R.id.widget_counter_description);
                 Intrinsics.checkNotNull(textView6);
                 Intrinsics.checkNotNull(textView7);
                 Intrinsics.checkNotNull(secondCounterBadgeValue);

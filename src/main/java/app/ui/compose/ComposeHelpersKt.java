@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.galvotec.simpledayscounter.R;
+
 import app.ui.ColorPickerComposable;
 import app.ui.ColorWheelController;
 import app.ui.CanvasDrawLambda;
@@ -466,18 +468,18 @@ public abstract class ComposeHelpersKt implements X_2 {
         // that is not a plain decimal integer throws NumberFormatException.
         int days = Integer.parseInt(((FormattedDuration) durationState.getValue()).days);
         Object[] daysArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).days)};
-        String daysText = resolveResources(composer).getQuantityString(2131558400, days, Arrays.copyOf(daysArgs, 1));
+        String daysText = resolveResources(composer).getQuantityString(R.plurals.days, days, Arrays.copyOf(daysArgs, 1));
         int hours = Integer.parseInt(((FormattedDuration) durationState.getValue()).hours);
         Object[] hoursArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).hours)};
-        String hoursText = resolveResources(composer).getQuantityString(2131558401, hours,
+        String hoursText = resolveResources(composer).getQuantityString(R.plurals.hours, hours,
                 Arrays.copyOf(hoursArgs, 1));
         int minutes = Integer.parseInt(((FormattedDuration) durationState.getValue()).minutes);
         Object[] minutesArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).minutes)};
-        String minutesText = resolveResources(composer).getQuantityString(2131558402, minutes,
+        String minutesText = resolveResources(composer).getQuantityString(R.plurals.minutes, minutes,
                 Arrays.copyOf(minutesArgs, 1));
         int seconds = Integer.parseInt(((FormattedDuration) durationState.getValue()).seconds);
         Object[] secondsArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).seconds)};
-        String secondsText = resolveResources(composer).getQuantityString(2131558403, seconds,
+        String secondsText = resolveResources(composer).getQuantityString(R.plurals.seconds, seconds,
                 Arrays.copyOf(secondsArgs, 1));
         composer.Q(-1938060417);
         Object expandedObject = composer.G();
@@ -794,7 +796,7 @@ public abstract class ComposeHelpersKt implements X_2 {
                 s.c_2.f(mediaHash, composer, mediaHash, setCompositeKeyHash);
             }
             S.d_2.Q(composer, mediaModifier, setModifier);
-            c4_2.b(p5.a_2.F(2131689519, composer),
+            c4_2.b(p5.a_2.F(R.string.widget_preview_label, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, null,
                     0L, new X0.i(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             units.UiHelpers.widgetDisplay(media, mediaLoader, null, composer, 0);
@@ -1042,7 +1044,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             s.c_2.f(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         S.d_2.Q(composer, rowModifier, setModifier);
-        c4_2.b(p5.a_2.F(2131689693, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        c4_2.b(p5.a_2.F(R.string.theme_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         List items = state.items;
         a0.a_2 itemContent = a0.f.c(-2124010003, new ScreenContent(state, 7, context), composer);
@@ -1077,7 +1079,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             }
             onAction = (m5.a_2) continueObject;
             composer.p(false);
-            actionLabel = p5.a_2.F(2131689518, composer);
+            actionLabel = p5.a_2.F(R.string.action_send_test_notification, composer);
             composer.p(false);
         } else {
             composer.Q(-1054608549);
@@ -1090,7 +1092,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             }
             onAction = (m5.a_2) requestObject;
             composer.p(false);
-            actionLabel = p5.a_2.F(2131689521, composer);
+            actionLabel = p5.a_2.F(R.string.action_allow, composer);
             composer.p(false);
         }
         e0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(

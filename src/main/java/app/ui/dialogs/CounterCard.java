@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import com.galvotec.simpledayscounter.R;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -203,7 +205,7 @@ public final class CounterCard implements Function3 {
             boolean hintVisible = (Boolean) showHint.getValue();
             HorizontalAlignment centered = Alignments.centerAlignment;
             if (hintVisible) {
-                String hint = ComparisonUtils.getString(2131689662, composer);
+                String hint = ComparisonUtils.getString(R.string.counter_finished_hint, composer);
                 TextStyleValue bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 long hintSize = UiHelpers.sp(18);
                 // The hint uses the body style with the theme's hint color and 18 sp.

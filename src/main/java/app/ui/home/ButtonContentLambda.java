@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import com.galvotec.simpledayscounter.R;
+
 import P.c4_2;
 import z.U_2;
 
@@ -36,7 +38,7 @@ public final class ButtonContentLambda implements m5.f {
                 if ((($dirty & 0x51) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689515,
+                    c4_2.b(p5.a_2.F(R.string.action_cancel,
                             $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131070);
                 }
@@ -49,7 +51,7 @@ public final class ButtonContentLambda implements m5.f {
                 if ((($dirty & 0x51) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689574,
+                    c4_2.b(p5.a_2.F(R.string.action_leave,
                             $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131070);
                 }
@@ -64,7 +66,7 @@ public final class ButtonContentLambda implements m5.f {
                 if ((($dirty & 0x51) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689663,
+                    c4_2.b(p5.a_2.F(R.string.action_import_from_calendar,
                             $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131070);
                 }

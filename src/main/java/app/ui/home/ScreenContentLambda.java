@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import com.galvotec.simpledayscounter.R;
+
 import P.c2_2;
 import P.c4_2;
 import app.ui.compose.ComposeHelpersKt;
@@ -46,7 +48,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                 if ((($sender & 0xb) == 0x2) && $composer.x()) {
                     $composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689565, $composer),
+                    c4_2.b(p5.a_2.F(R.string.leave_without_saving_title, $composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             0, 0, 131070);
                 }
@@ -101,7 +103,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                 if ((($sender & 0xb) == 0x2) && $composer.x()) {
                     $composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689501, $composer),
+                    c4_2.b(p5.a_2.F(R.string.add_counter_title, $composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             0, 0, 131070);
                 }

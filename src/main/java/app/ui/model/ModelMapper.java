@@ -142,14 +142,14 @@ public final class ModelMapper {
         // "0" means no custom color was chosen
         int primaryColor;
         if ("0".equals(primaryColorHex)) {
-            primaryColor = androidHelper.resolveBackgroundColor(2131755015);
+            primaryColor = androidHelper.resolveBackgroundColor(R.style.WidgetThemeLight);
         } else {
             // Color.parseColor throws IllegalArgumentException for any other text it cannot parse.
             primaryColor = Color.parseColor(primaryColorHex);
         }
         int secondaryColor;
         if ("0".equals(secondaryColorHex)) {
-            secondaryColor = androidHelper.resolveBackgroundColor(2131755014);
+            secondaryColor = androidHelper.resolveBackgroundColor(R.style.WidgetThemeDark);
         } else {
             secondaryColor = Color.parseColor(secondaryColorHex);
         }
