@@ -318,7 +318,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // The fixed id means a repeated test notification replaces the previous
                         // one instead of stacking.
-                        notificationManager.notify((int) 32767L, notification);
+                        notificationManager.notify(32767, notification);
                     }
                 }
                 return unit;

@@ -45,7 +45,6 @@ public final class ColorPickerDrawLambda implements Function2
                 // Sizes come from the controller's canvasSize, which the resize handler keeps
                 // current, not from the size argument.
                 long canvasSize = wheelController.canvasSize;
-                l0.i paint = ColorWheelPaints.huePaint;
                 long center = Z2.a_2.x(canvasSize);
                 float radius = k0.g_2.c(canvasSize) * 0.5f;
                 S_2 hueBrush = ColorWheelPaints.hueBrush;

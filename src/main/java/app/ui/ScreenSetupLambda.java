@@ -12,9 +12,7 @@ import androidx.lifecycle.S_2;
 import app.text.TextFormatter;
 import app.navigation.CounterDetailContent;
 import app.navigation.AppWidgetRouteContent;
-import app.navigation.SettingsRoute;
 import app.navigation.ComposableRouteContent;
-import app.navigation.WidgetListRoute;
 import app.navigation.WidgetConfigContent;
 import app.widget.WidgetHelper;
 
@@ -200,7 +198,7 @@ public final class ScreenSetupLambda implements Function1
                 // otherwise the id never reaches the screen.
                 List editCounterArguments = a5.n_2.E(new P1.e_2("counter_id", counterIdArgument));
                 List editCounterLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(19)));
-                CounterDetailContent editCounterScreen = new CounterDetailContent((WidgetHelper)widgetHelper, navHostController, textFormatter, viewModelFactory);
+                CounterDetailContent editCounterScreen = new CounterDetailContent(widgetHelper, navHostController, textFormatter, viewModelFactory);
                 Z2.a_2.s(navGraph, "edit_counter/{counter_id}", editCounterArguments, editCounterLinks, new a0.a_2(226667422, true, editCounterScreen), 248);
                 a4.c_2 widgetIdBuilder = new a4.c_2(24);
                 K_2 widgetIdTypeDefault = M.a_3;
@@ -213,10 +211,8 @@ public final class ScreenSetupLambda implements Function1
                 List widgetSettingsArguments = a5.n_2.E(new P1.e_2("widget_id", widgetIdArgument));
                 WidgetConfigContent widgetSettingsScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 1);
                 Z2.a_2.s(navGraph, "widget_settings/{widget_id}", widgetSettingsArguments, null, new a0.a_2(-1778823457, true, widgetSettingsScreen), 252);
-                SettingsRoute settingsHolder = SettingsRoute.SETTINGS;
                 ComposableRouteContent settingsScreen = new ComposableRouteContent(viewModelFactory, navHostController, 0);
                 Z2.a_2.s(navGraph, "settings", null, null, new a0.a_2(510652960, true, settingsScreen), 254);
-                WidgetListRoute widgetListHolder = WidgetListRoute.WIDGET_LIST;
                 WidgetConfigContent widgetListScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 0);
                 Z2.a_2.s(navGraph, "widget_list", null, null, new a0.a_2(-1494837919, true, widgetListScreen), 254);
                 List configureWidgetLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(20)));

@@ -123,7 +123,6 @@ import l0.v_2;
 
 import p1.X_2;
 
-import r0.G_2;
 
 import w.d0_2;
 
@@ -147,7 +146,6 @@ public abstract class ComposeHelpersKt implements X_2 {
             return cached;
         }
         r0.e_2 builder = new r0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
         W_2 fill = new W_2(v_2.b);
         i0_2 path = new i0_2(2);
         path.i(6.0F, 19.0F);
@@ -381,7 +379,6 @@ public abstract class ComposeHelpersKt implements X_2 {
     public static final long sizeOf(float width, float height) {
         long widthBits = Float.floatToRawIntBits(width);
         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        int unspecified = k0.a_2.b;
         return packed;
     }
 
@@ -1422,7 +1419,6 @@ public abstract class ComposeHelpersKt implements X_2 {
             return cached;
         }
         r0.e_2 builder = new r0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = G_2.a;
         W_2 fill = new W_2(v_2.b);
         i0_2 path = new i0_2(2);
         path.i(20.0F, 11.0F);

@@ -162,7 +162,6 @@ public final class LayoutLambda implements m5.f {
                 if ((changed & 91) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    q2.c_2 listStateCompanion = D.x_2.u_3;
                     // Only the receiver bits (changed & 14) are forwarded, merged with fixed
                     // flags.
                     ComponentsKt.HomeScreenContent(paddingValues, (ListState) this.first, (TextFormatter) this.second, (D.x_2) this.third, (m5.c_2) this.fourth, (m5.c_2) this.fifth, composer, (changed & 14) | 4672);

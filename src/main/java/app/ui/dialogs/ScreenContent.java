@@ -29,7 +29,6 @@ import app.ui.home.ActionLambda;
 import app.ui.home.ListContentLambda;
 import app.ui.home.NavigationIconLambda;
 import app.ui.picker.ClickAction;
-import app.ui.picker.PickerComposables;
 import app.ui.picker.PickerContentLambda;
 import app.ui.picker.PickerLambda;
 import injection.AppComponent;
@@ -50,7 +49,6 @@ public final class ScreenContent implements m5.e_2 {
 
     public ScreenContent(a0.a_2 firstContent, a0.a_2 secondContent) {
         this.caseId = 2;
-        a0.a_2 emptyContent = PickerComposables.emptyContent;
         this.first = firstContent;
         this.second = secondContent;
     }
@@ -139,11 +137,9 @@ public final class ScreenContent implements m5.e_2 {
                     S.d_2.Q(composer, modifier, D0.i.c);
                     S.x_2 contentColor = n0_2.a;
                     Q0_2 colorScheme = d0_2.a;
-                    a0.a_2 emptyContent = PickerComposables.emptyContent;
                     // Three children stacked in a column, in this order. Each one sets its own
                     // content colour before its content runs.
                     S.d_2.a(contentColor.a(new l0.v_2(((b0_2) composer.k(colorScheme)).s_3)), a0.f.c(-1004141077, new PickerContentLambda(7), composer), composer, 56);
-                    float elevation = P.a_2.a;
                     S.d_2.a(contentColor.a(new l0.v_2(d0_2.d(R.d_2.d, composer))), a0.f.c(2051953442, new PickerLambda((a0.a_2) first, 0), composer), composer, 56);
                     S.d_2.a(contentColor.a(new l0.v_2(((b0_2) composer.k(colorScheme)).a)), a0.f.c(1653240675, new PickerLambda((a0.a_2) second, 2), composer), composer, 56);
                     // Ends the node that was started above.
@@ -180,7 +176,6 @@ public final class ScreenContent implements m5.e_2 {
                 } else {
                     // Case 5: the two fields are snapshotted into states keyed on the state
                     // object, and an enabled flag is derived from them.
-                    q2.c_2 saver = D.x_2.u_3;
                     composer.Q(1093071242);
                     composer.Q(178491212);
                     D.x_2 state = (D.x_2) first;

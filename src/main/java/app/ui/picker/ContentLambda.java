@@ -50,8 +50,6 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(final H4_2 viewState, final Function0 dismissButton, final a0.a_2 confirmButton, final a0.a_2 icon, final G.d_2 colors, final long contentColor, final c1.o_2 textStyle, final PickerOptions holder, final int changedBits) {
         this.kind = 0;
-        final a0.a_2 defaultContent = PickerDefaults.defaultContent;
-        final float spacing = DefaultSpacing.spacing;
         this.viewState = viewState;
         this.extra = dismissButton;
         this.slot = confirmButton;
@@ -127,11 +125,9 @@ public final class ContentLambda implements Function2 {
                 final Function0 onDismissRequest = (Function0) extra;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 final a0.a_2 confirmButton = (a0.a_2) slot;
-                final a0.a_2 defaultContent = PickerDefaults.defaultContent;
                 final PickerOptions options = (PickerOptions) holder;
                 final int changed = S.d_2.U(changedBits | 0x1);
                 final a0.a_2 icon = (a0.a_2) content;
-                final float spacing = DefaultSpacing.spacing;
                 PickerDialogs.StatePickerDialog(state, onDismissRequest, confirmButton, icon, options, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -31,8 +31,6 @@ public final class DialogContent implements Function2 {
     public final int changedBits;
 
     public DialogContent(final Function0 onDismissRequest, final a0.a_2 leadingContent, final q_2 modifier, final G.d_2 colors, final long contentColor, final c1.o_2 textStyle, final a0.a_2 trailingContent, final int changedBits) {
-        final a0.a_2 defaultContent = PickerDefaults.defaultContent;
-        final float spacing = DefaultSpacing.spacing;
         this.onDismissRequest = onDismissRequest;
         this.leadingContent = leadingContent;
         this.modifier = modifier;
@@ -50,13 +48,11 @@ public final class DialogContent implements Function2 {
         // Only onDismissRequest is null-checked. The other captured values, including both content
         // slots, are passed on as they are.
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        final a0.a_2 defaultContent = PickerDefaults.defaultContent;
         final a0.a_2 leadingContent = this.leadingContent;
         final a0.a_2 trailingContent = this.trailingContent;
         // Bit 0 is always set on the stored bits before they are passed on as the changed value.
         final int changed = S.d_2.U(this.changedBits | 0x1);
         final q_2 modifier = this.modifier;
-        final float spacing = DefaultSpacing.spacing;
         final c1.o_2 textStyle = this.textStyle;
         PickerDialogs.PickerDialog(onDismissRequest, leadingContent, modifier, this.colors, this.contentColor, textStyle, trailingContent, composer, changed);
         return Unit.INSTANCE;

@@ -23,8 +23,6 @@ public final class DialogWrapper implements Function2 {
     public final a0.a_2 content;
 
     public DialogWrapper(final G.d_2 colors, final long contentColor, final a0.a_2 title, final a0.a_2 content) {
-        final float spacing = DefaultSpacing.spacing;
-        final a0.a_2 defaultContent = PickerDefaults.defaultContent;
         this.colors = colors;
         this.contentColor = contentColor;
         this.title = title;
@@ -45,7 +43,6 @@ public final class DialogWrapper implements Function2 {
             final q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.j(ScreenDimens.width), 0.0F,
                     ScreenDimens.height, 1);
             final a0.a_2 content = this.content;
-            final a0.a_2 defaultContent = PickerDefaults.defaultContent;
             final a0.a_2 title = this.title;
             final a0.a_2 surfaceContent = a0.f.c(1786684341, new ScreenContent(title, content), composer);
             final float spacing = DefaultSpacing.spacing;
