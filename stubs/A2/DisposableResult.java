@@ -3,9 +3,9 @@ package A2;
 
 /** Kind 1: forgets the permission request launcher when the effect leaves. */
 public final class DisposableResult implements S.DisposableEffectResult {
-    private final app.ui2.PermissionController controller;
+    private final app.permissions.PermissionController controller;
 
-    public DisposableResult(int kind, app.ui2.PermissionController controller) {
+    public DisposableResult(int kind, app.permissions.PermissionController controller) {
         this.controller = controller;
     }
 

@@ -32,23 +32,23 @@ public final class h_2 {
      * rememberPermissionState(permission): the status is read again on each resume (the lifecycle checker) and
      * when the request's answer comes (the launcher's callback).
      */
-    public static app.ui2.PermissionListener R(String permission, S.p_2 composer) {
+    public static app.permissions.PermissionListener R(String permission, S.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object state = composer.G();
         if (state == S.l_2.a) {
-            state = new app.ui2.PermissionController(permission, context);
+            state = new app.permissions.PermissionController(permission, context);
             composer.a0(state);
         }
-        app.ui2.PermissionController controller = (app.ui2.PermissionController) state;
+        app.permissions.PermissionController controller = (app.permissions.PermissionController) state;
         com.google.android.gms.internal.measurement.v1_2.e(controller, androidx.lifecycle.n_2.ON_RESUME, composer, 0);
         Object launcher = composer.G();
         if (launcher == S.l_2.a) {
-            launcher = new c.DisposeCallback(c.g_2.a(composer), new app.ui2.UiAction(controller, 0,
+            launcher = new c.DisposeCallback(c.g_2.a(composer), new app.ui.UiAction(controller, 0,
                     (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE));
             composer.a0(launcher);
         }
-        S.d_2.d(launcher, new app.ui2.UiAction(controller, 1, launcher), composer);
+        S.d_2.d(launcher, new app.ui.UiAction(controller, 1, launcher), composer);
         return controller;
     }
 }

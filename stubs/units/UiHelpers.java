@@ -21,7 +21,7 @@ public final class UiHelpers {
         c.S(-1325488340);
         D0.j_2.emitView(c, context -> android.view.LayoutInflater.from((android.content.Context) context)
                 .inflate(com.galvotec.simpledayscounter.R.layout.widget_settings_preview, null),
-                new app.ui2.UiAction(helper, 7, model), modifier == null ? e0.n_2.a : (e0.q_2) modifier);
+                new app.ui.UiAction(helper, 7, model), modifier == null ? e0.n_2.a : (e0.q_2) modifier);
         S.m0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.ui.dialogs.ArgumentLambda(model, helper, modifier, changed, 1);

@@ -12,7 +12,7 @@ import app.navigation.NavControllerAction;
 import app.ui.compose.Remember;
 import app.ui.dialogs.ColorPickerDialogKt;
 import app.ui.dialogs.SheetContentLambda;
-import app.ui2.UiAction;
+import app.ui.UiAction;
 import app.widget.WidgetHelper;
 import app.widget.settings.ColorPickerClickHandler;
 import app.widget.settings.ColorClickHandler;

@@ -25,7 +25,7 @@ import app.ui.dialogs.ValueChangeListener;
 import app.ui.home.StateSetterLambda;
 import app.ui.picker.ClickAction;
 import app.ui.sorting.SortingOptionItem;
-import app.ui2.UiAction;
+import app.ui.UiAction;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.b_2;

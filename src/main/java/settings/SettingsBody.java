@@ -4,7 +4,7 @@ import app.battery.BatteryOptimizationState;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
 import app.ui.home.AddCounterViewState;
-import app.ui2.PermissionListener;
+import app.permissions.PermissionListener;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,8 +5,8 @@ import app.ui.common.ContentLambda;
 import app.ui.home.ComposableCache;
 import app.ui.home.EventSenderLambda;
 import app.ui.home.PermissionRequestLambda;
-import app.ui2.GrantedPermission;
-import app.ui2.PermissionListener;
+import app.permissions.GrantedPermission;
+import app.permissions.PermissionListener;
 
 import kotlin.jvm.functions.Function0;
 

@@ -86,9 +86,9 @@ import app.ui.home.StateSetterLambda as StateAction
 import shared.UiHelpers
 import app.battery.BatteryOptimizationState as SystemSettingsState
 import util.SystemServices
-import app.ui2.GrantedPermission
-import app.ui2.PermissionListener
-import app.ui2.UiAction
+import app.permissions.GrantedPermission
+import app.permissions.PermissionListener
+import app.ui.UiAction
 
 abstract class WidgetHelper : O0.e_2 {
     open fun refresh() {}

@@ -106,10 +106,10 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import d5.j_2;
 
-import app.ui2.Effect;
-import app.ui2.GrantedPermission;
-import app.ui2.PermissionListener;
-import app.ui2.PermissionStatus;
+import app.ui.Effect;
+import app.permissions.GrantedPermission;
+import app.permissions.PermissionListener;
+import app.permissions.PermissionStatus;
 
 
 import java.util.Arrays;

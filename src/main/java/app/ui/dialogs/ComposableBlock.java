@@ -11,7 +11,7 @@ import app.screens.ComparisonUtils;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui2.PermissionListener;
+import app.permissions.PermissionListener;
 import app.widget.WidgetHelper;
 import app.widget2.WidgetListViewModel;
 

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import app.settings.SettingsViewState;
 import app.ui.ActionHandlerLambda;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui2.PermissionListener;
+import app.permissions.PermissionListener;
 
 /**
  * The scaffold body of the settings screen (index 4): PermissionRationale inside the scaffold's

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.battery.BatteryOptimizationState;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
-import app.ui2.PermissionListener;
+import app.permissions.PermissionListener;
 import app.widget3.WidgetHelper;
 
 /**

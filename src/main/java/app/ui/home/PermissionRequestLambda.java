@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ui2.PermissionListener;
+import app.permissions.PermissionListener;
 
 /**
  * Every index calls launchPermissionRequest() on the same captured state. Only the label passed to

@@ -11,7 +11,7 @@ import z.M;
 import app.ui.dialogs.SelectableOption;
 import app.ui.home.StateSetterLambda;
 import app.ui.sorting.SortingOptionItem;
-import app.ui2.UiAction;
+import app.ui.UiAction;
 import app.ui.ActionHandlerLambda;
 
 import app.text.TextFormatter;

@@ -8,7 +8,7 @@ import android.content.Context;
 import app.ui.dialogs.PickingTime;
 import app.ui.picker.DateSelectionResult;
 import app.ui.picker.TimePickerResult;
-import app.ui2.UiAction;
+import app.ui.UiAction;
 
 import com.galvotec.simpledayscounter.R;
 

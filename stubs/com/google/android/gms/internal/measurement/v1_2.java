@@ -12,19 +12,19 @@ public final class v1_2 {
      * accompanist's PermissionLifecycleCheckerEffect(state, event): while composed, the lifecycle owner's events go
      * to the first commit's StateObserver (added and removed through UiAction 2), which reads the status again on event.
      */
-    public static void e(app.ui2.PermissionController controller, androidx.lifecycle.n_2 event, S.p_2 composer,
+    public static void e(app.permissions.PermissionController controller, androidx.lifecycle.n_2 event, S.p_2 composer,
             int changed) {
         composer.S(-1770945943);
         Object observer = composer.G();
         if (observer == S.l_2.a) {
-            observer = new app.ui2.StateObserver(event, 0, controller);
+            observer = new app.ui.StateObserver(event, 0, controller);
             composer.a0(observer);
         }
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
-        S.d_2.d(lifecycle, new app.ui2.UiAction(lifecycle, 2, observer), composer);
+        S.d_2.d(lifecycle, new app.ui.UiAction(lifecycle, 2, observer), composer);
         S.m0_2 scope = composer.r();
-        scope.d = new app.ui2.Effect(controller, event, changed, 0);
+        scope.d = new app.ui.Effect(controller, event, changed, 0);
     }
 
     /**

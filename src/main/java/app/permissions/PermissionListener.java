@@ -1,4 +1,4 @@
-package app.ui2;
+package app.permissions;
 
 /**
  * A permission's status, and the request that asks the user to grant it.

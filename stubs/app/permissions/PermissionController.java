@@ -1,5 +1,5 @@
 // Stand-in for accompanist-permissions' MutablePermissionState under the name the first commit uses.
-package app.ui2;
+package app.permissions;
 
 import android.app.Activity;
 import android.content.Context;

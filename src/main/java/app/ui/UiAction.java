@@ -1,10 +1,9 @@
-package app.ui2;
+package app.ui;
 
 import com.galvotec.simpledayscounter.R;
 
 import A.B_2;
 
-import app.ui.ActionHandlerLambda;
 import A2.DisposableResult;
 import A2.SlotAdapter;
 
@@ -18,8 +17,6 @@ import app.ui.dialogs.SelectableOption;
 
 import app.ui.picker.DateSelectionResult;
 import app.ui.picker.TimePickerResult;
-
-import app.ui.SelectEvent;
 
 import app.widget.WidgetHelper;
 
@@ -41,6 +38,9 @@ import kotlin.jvm.functions.Function1;
 import n5.Intrinsics;
 
 import app.counter.CounterUiModel;
+
+import app.permissions.PermissionController;
+import app.permissions.PermissionStatus;
 
 import android.content.Context;
 import android.graphics.Color;

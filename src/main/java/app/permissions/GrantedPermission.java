@@ -1,4 +1,4 @@
-package app.ui2;
+package app.permissions;
 
 public final class GrantedPermission implements PermissionStatus {
 

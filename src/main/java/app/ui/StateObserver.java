@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -11,6 +11,10 @@ import b.I_2;
 import h.j_2;
 
 import n5.Intrinsics;
+
+import app.permissions.GrantedPermission;
+import app.permissions.PermissionController;
+import app.permissions.PermissionStatus;
 
 public final class StateObserver implements r_2 {
     public final int kind;

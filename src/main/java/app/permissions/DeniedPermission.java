@@ -1,4 +1,4 @@
-package app.ui2;
+package app.permissions;
 
 /**
  * Two instances are equal exactly when their rationale flags match.

@@ -1,5 +1,5 @@
 // Stand-in for accompanist-permissions' PermissionStatus (Granted or Denied) under the name the first commit uses.
-package app.ui2;
+package app.permissions;
 
 public interface PermissionStatus {
 }

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import S.p_2;
 
@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import n5.Intrinsics;
 
 import app.ui.compose.ComposeHelpersKt;
+
+import app.permissions.PermissionController;
 
 import Z4.Unit;
 
