@@ -39,11 +39,11 @@ public final class ArgumentLambda implements Function2 {
      * lifecycleArg and defaults are not stored. firstArg, secondArg and thirdArg must match the
      * casts made by the kind passed here.
      */
-    public ArgumentLambda(int i, S_2 viewModelFactory, P_2 lifecycleArg, Object obj, Function0 onAction, int defaults, int kind) {
+    public ArgumentLambda(int changedFlags, S_2 viewModelFactory, P_2 lifecycleArg, Object secondArg, Function0 onAction, int defaults, int kind) {
         this.kind = kind;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         this.firstArg = viewModelFactory;
-        this.secondArg = obj;
+        this.secondArg = secondArg;
         this.thirdArg = onAction;
     }
 

@@ -184,10 +184,10 @@ public final class LayoutLambda implements m5.f {
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, paddingValues);
                     WidgetListState state = (WidgetListState) this.first;
                     WidgetHelper helper = (WidgetHelper) this.second;
-                    ActionHandlerLambda actionHandler = (ActionHandlerLambda) this.third;
-                    NavControllerAction navigationState = (NavControllerAction) this.fourth;
-                    ActionHandlerLambda permissionHandler = (ActionHandlerLambda) this.fifth;
-                    ComparisonUtils.WidgetListContent(state, helper, actionHandler, modifier, navigationState, permissionHandler, composer, 8);
+                    ActionHandlerLambda onEvent = (ActionHandlerLambda) this.third;
+                    NavControllerAction onBack = (NavControllerAction) this.fourth;
+                    ActionHandlerLambda onRefresh = (ActionHandlerLambda) this.fifth;
+                    ComparisonUtils.WidgetListContent(state, helper, onEvent, modifier, onBack, onRefresh, composer, 8);
                 }
                 return unit;
             }

@@ -36,8 +36,8 @@ public final class ValueChangeListener implements m5.c_2 {
                 return Z4.p_2.a;
             case 2:
                 // A null value throws on unboxing.
-                long newCount = (Long) value;
-                this.listener.m(new CounterDeleteRequested(newCount));
+                long counterId = (Long) value;
+                this.listener.m(new CounterDeleteRequested(counterId));
                 return Z4.p_2.a;
             default:
                 // The feedback text is wrapped in an event and passed on unchanged.

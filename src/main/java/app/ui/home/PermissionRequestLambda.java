@@ -11,9 +11,9 @@ public final class PermissionRequestLambda implements m5.a_2 {
     public final int index;
 
     public PermissionRequestLambda(final PermissionListener permissionState,
-                                   final int n) {
+                                   final int index) {
         super();
-        this.index = n;
+        this.index = index;
         this.permissionState = permissionState;
     }
 

@@ -30,7 +30,7 @@ public final class ViewModelProviderFactory implements X4.b_2 {
     public final int kind;
     public final X4.b_2 firstProvider;
     public final ApplicationProvider appHolder;
-    public final X4.b_2 dataSource;
+    public final X4.b_2 loggerProvider;
     public final X4.b_2 secondProvider;
     public final X4.b_2 thirdProvider;
     public final X4.b_2 fourthProvider;
@@ -41,7 +41,7 @@ public final class ViewModelProviderFactory implements X4.b_2 {
         switch (this.kind) {
             case 0: {
                 SdcApplication application = (SdcApplication) this.appHolder.module.l;
-                Logger logger = (Logger) this.dataSource.get();
+                Logger logger = (Logger) this.loggerProvider.get();
                 AddCounterInteractor addCounterInteractor =
                         (AddCounterInteractor) ((ComponentFactory) this.secondProvider).get();
                 ModelMapper modelMapper = (ModelMapper) this.thirdProvider.get();
@@ -53,20 +53,20 @@ public final class ViewModelProviderFactory implements X4.b_2 {
             }
             case 1: {
                 SdcApplication application = (SdcApplication) this.appHolder.module.l;
-                Logger logger = (Logger) this.dataSource.get();
+                Logger logger = (Logger) this.loggerProvider.get();
                 CounterUpdateInteractor counterUpdateInteractor =
                         (CounterUpdateInteractor) ((RepositoryFactory) this.firstProvider).get();
                 AllCountersQuery allCountersQuery = (AllCountersQuery) ((QueryFactory) this.secondProvider).get();
                 ModelMapper modelMapper = (ModelMapper) this.thirdProvider.get();
-                PreferencesRepository widgetUpdater = (PreferencesRepository) ((SwitchProvider) this.fourthProvider).get();
+                PreferencesRepository preferencesRepository = (PreferencesRepository) ((SwitchProvider) this.fourthProvider).get();
                 return new ConfigureWidgetCounterViewModel(application, logger, counterUpdateInteractor,
-                        allCountersQuery, modelMapper, widgetUpdater);
+                        allCountersQuery, modelMapper, preferencesRepository);
             }
             // Reached only for kind 2, since no constructor sets any other value.
             default: {
                 AndroidHelper androidHelper = (AndroidHelper) ((SwitchProvider) this.firstProvider).get();
                 SdcApplication application = (SdcApplication) this.appHolder.module.l;
-                Logger logger = (Logger) this.dataSource.get();
+                Logger logger = (Logger) this.loggerProvider.get();
                 WidgetByIdQuery widgetByIdQuery = (WidgetByIdQuery) ((QueryFactory) this.secondProvider).get();
                 ModelMapper modelMapper = (ModelMapper) this.thirdProvider.get();
                 SaveCounterInteractor saveCounterInteractor =
@@ -83,13 +83,13 @@ public final class ViewModelProviderFactory implements X4.b_2 {
      * yields the TextFormatter.
      */
     public ViewModelProviderFactory(final ApplicationProvider appHolder,
-                                    final X4.b_2 dataSource, final ComponentFactory secondProvider,
+                                    final X4.b_2 loggerProvider, final ComponentFactory secondProvider,
                                     final X4.b_2 thirdProvider, final SwitchProvider fourthProvider,
                                     final X4.b_2 firstProvider) {
         super();
         this.kind = 0;
         this.appHolder = appHolder;
-        this.dataSource = dataSource;
+        this.loggerProvider = loggerProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -102,14 +102,14 @@ public final class ViewModelProviderFactory implements X4.b_2 {
      * SwitchProvider.
      */
     public ViewModelProviderFactory(final ApplicationProvider appHolder,
-                                    final X4.b_2 dataSource,
+                                    final X4.b_2 loggerProvider,
                                     final RepositoryFactory firstProvider,
                                     final QueryFactory secondProvider, final X4.b_2 thirdProvider,
                                     final SwitchProvider fourthProvider) {
         super();
         this.kind = 1;
         this.appHolder = appHolder;
-        this.dataSource = dataSource;
+        this.loggerProvider = loggerProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -122,14 +122,14 @@ public final class ViewModelProviderFactory implements X4.b_2 {
      */
     public ViewModelProviderFactory(final SwitchProvider firstProvider,
                                     final ApplicationProvider appHolder,
-                                    final X4.b_2 dataSource,
+                                    final X4.b_2 loggerProvider,
                                     final QueryFactory secondProvider, final X4.b_2 thirdProvider,
                                     final RepositoryFactory fourthProvider) {
         super();
         this.kind = 2;
         this.firstProvider = firstProvider;
         this.appHolder = appHolder;
-        this.dataSource = dataSource;
+        this.loggerProvider = loggerProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
