@@ -320,7 +320,7 @@ public final class SheetContentLambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int i2 = composer4.compositeKeyHash;
                     CompositionLocalMap boxLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materializeModifier(composer4, headerModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer4, headerModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer4.startNode();
@@ -338,7 +338,7 @@ public final class SheetContentLambda implements Function3 {
                         CompositeKeyHashes.setCompositeKeyHash(i2, composer4, i2, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
-                    ComposerHelpers.setComposerValue(composer4, c, setModifier);
+                    ComposerHelpers.setComposerValue(composer4, boxModifier, setModifier);
                     VerticalArrangement arrangement = Arrangement.center;
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composer4, 6);
@@ -358,19 +358,19 @@ public final class SheetContentLambda implements Function3 {
                     }
                     ComposerHelpers.setComposerValue(composer4, columnModifier, setModifier);
                     Painter painterResource = PainterResources.painterResource(R.drawable.ic_logo_foreground, composer4);
-                    long j2 = ((ContentColorValue) composer4.consume(LocalContentColorProvider.local)).value;
+                    long contentColor = ((ContentColorValue) composer4.consume(LocalContentColorProvider.local)).value;
                     // Tint through a blend mode filter where available, else a PorterDuff one
                     ColorFilter filter;
                     // Both paths receive the same content colour and mode value. The filter built
                     // here is wrapped together with them and passed to Icon.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        filter = BlendModeFilters.INSTANCE.create(j2, 5);
+                        filter = BlendModeFilters.INSTANCE.create(contentColor, 5);
                     } else {
-                        int argb = PorterDuffFilters.toArgb(j2);
+                        int argb = PorterDuffFilters.toArgb(contentColor);
                         PorterDuff.Mode mode = PorterDuffFilters.porterDuffMode(5);
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
-                    IconComposables.Icon(painterResource, null, null, null, 0.0F, new BlendModeColorFilter(j2, 5, filter), composer4, 56);
+                    IconComposables.Icon(painterResource, null, null, null, 0.0F, new BlendModeColorFilter(contentColor, 5, filter), composer4, 56);
                     TextComposables.Text(ThemeFlavorDialogKt.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) composer4.consume(LocalThemeValues.local)).headerStyle, composer4, 0, 0, 65534);
                     // Closes the column and then the box, so the divider and the drawer items
