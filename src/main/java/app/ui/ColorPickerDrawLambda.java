@@ -16,8 +16,8 @@ public final class ColorPickerDrawLambda implements Function2
     public final ColorWheelController controller;
 
 
-    public ColorPickerDrawLambda(ColorWheelController controller, int i) {
-        this.caseIndex = i;
+    public ColorPickerDrawLambda(ColorWheelController controller, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.controller = controller;
     }
 
@@ -45,7 +45,6 @@ public final class ColorPickerDrawLambda implements Function2
                 // Sizes come from the controller's canvasSize, which the resize handler keeps
                 // current, not from the size argument.
                 long canvasSize = wheelController.canvasSize;
-                l0.i paint = ColorWheelPaints.huePaint;
                 long center = Z2.a_2.x(canvasSize);
                 float radius = k0.g_2.c(canvasSize) * 0.5f;
                 S_2 hueBrush = ColorWheelPaints.hueBrush;

@@ -63,7 +63,7 @@ import app.counter.model.CounterType as CountMode
 import app.navigation.NavControllerAction as Navigator
 import picker.DateTimeFieldRestart
 import app.ui.dialogs.NotPicking as PickerIdle
-import app.ui.dialogs.PickerResult as PickerStep
+import app.ui.dialogs.PickerStep
 import app.ui.dialogs.PickingDate
 import app.ui.dialogs.PickingTime
 import picker.SystemStateRefresher
@@ -86,9 +86,9 @@ import app.ui.home.StateSetterLambda as StateAction
 import shared.UiHelpers
 import app.battery.BatteryOptimizationState as SystemSettingsState
 import util.SystemServices
-import app.ui2.GrantedPermission
-import app.ui2.PermissionListener
-import app.ui2.UiAction
+import app.permissions.GrantedPermission
+import app.permissions.PermissionListener
+import app.ui.UiAction
 
 abstract class WidgetHelper : O0.e_2 {
     open fun refresh() {}
@@ -999,7 +999,7 @@ abstract class WidgetHelper : O0.e_2 {
             composer.p(false)
             DateTimeField(uiState.date, textFormatter, onDatePicked, composer, 64)
             P.n2_2.d(null, dividerThickness, 0L, composer, 48, 5)
-            val calendarStatus = calendarPermission.g()
+            val calendarStatus = calendarPermission.status
             val granted = GrantedPermission.INSTANCE
             if (calendarStatus == granted) {
                 composer.Q(-1617012738)
@@ -1042,7 +1042,7 @@ abstract class WidgetHelper : O0.e_2 {
                 composer.p(false)
             }
             composer.Q(1333338614)
-            val notificationStatus = notificationPermission.g()
+            val notificationStatus = notificationPermission.status
             if (notificationStatus != granted) {
                 val ordinal = countMode.ordinal
                 if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.galvotec.simpledayscounter.R;
+
 import app.ui.ColorPickerComposable;
 import app.ui.ColorWheelController;
 import app.ui.CanvasDrawLambda;
@@ -104,10 +106,10 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import d5.j_2;
 
-import app.ui2.Effect;
-import app.ui2.GrantedPermission;
-import app.ui2.PermissionListener;
-import app.ui2.PermissionStatus;
+import app.ui.Effect;
+import app.permissions.GrantedPermission;
+import app.permissions.PermissionListener;
+import app.permissions.PermissionStatus;
 
 
 import java.util.Arrays;
@@ -121,7 +123,6 @@ import l0.v_2;
 
 import p1.X_2;
 
-import r0.G_2;
 
 import w.d0_2;
 
@@ -145,7 +146,6 @@ public abstract class ComposeHelpersKt implements X_2 {
             return cached;
         }
         r0.e_2 builder = new r0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
         W_2 fill = new W_2(v_2.b);
         i0_2 path = new i0_2(2);
         path.i(6.0F, 19.0F);
@@ -170,7 +170,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         return deleteIconCache = builder.b();
     }
 
-    public static u5.f createDrawNode(m5.e_2 block) {
+    public static u5.f iterator(m5.e_2 block) {
         u5.f iterator = new u5.f();
         iterator.n = a.a_2.p(iterator, iterator, block);
         return iterator;
@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * Maps mode by ordinal: 0 gives an m_2 around initializer, 1 gives an l_2 and 2 gives a
      * Z4.q_2. Any other ordinal throws q_2.
      */
-    public static Z4.e_2 createSpecForMode(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
+    public static Z4.e_2 lazy(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both the l_2 and the Z4.q_2 start with o_2.a in m and hold initializer in l.
@@ -202,7 +202,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         return new m_2(initializer);
     }
 
-    public static m_2 newEmptyContentProvider(m5.a_2 initializer) {
+    public static m_2 lazy(m5.a_2 initializer) {
         n5.i.f(initializer, "initializer");
         return new m_2(initializer);
     }
@@ -379,7 +379,6 @@ public abstract class ComposeHelpersKt implements X_2 {
     public static final long sizeOf(float width, float height) {
         long widthBits = Float.floatToRawIntBits(width);
         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        int unspecified = k0.a_2.b;
         return packed;
     }
 
@@ -466,18 +465,18 @@ public abstract class ComposeHelpersKt implements X_2 {
         // that is not a plain decimal integer throws NumberFormatException.
         int days = Integer.parseInt(((FormattedDuration) durationState.getValue()).days);
         Object[] daysArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).days)};
-        String daysText = resolveResources(composer).getQuantityString(2131558400, days, Arrays.copyOf(daysArgs, 1));
+        String daysText = resolveResources(composer).getQuantityString(R.plurals.days, days, Arrays.copyOf(daysArgs, 1));
         int hours = Integer.parseInt(((FormattedDuration) durationState.getValue()).hours);
         Object[] hoursArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).hours)};
-        String hoursText = resolveResources(composer).getQuantityString(2131558401, hours,
+        String hoursText = resolveResources(composer).getQuantityString(R.plurals.hours, hours,
                 Arrays.copyOf(hoursArgs, 1));
         int minutes = Integer.parseInt(((FormattedDuration) durationState.getValue()).minutes);
         Object[] minutesArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).minutes)};
-        String minutesText = resolveResources(composer).getQuantityString(2131558402, minutes,
+        String minutesText = resolveResources(composer).getQuantityString(R.plurals.minutes, minutes,
                 Arrays.copyOf(minutesArgs, 1));
         int seconds = Integer.parseInt(((FormattedDuration) durationState.getValue()).seconds);
         Object[] secondsArgs = {Integer.parseInt(((FormattedDuration) durationState.getValue()).seconds)};
-        String secondsText = resolveResources(composer).getQuantityString(2131558403, seconds,
+        String secondsText = resolveResources(composer).getQuantityString(R.plurals.seconds, seconds,
                 Arrays.copyOf(secondsArgs, 1));
         composer.Q(-1938060417);
         Object expandedObject = composer.G();
@@ -794,7 +793,7 @@ public abstract class ComposeHelpersKt implements X_2 {
                 s.c_2.f(mediaHash, composer, mediaHash, setCompositeKeyHash);
             }
             S.d_2.Q(composer, mediaModifier, setModifier);
-            c4_2.b(p5.a_2.F(2131689519, composer),
+            c4_2.b(p5.a_2.F(R.string.widget_preview_label, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, null,
                     0L, new X0.i(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             units.UiHelpers.widgetDisplay(media, mediaLoader, null, composer, 0);
@@ -1042,7 +1041,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             s.c_2.f(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         S.d_2.Q(composer, rowModifier, setModifier);
-        c4_2.b(p5.a_2.F(2131689693, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        c4_2.b(p5.a_2.F(R.string.theme_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         List items = state.items;
         a0.a_2 itemContent = a0.f.c(-2124010003, new ScreenContent(state, 7, context), composer);
@@ -1060,7 +1059,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         p5.a_2.d(items, itemContent, itemDetails, onItemAction, composer, 440);
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-        PermissionStatus status = permissionState.g();
+        PermissionStatus status = permissionState.getStatus();
         n5.i.f(status, "<this>");
         m5.a_2 onAction;
         String actionLabel;
@@ -1077,7 +1076,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             }
             onAction = (m5.a_2) continueObject;
             composer.p(false);
-            actionLabel = p5.a_2.F(2131689518, composer);
+            actionLabel = p5.a_2.F(R.string.action_send_test_notification, composer);
             composer.p(false);
         } else {
             composer.Q(-1054608549);
@@ -1090,7 +1089,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             }
             onAction = (m5.a_2) requestObject;
             composer.p(false);
-            actionLabel = p5.a_2.F(2131689521, composer);
+            actionLabel = p5.a_2.F(R.string.action_allow, composer);
             composer.p(false);
         }
         e0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(
@@ -1420,7 +1419,6 @@ public abstract class ComposeHelpersKt implements X_2 {
             return cached;
         }
         r0.e_2 builder = new r0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = G_2.a;
         W_2 fill = new W_2(v_2.b);
         i0_2 path = new i0_2(2);
         path.i(20.0F, 11.0F);

@@ -162,7 +162,6 @@ public final class LayoutLambda implements m5.f {
                 if ((changed & 91) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    q2.c_2 listStateCompanion = D.x_2.u_3;
                     // Only the receiver bits (changed & 14) are forwarded, merged with fixed
                     // flags.
                     ComponentsKt.HomeScreenContent(paddingValues, (ListState) this.first, (TextFormatter) this.second, (D.x_2) this.third, (m5.c_2) this.fourth, (m5.c_2) this.fifth, composer, (changed & 14) | 4672);
@@ -185,10 +184,10 @@ public final class LayoutLambda implements m5.f {
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, paddingValues);
                     WidgetListState state = (WidgetListState) this.first;
                     WidgetHelper helper = (WidgetHelper) this.second;
-                    ActionHandlerLambda actionHandler = (ActionHandlerLambda) this.third;
-                    NavControllerAction navigationState = (NavControllerAction) this.fourth;
-                    ActionHandlerLambda permissionHandler = (ActionHandlerLambda) this.fifth;
-                    ComparisonUtils.WidgetListContent(state, helper, actionHandler, modifier, navigationState, permissionHandler, composer, 8);
+                    ActionHandlerLambda onEvent = (ActionHandlerLambda) this.third;
+                    NavControllerAction onBack = (NavControllerAction) this.fourth;
+                    ActionHandlerLambda onRefresh = (ActionHandlerLambda) this.fifth;
+                    ComparisonUtils.WidgetListContent(state, helper, onEvent, modifier, onBack, onRefresh, composer, 8);
                 }
                 return unit;
             }

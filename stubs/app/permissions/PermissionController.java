@@ -1,5 +1,5 @@
 // Stand-in for accompanist-permissions' MutablePermissionState under the name the first commit uses.
-package app.ui2;
+package app.permissions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,9 +33,9 @@ public final class PermissionController implements PermissionListener {
         return (PermissionStatus) status.getValue();
     }
 
-    /** launchPermissionRequest: the launcher that the effect installed asks the activity; its answer updates the status. */
+    /** The launcher that the effect installed asks the activity; its answer updates the status. */
     @Override
-    public void dismiss() {
+    public void launchPermissionRequest() {
         if (disposeCallback == null) {
             throw new IllegalStateException("The permission request launcher is not installed");
         }
