@@ -42,8 +42,8 @@ public final class ComparisonUtils {
         S.d_2.e(composer, viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.updateEvents.collect(
                 (event, c) -> navigate.invoke(new WidgetSettingsRoute(((OpenWidget) event).widgetId)),
                 (kotlin.coroutines.Continuation) continuation));
-        app.counter.interactor.ComparisonUtils.getOrientedSize((WidgetListState) state.getValue(), widgetHelper,
-                (ActionHandlerLambda) actions, null, onBack, (ActionHandlerLambda) actions, composer, 0);
+        ConfigureWidgetKt.ConfigureWidget((WidgetListState) state.getValue(), widgetHelper,
+                (ActionHandlerLambda) actions, onBack, (ActionHandlerLambda) actions, composer, 0);
         composer.p(false);
     }
 

@@ -2,8 +2,6 @@ package app.widget2;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import app.counter.interactor.ComparisonUtils;
-
 import app.ui.compose.Button;
 
 import app.ui.compose.Text;
@@ -56,7 +54,7 @@ public final class WidgetComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(ComparisonUtils.getString(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(p5.a_2.F(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

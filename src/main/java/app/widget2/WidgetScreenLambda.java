@@ -12,7 +12,7 @@ import app.ui.compose.Composer;
 
 import app.ui.compose.ChangedFlags;
 
-import app.counter.interactor.ComparisonUtils;
+import app.ui.widgets.ConfigureWidgetKt;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class WidgetScreenLambda implements Function2 {
         ActionHandlerLambda onDelete = this.onDelete;
         // Fixed changed flags are passed down rather than the caller's value.
         int changed = ChangedFlags.changedFlags(9);
-        ComparisonUtils.getOrientedSize(viewState, helper, onEvent, this.theme, converter, onDelete, composer, changed);
+        ConfigureWidgetKt.ConfigureWidget(viewState, helper, onEvent, converter, onDelete, composer, changed);
         return Unit.INSTANCE;
     }
 }
