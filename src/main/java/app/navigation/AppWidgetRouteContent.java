@@ -23,15 +23,15 @@ import kotlin.Unit;
  * kind is the date counter screen.
  */
 public final class AppWidgetRouteContent implements Function4 {
-    public final S_2 lifecycleOwner;
-    public final TextFormatter widgetTarget;
+    public final S_2 viewModelFactory;
+    public final TextFormatter textFormatter;
     public final NavController navController;
     public final int kind;
 
-    public AppWidgetRouteContent(S_2 lifecycleOwner, TextFormatter widgetTarget, NavController navController, int kind) {
+    public AppWidgetRouteContent(S_2 viewModelFactory, TextFormatter textFormatter, NavController navController, int kind) {
         this.kind = kind;
-        this.lifecycleOwner = lifecycleOwner;
-        this.widgetTarget = widgetTarget;
+        this.viewModelFactory = viewModelFactory;
+        this.textFormatter = textFormatter;
         this.navController = navController;
     }
 
@@ -74,9 +74,9 @@ public final class AppWidgetRouteContent implements Function4 {
                 }
                 // Kinds 3 and 4 both pop the back stack.
                 NavControllerAction onBack = new NavControllerAction(this.navController, 3);
-                S_2 lifecycleOwner = this.lifecycleOwner;
-                TextFormatter textFormatter = this.widgetTarget;
-                WidgetSettingsScreens.CounterWidgetSettings(appWidgetId, lifecycleOwner, textFormatter, onBack, target, 4160);
+                S_2 viewModelFactory = this.viewModelFactory;
+                TextFormatter textFormatter = this.textFormatter;
+                WidgetSettingsScreens.CounterWidgetSettings(appWidgetId, viewModelFactory, textFormatter, onBack, target, 4160);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope invoke2 = (AnimatedContentScope) obj;
@@ -87,9 +87,9 @@ public final class AppWidgetRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Kind 1 forwards any Route the config screen emits to navigate.
                 NavigateHandler navigate = new NavigateHandler(this.navController, 1);
-                S_2 lifecycleOwner2 = this.lifecycleOwner;
-                TextFormatter textFormatter2 = this.widgetTarget;
-                WidgetConfigScreens.Content(lifecycleOwner2, textFormatter2, navigate, target2, 520);
+                S_2 viewModelFactory2 = this.viewModelFactory;
+                TextFormatter textFormatter2 = this.textFormatter;
+                WidgetConfigScreens.Content(viewModelFactory2, textFormatter2, navigate, target2, 520);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope invoke3 = (AnimatedContentScope) obj;
@@ -99,7 +99,7 @@ public final class AppWidgetRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(invoke3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 NavControllerAction onBack2 = new NavControllerAction(this.navController, 4);
-                DateCounterScreens.DateCounterScreen(this.lifecycleOwner, this.widgetTarget, onBack2, target3, 520);
+                DateCounterScreens.DateCounterScreen(this.viewModelFactory, this.textFormatter, onBack2, target3, 520);
                 return Unit.INSTANCE;
         }
     }

@@ -16,13 +16,13 @@ import kotlin.Unit;
  * shows settings.
  */
 public final class ComposableRouteContent implements Function4 {
-    public final S_2 lifecycleOwner;
+    public final S_2 viewModelFactory;
     public final NavController navController;
     public final int kind;
 
-    public ComposableRouteContent(S_2 lifecycleOwner, NavController navController, int kind) {
+    public ComposableRouteContent(S_2 viewModelFactory, NavController navController, int kind) {
         this.kind = kind;
-        this.lifecycleOwner = lifecycleOwner;
+        this.viewModelFactory = viewModelFactory;
         this.navController = navController;
     }
 
@@ -38,7 +38,7 @@ public final class ComposableRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Back from the permission route pops the stack.
                 NavControllerAction action = new NavControllerAction(this.navController, 1);
-                ComposeHelpersKt.NotificationPermissionRoute(this.lifecycleOwner, action, target22, 8);
+                ComposeHelpersKt.NotificationPermissionRoute(this.viewModelFactory, action, target22, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable1 = (AnimatedContentScope) target;
@@ -50,7 +50,7 @@ public final class ComposableRouteContent implements Function4 {
                 // Kind 0 navigates to counters_list instead of popping, so leaving settings always
                 // lands on the list.
                 NavControllerAction action1 = new NavControllerAction(this.navController, 0);
-                SettingsScreen.Content(this.lifecycleOwner, action1, target23, 8);
+                SettingsScreen.Content(this.viewModelFactory, action1, target23, 8);
                 return Unit.INSTANCE;
         }
     }

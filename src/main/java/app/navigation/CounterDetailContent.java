@@ -17,18 +17,18 @@ import kotlin.Unit;
  * Counter detail destination, with one behaviour and no kind switch.
  */
 public final class CounterDetailContent implements Function4 {
-    public final S_2 lifecycleOwner;
-    public final TextFormatter widgetTarget;
+    public final S_2 viewModelFactory;
+    public final TextFormatter textFormatter;
     public final WidgetHelper widgetSettings;
     public final NavController navController;
 
     /**
      * The parameter order differs from the field order: settings, controller, formatter, then
-     * owner.
+     * factory.
      */
-    public CounterDetailContent(WidgetHelper widgetSettings, NavController navController, TextFormatter widgetTarget, S_2 lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-        this.widgetTarget = widgetTarget;
+    public CounterDetailContent(WidgetHelper widgetSettings, NavController navController, TextFormatter textFormatter, S_2 viewModelFactory) {
+        this.viewModelFactory = viewModelFactory;
+        this.textFormatter = textFormatter;
         this.widgetSettings = widgetSettings;
         this.navController = navController;
     }
@@ -50,10 +50,10 @@ public final class CounterDetailContent implements Function4 {
         NavControllerAction onBack = new NavControllerAction(this.navController, 5);
         // Editing navigates through NavigateHandler kind 2, which uses the Route's route string.
         NavigateHandler navigateToEdit = new NavigateHandler(this.navController, 2);
-        S_2 lifecycleOwner = this.lifecycleOwner;
+        S_2 viewModelFactory = this.viewModelFactory;
         WidgetHelper widgetSettings = this.widgetSettings;
-        TextFormatter textFormatter = this.widgetTarget;
-        ComposeHelpersKt.CountdownScreen(counterId, lifecycleOwner, textFormatter, widgetSettings, onBack, navigateToEdit, target, 576);
+        TextFormatter textFormatter = this.textFormatter;
+        ComposeHelpersKt.CountdownScreen(counterId, viewModelFactory, textFormatter, widgetSettings, onBack, navigateToEdit, target, 576);
         return Unit.INSTANCE;
     }
 }

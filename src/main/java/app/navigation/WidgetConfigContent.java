@@ -18,14 +18,14 @@ import kotlin.Unit;
  * argument.
  */
 public final class WidgetConfigContent implements Function4 {
-    public final S_2 lifecycleOwner;
+    public final S_2 viewModelFactory;
     public final WidgetHelper widgetSettings;
     public final NavController navController;
     public final int kind;
 
-    public WidgetConfigContent(S_2 lifecycleOwner, WidgetHelper widgetSettings, NavController navController, int kind) {
+    public WidgetConfigContent(S_2 viewModelFactory, WidgetHelper widgetSettings, NavController navController, int kind) {
         this.kind = kind;
-        this.lifecycleOwner = lifecycleOwner;
+        this.viewModelFactory = viewModelFactory;
         this.widgetSettings = widgetSettings;
         this.navController = navController;
     }
@@ -44,9 +44,9 @@ public final class WidgetConfigContent implements Function4 {
                 // hands it.
                 NavControllerAction goBack = new NavControllerAction(this.navController, 2);
                 NavigateHandler navigateToWidgets = new NavigateHandler(this.navController, 0);
-                S_2 lifecycleOwner = this.lifecycleOwner;
+                S_2 viewModelFactory = this.viewModelFactory;
                 WidgetHelper widgetSettings = this.widgetSettings;
-                ComparisonUtils.WidgetListScreen(lifecycleOwner, widgetSettings, goBack, navigateToWidgets, target, 8);
+                ComparisonUtils.WidgetListScreen(viewModelFactory, widgetSettings, goBack, navigateToWidgets, target, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope invoke = (AnimatedContentScope) obj;
@@ -63,8 +63,8 @@ public final class WidgetConfigContent implements Function4 {
                 int widgetId = arguments.getInt("widget_id");
                 // Kind 6 reaches NavControllerAction's default branch, which pops the stack.
                 NavControllerAction onBack = new NavControllerAction(this.navController, 6);
-                S_2 lifecycleOwner2 = this.lifecycleOwner;
-                WidgetDetailsScreen.WidgetDetails(widgetId, lifecycleOwner2, this.widgetSettings, onBack, target2, 64);
+                S_2 viewModelFactory2 = this.viewModelFactory;
+                WidgetDetailsScreen.WidgetDetails(widgetId, viewModelFactory2, this.widgetSettings, onBack, target2, 64);
                 return Unit.INSTANCE;
         }
     }
