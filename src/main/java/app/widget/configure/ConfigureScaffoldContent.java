@@ -31,7 +31,7 @@ public final class ConfigureScaffoldContent implements m5.f {
     public final int $widgetId;
     public final TextFormatter $textFormatter;
     public final x_2 $gridState;
-    public final ActionHandlerLambda $scrollState;
+    public final ActionHandlerLambda $onEvent;
     public final X_2 $showAppbarActionsPopup;
 
     public ConfigureScaffoldContent(ConfigureWidgetState configureWidgetState, int i, TextFormatter textFormatter, x_2 gridState, ActionHandlerLambda actionHandlerLambda, X_2 showAppbarActionsPopup) {
@@ -39,7 +39,7 @@ public final class ConfigureScaffoldContent implements m5.f {
         this.$widgetId = i;
         this.$textFormatter = textFormatter;
         this.$gridState = gridState;
-        this.$scrollState = actionHandlerLambda;
+        this.$onEvent = actionHandlerLambda;
         this.$showAppbarActionsPopup = showAppbarActionsPopup;
     }
 
@@ -61,7 +61,7 @@ public final class ConfigureScaffoldContent implements m5.f {
         } else {
             e0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, paddingValues);
             q2.c_2 gridStateField = x_2.u_3;
-            ActionHandlerLambda actionHandlerLambda = this.$scrollState;
+            ActionHandlerLambda actionHandlerLambda = this.$onEvent;
             // The grid is composed first, so the sorting popup, when shown, is composed after it.
             ConfigureWidgetScreenKt.CountersGrid(this.$viewState, this.$widgetId, this.$textFormatter, this.$gridState, modifier, actionHandlerLambda, currentComposer, 4616);
             X_2 showAppbarActionsPopup = this.$showAppbarActionsPopup;

@@ -17,19 +17,19 @@ import a0.f;
 import app.database.queries.b_2;
 
 public final class ConfigureScreenContent implements e_2 {
-    public final b_2 $padding;
-    public final NavControllerAction $colorPicker;
+    public final b_2 $scrollBehavior;
+    public final NavControllerAction $onBack;
     public final ConfigureWidgetState $viewState;
     public final X_2 $showPopup;
     public final X_2 $showSortingPopup;
 
     /**
-     * The scrollBehavior argument is stored as $padding and later passed to D_2.b right after
+     * The scrollBehavior argument is passed to D_2.b right after
      * colors.
      */
     public ConfigureScreenContent(b_2 scrollBehavior, NavControllerAction navControllerAction, ConfigureWidgetState configureWidgetState, X_2 showPopup, X_2 showSortingPopup) {
-        this.$padding = scrollBehavior;
-        this.$colorPicker = navControllerAction;
+        this.$scrollBehavior = scrollBehavior;
+        this.$onBack = navControllerAction;
         this.$viewState = configureWidgetState;
         this.$showPopup = showPopup;
         this.$showSortingPopup = showSortingPopup;
@@ -45,11 +45,11 @@ public final class ConfigureScreenContent implements e_2 {
             I4 merged$iv = J4_2.b(composer);
             I4 colors = I4.a(merged$iv, merged$iv.a);
             a0.a_2 firstStyle = ButtonStyles.firstStyle;
-            NavigationIconLambda navigationIconLambda = new NavigationIconLambda(5, this.$colorPicker);
+            NavigationIconLambda navigationIconLambda = new NavigationIconLambda(5, this.$onBack);
             SheetContentLambda sheetContentLambda = new SheetContentLambda(this.$viewState, this.$showPopup, this.$showSortingPopup, 5, false);
             // firstStyle is the first ConfigureContentLambda block. The icon and sheet lambdas are
             // wrapped with fixed f.c keys so each keeps its own remembered slot.
-            D_2.b(firstStyle, null, f.c(1404075062, navigationIconLambda, composer), f.c(1554646509, sheetContentLambda, composer), 0.0F, null, colors, this.$padding, composer, 3462, 50);
+            D_2.b(firstStyle, null, f.c(1404075062, navigationIconLambda, composer), f.c(1554646509, sheetContentLambda, composer), 0.0F, null, colors, this.$scrollBehavior, composer, 3462, 50);
         }
         return Z4.p_2.a;
     }

@@ -13,19 +13,19 @@ import Z4.p_2;
  * construction, so later state changes do not alter what it sends.
  */
 public final class ItemClickAction implements a_2 {
-    public final ActionHandlerLambda $scrollState;
+    public final ActionHandlerLambda $onEvent;
     public final ListItemModel $item;
     public final int $widgetId;
 
     public ItemClickAction(ActionHandlerLambda actionHandlerLambda, int i, ListItemModel listItemModel) {
-        this.$scrollState = actionHandlerLambda;
+        this.$onEvent = actionHandlerLambda;
         this.$widgetId = i;
         this.$item = listItemModel;
     }
 
     @Override
     public final Object a() {
-        ActionHandlerLambda actionHandlerLambda = this.$scrollState;
+        ActionHandlerLambda actionHandlerLambda = this.$onEvent;
         int widgetId = this.$widgetId;
         ListItemModel item = this.$item;
         n5.i.f(item, "$item");

@@ -15,13 +15,13 @@ import m5.g_2;
 public final class ItemsContentLambda implements g_2 {
     public final ConfigureWidgetState $viewState;
     public final TextFormatter $textFormatter;
-    public final ActionHandlerLambda $scrollState;
+    public final ActionHandlerLambda $onEvent;
     public final int $widgetId;
 
     public ItemsContentLambda(ConfigureWidgetState configureWidgetState, TextFormatter textFormatter, ActionHandlerLambda actionHandlerLambda, int i) {
         this.$viewState = configureWidgetState;
         this.$textFormatter = textFormatter;
-        this.$scrollState = actionHandlerLambda;
+        this.$onEvent = actionHandlerLambda;
         this.$widgetId = i;
     }
 
@@ -42,8 +42,8 @@ public final class ItemsContentLambda implements g_2 {
             // This throws IndexOutOfBoundsException unless the index is below items.size(). The
             // grid count must come from the same list.
             ListItemModel listItemModel = (ListItemModel) this.$viewState.items.get(intValue);
-            ItemClickAction settings = new ItemClickAction(this.$scrollState, this.$widgetId, listItemModel);
-            ComposeHelpersKt.CountdownText(listItemModel, this.$textFormatter, false, null, null, settings, composer, 448, 24);
+            ItemClickAction onClick = new ItemClickAction(this.$onEvent, this.$widgetId, listItemModel);
+            ComposeHelpersKt.CountdownText(listItemModel, this.$textFormatter, false, null, null, onClick, composer, 448, 24);
         }
         return Z4.p_2.a;
     }

@@ -18,13 +18,13 @@ import Z4.p_2;
 public final class LazyItemsLambda implements c_2 {
     public final ConfigureWidgetState $viewState;
     public final TextFormatter $textFormatter;
-    public final ActionHandlerLambda $scrollState;
+    public final ActionHandlerLambda $onEvent;
     public final int $widgetId;
 
     public LazyItemsLambda(ConfigureWidgetState configureWidgetState, TextFormatter textFormatter, ActionHandlerLambda actionHandlerLambda, int i) {
         this.$viewState = configureWidgetState;
         this.$textFormatter = textFormatter;
-        this.$scrollState = actionHandlerLambda;
+        this.$onEvent = actionHandlerLambda;
         this.$widgetId = i;
     }
 
@@ -33,7 +33,7 @@ public final class LazyItemsLambda implements c_2 {
         d_2 gridScope = (d_2) p1;
         ConfigureWidgetState configureWidgetState = this.$viewState;
         TextFormatter textFormatter = this.$textFormatter;
-        ActionHandlerLambda actionHandlerLambda = this.$scrollState;
+        ActionHandlerLambda actionHandlerLambda = this.$onEvent;
         n5.i.f(gridScope, "$this$LazyVerticalStaggeredGrid");
         // The count is read once per call. Three items give indices 0 to 2, and an empty list
         // gives no entries.

@@ -21,11 +21,11 @@ import m5.e_2;
  */
 public final class WidgetContentLambda implements e_2 {
     public final ConfigureWidgetState $viewState;
-    public final NavControllerAction $itemDefinitions;
+    public final NavControllerAction $onBack;
     public final TextFormatter $textFormatter;
     public final X_2 $showAppbarActionsPopup;
     public final x_2 $gridState;
-    public final ActionHandlerLambda $scrollState;
+    public final ActionHandlerLambda $onEvent;
     public final int $$changed;
     public final int $widgetId;
 
@@ -36,11 +36,11 @@ public final class WidgetContentLambda implements e_2 {
     public WidgetContentLambda(ConfigureWidgetState configureWidgetState, int i, NavControllerAction navControllerAction, TextFormatter textFormatter, X_2 showAppbarActionsPopup, x_2 gridState, ActionHandlerLambda actionHandlerLambda, int i2) {
         this.$viewState = configureWidgetState;
         this.$widgetId = i;
-        this.$itemDefinitions = navControllerAction;
+        this.$onBack = navControllerAction;
         this.$textFormatter = textFormatter;
         this.$showAppbarActionsPopup = showAppbarActionsPopup;
         this.$gridState = gridState;
-        this.$scrollState = actionHandlerLambda;
+        this.$onEvent = actionHandlerLambda;
         this.$$changed = i2;
     }
 
@@ -49,15 +49,15 @@ public final class WidgetContentLambda implements e_2 {
         S.p_2 composer = (S.p_2) p1;
         ConfigureWidgetState configureWidgetState = this.$viewState;
         int widgetId = this.$widgetId;
-        NavControllerAction itemDefinitions = this.$itemDefinitions;
+        NavControllerAction onBack = this.$onBack;
         TextFormatter textFormatter = this.$textFormatter;
         X_2 showAppbarActionsPopup = this.$showAppbarActionsPopup;
         x_2 gridState = this.$gridState;
-        ActionHandlerLambda actionHandlerLambda = this.$scrollState;
+        ActionHandlerLambda actionHandlerLambda = this.$onEvent;
         // Bit 0 of the saved $$changed is forced on before d_2.U. For example, 4 becomes 5 and 5
         // stays 5.
         int changed = d_2.U(this.$$changed | 1);
-        ConfigureWidgetScreenKt.ConfigureWidgetContent(configureWidgetState, widgetId, itemDefinitions, textFormatter, showAppbarActionsPopup, gridState, actionHandlerLambda, composer, changed);
+        ConfigureWidgetScreenKt.ConfigureWidgetContent(configureWidgetState, widgetId, onBack, textFormatter, showAppbarActionsPopup, gridState, actionHandlerLambda, composer, changed);
         return Z4.p_2.a;
     }
 }
