@@ -329,7 +329,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                     ItemClicked clicked = (ItemClicked) action;
                     ListItemModel counter = clicked.model;
                     long counterId = counter.getId();
-                    int position = clicked.index;
+                    int position = clicked.widgetId;
                     String s = "onModelClicked: " + position + " " + counterId;
                     viewModel.log.debug("ConfigureWidgetCounterV", s);
                     // ConfigureWidgetTask receives both the counter and its list position.

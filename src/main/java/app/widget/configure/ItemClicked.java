@@ -3,15 +3,15 @@ package app.widget.configure;
 import app.counter.model.ListItemModel;
 
 public final class ItemClicked extends ConfigureWidgetEvent {
-    public final int index;
+    public final int widgetId;
     public final ListItemModel model;
 
     /**
-     * Only model is passed to n5.i.f. The index is stored unchecked, so callers own its range.
+     * Only model is passed to n5.i.f. The widget id is stored unchecked.
      */
-    public ItemClicked(int i2, ListItemModel model) {
+    public ItemClicked(int widgetId, ListItemModel model) {
         n5.i.f(model, "model");
-        this.index = i2;
+        this.widgetId = widgetId;
         this.model = model;
     }
 }
