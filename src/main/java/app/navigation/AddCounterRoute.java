@@ -24,7 +24,7 @@ public final class AddCounterRoute extends Route {
     /**
      * Route keeps only the first string.
      */
-    public AddCounterRoute(String str, String str2, String str3) {
-        super(str, str2, str3);
+    public AddCounterRoute(String route, String deepLink, String action) {
+        super(route, deepLink, action);
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsRoute extends Route {
         return "Settings";
     }
 
-    public SettingsRoute(String str, int i) {
-        super(str, i);
+    public SettingsRoute(String route, int flags) {
+        super(route, flags);
     }
 }

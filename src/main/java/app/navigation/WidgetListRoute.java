@@ -21,7 +21,7 @@ public final class WidgetListRoute extends Route {
         return "WidgetList";
     }
 
-    public WidgetListRoute(String str, int i) {
-        super(str, i);
+    public WidgetListRoute(String route, int flags) {
+        super(route, flags);
     }
 }

@@ -27,10 +27,10 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final Object payload;
     public final Object target;
 
-    public WidgetClickListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public WidgetClickListener(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener

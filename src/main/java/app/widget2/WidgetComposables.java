@@ -37,8 +37,8 @@ public final class WidgetComposables implements Function2 {
     public static final WidgetComposables iconLambda = new WidgetComposables(2);
     public final int mode;
 
-    public WidgetComposables(int i) {
-        this.mode = i;
+    public WidgetComposables(int mode) {
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -26,9 +26,9 @@ public final class WidgetViewFactory implements Function1 {
     public final ActionHandlerLambda onEvent;
     public final CounterUiModel model;
 
-    public WidgetViewFactory(float f, float f2, ActionHandlerLambda actionHandlerLambda, CounterUiModel counterUiModel) {
-        this.width = f;
-        this.height = f2;
+    public WidgetViewFactory(float width, float height, ActionHandlerLambda actionHandlerLambda, CounterUiModel counterUiModel) {
+        this.width = width;
+        this.height = height;
         this.onEvent = actionHandlerLambda;
         this.model = counterUiModel;
     }

@@ -26,11 +26,11 @@ public final class WorkerCreatorProvider implements InstanceSupplier {
      * Argument order fixes the role of each provider: logger, notification shower, counter query,
      * text formatter.
      */
-    public WorkerCreatorProvider(InstanceSupplier provider1, DependentProvider provider2, QueryFactory provider3, InstanceSupplier provider4) {
-        this.loggerProvider = provider1;
-        this.notificationShowerProvider = provider2;
-        this.observeCounterByIdProvider = provider3;
-        this.textFormatterProvider = provider4;
+    public WorkerCreatorProvider(InstanceSupplier loggerProvider, DependentProvider notificationShowerProvider, QueryFactory observeCounterByIdProvider, InstanceSupplier textFormatterProvider) {
+        this.loggerProvider = loggerProvider;
+        this.notificationShowerProvider = notificationShowerProvider;
+        this.observeCounterByIdProvider = observeCounterByIdProvider;
+        this.textFormatterProvider = textFormatterProvider;
     }
 
     @Override

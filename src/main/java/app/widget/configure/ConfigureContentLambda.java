@@ -21,8 +21,8 @@ public final class ConfigureContentLambda implements e_2 {
     public static final ConfigureContentLambda THIRD = new ConfigureContentLambda(2);
     public static final ConfigureContentLambda FOURTH = new ConfigureContentLambda(3);
 
-    public ConfigureContentLambda(int i) {
-        this.index = i;
+    public ConfigureContentLambda(int index) {
+        this.index = index;
     }
 
     public final int index;

@@ -34,9 +34,9 @@ public final class ConfigureScaffoldContent implements m5.f {
     public final ActionHandlerLambda $onEvent;
     public final X_2 $showAppbarActionsPopup;
 
-    public ConfigureScaffoldContent(ConfigureWidgetState configureWidgetState, int i, TextFormatter textFormatter, x_2 gridState, ActionHandlerLambda actionHandlerLambda, X_2 showAppbarActionsPopup) {
+    public ConfigureScaffoldContent(ConfigureWidgetState configureWidgetState, int widgetId, TextFormatter textFormatter, x_2 gridState, ActionHandlerLambda actionHandlerLambda, X_2 showAppbarActionsPopup) {
         this.$viewState = configureWidgetState;
-        this.$widgetId = i;
+        this.$widgetId = widgetId;
         this.$textFormatter = textFormatter;
         this.$gridState = gridState;
         this.$onEvent = actionHandlerLambda;

@@ -17,9 +17,9 @@ public final class ItemClickAction implements a_2 {
     public final ListItemModel $item;
     public final int $widgetId;
 
-    public ItemClickAction(ActionHandlerLambda actionHandlerLambda, int i, ListItemModel listItemModel) {
+    public ItemClickAction(ActionHandlerLambda actionHandlerLambda, int widgetId, ListItemModel listItemModel) {
         this.$onEvent = actionHandlerLambda;
-        this.$widgetId = i;
+        this.$widgetId = widgetId;
         this.$item = listItemModel;
     }
 

@@ -18,11 +18,11 @@ public final class ItemsContentLambda implements g_2 {
     public final ActionHandlerLambda $onEvent;
     public final int $widgetId;
 
-    public ItemsContentLambda(ConfigureWidgetState configureWidgetState, TextFormatter textFormatter, ActionHandlerLambda actionHandlerLambda, int i) {
+    public ItemsContentLambda(ConfigureWidgetState configureWidgetState, TextFormatter textFormatter, ActionHandlerLambda actionHandlerLambda, int widgetId) {
         this.$viewState = configureWidgetState;
         this.$textFormatter = textFormatter;
         this.$onEvent = actionHandlerLambda;
-        this.$widgetId = i;
+        this.$widgetId = widgetId;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class LazyItemsLambda implements c_2 {
     public final ActionHandlerLambda $onEvent;
     public final int $widgetId;
 
-    public LazyItemsLambda(ConfigureWidgetState configureWidgetState, TextFormatter textFormatter, ActionHandlerLambda actionHandlerLambda, int i) {
+    public LazyItemsLambda(ConfigureWidgetState configureWidgetState, TextFormatter textFormatter, ActionHandlerLambda actionHandlerLambda, int widgetId) {
         this.$viewState = configureWidgetState;
         this.$textFormatter = textFormatter;
         this.$onEvent = actionHandlerLambda;
-        this.$widgetId = i;
+        this.$widgetId = widgetId;
     }
 
     @Override

@@ -33,15 +33,15 @@ public final class WidgetContentLambda implements e_2 {
      * widgetId is the second constructor parameter and also the second argument to
      * ConfigureWidgetContent. The field order differs, so match arguments by name when editing.
      */
-    public WidgetContentLambda(ConfigureWidgetState configureWidgetState, int i, NavControllerAction navControllerAction, TextFormatter textFormatter, X_2 showAppbarActionsPopup, x_2 gridState, ActionHandlerLambda actionHandlerLambda, int i2) {
+    public WidgetContentLambda(ConfigureWidgetState configureWidgetState, int widgetId, NavControllerAction navControllerAction, TextFormatter textFormatter, X_2 showAppbarActionsPopup, x_2 gridState, ActionHandlerLambda actionHandlerLambda, int changed) {
         this.$viewState = configureWidgetState;
-        this.$widgetId = i;
+        this.$widgetId = widgetId;
         this.$onBack = navControllerAction;
         this.$textFormatter = textFormatter;
         this.$showAppbarActionsPopup = showAppbarActionsPopup;
         this.$gridState = gridState;
         this.$onEvent = actionHandlerLambda;
-        this.$$changed = i2;
+        this.$$changed = changed;
     }
 
     @Override
