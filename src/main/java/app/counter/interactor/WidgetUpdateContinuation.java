@@ -9,7 +9,7 @@ public final class WidgetUpdateContinuation extends c_2 {
     public Object result;
     public final WidgetIdsForCounterInteractor this$0;
     public WidgetIdsForCounterInteractor interactor;
-    public EntityModel widget;
+    public EntityModel counter;
 
     public WidgetUpdateContinuation(WidgetIdsForCounterInteractor owner, c_2 completion) {
         super(completion);

@@ -4,14 +4,14 @@ import f5.c_2;
 
 import v4.EntityModel;
 
-public final class WidgetCounterContinuation extends c_2 {
+public final class AddCounterContinuation extends c_2 {
     public int label;
     public Object result;
     public final AddCounterInteractor this$0;
     public AddCounterInteractor interactor;
     public EntityModel entity;
 
-    public WidgetCounterContinuation(AddCounterInteractor owner, c_2 completion) {
+    public AddCounterContinuation(AddCounterInteractor owner, c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -2,7 +2,7 @@ package app.counter.interactor;
 
 import f5.c_2;
 
-public final class DayCounterContinuation extends c_2 {
+public final class CancelNotificationContinuation extends c_2 {
     /**
      * Held in a field so the id outlives the suspension; the re-entry below passes 0L, not the id.
      */
@@ -12,7 +12,7 @@ public final class DayCounterContinuation extends c_2 {
     public final CancelCounterNotificationInteractor this$0;
     public CancelCounterNotificationInteractor interactor;
 
-    public DayCounterContinuation(CancelCounterNotificationInteractor owner, c_2 completion) {
+    public CancelNotificationContinuation(CancelCounterNotificationInteractor owner, c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }

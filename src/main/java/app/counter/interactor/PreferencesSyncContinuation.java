@@ -4,14 +4,14 @@ import f5.c_2;
 
 import model.StartupResult;
 
-public final class CounterUpdateContinuation extends c_2 {
+public final class PreferencesSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public final PreferencesSyncInteractor this$0;
     public PreferencesSyncInteractor interactor;
     public StartupResult startupResult;
 
-    public CounterUpdateContinuation(PreferencesSyncInteractor owner, c_2 completion) {
+    public PreferencesSyncContinuation(PreferencesSyncInteractor owner, c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -4,12 +4,12 @@ import d5.d_2;
 
 import f5.c_2;
 
-public final class CalendarContinuation extends c_2 {
+public final class EntityIdGuardContinuation extends c_2 {
     public int label;
     public Object result;
     public final EntityIdGuard entityIdGuard;
 
-    public CalendarContinuation(EntityIdGuard guard, d_2 completion) {
+    public EntityIdGuardContinuation(EntityIdGuard guard, d_2 completion) {
         super(completion);
         this.entityIdGuard = guard;
     }

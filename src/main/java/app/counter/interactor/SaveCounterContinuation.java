@@ -4,14 +4,14 @@ import f5.c_2;
 
 import v4.ColorConfig;
 
-public final class WidgetDeleteContinuation extends c_2 {
+public final class SaveCounterContinuation extends c_2 {
     public int label;
     public Object result;
     public final SaveCounterInteractor this$0;
     public SaveCounterInteractor interactor;
     public ColorConfig config;
 
-    public WidgetDeleteContinuation(SaveCounterInteractor owner, c_2 completion) {
+    public SaveCounterContinuation(SaveCounterInteractor owner, c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
