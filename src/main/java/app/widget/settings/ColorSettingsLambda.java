@@ -16,16 +16,16 @@ import a0.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies sharing screenModel. Index 1 builds the outer call and wraps a new index-0
- * instance as a nested slot. Index 0 passes screenModel and darkPreviewLambda to n2_2.e.
+ * Two composable bodies sharing onBack. Index 1 builds the outer call and wraps a new index-0
+ * instance as a nested slot. Index 0 passes onBack and backIconLambda to n2_2.e.
  */
 public final class ColorSettingsLambda implements Function2 {
    public final int index;
-   public final NavControllerAction screenModel;
+   public final NavControllerAction onBack;
 
-   public ColorSettingsLambda(NavControllerAction screenModel, int index) {
+   public ColorSettingsLambda(NavControllerAction onBack, int index) {
       this.index = index;
-      this.screenModel = screenModel;
+      this.onBack = onBack;
    }
 
    @Override
@@ -38,8 +38,8 @@ public final class ColorSettingsLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposableLambdaImpl iconLambda = ComposableSingletons.darkPreviewLambda;
-               n2_2.e(screenModel, null, false, null, iconLambda, composer, 196608, 30);
+               ComposableLambdaImpl iconLambda = ComposableSingletons.backIconLambda;
+               n2_2.e(onBack, null, false, null, iconLambda, composer, 196608, 30);
             }
             return Unit.INSTANCE;
          }
@@ -50,7 +50,7 @@ public final class ColorSettingsLambda implements Function2 {
             } else {
                I4 defaultColors = J4_2.b(composer);
                I4 barColors = I4.a(defaultColors, defaultColors.a);
-               D_2.b(ComposableSingletons.lightPreviewLambda, null, a0.f.c(-1764472569, new ColorSettingsLambda(screenModel, 0), composer), null, 0.0F, null, barColors, null, composer, 390, 186);
+               D_2.b(ComposableSingletons.titleLambda, null, a0.f.c(-1764472569, new ColorSettingsLambda(onBack, 0), composer), null, 0.0F, null, barColors, null, composer, 390, 186);
             }
             return Unit.INSTANCE;
          }

@@ -7,13 +7,13 @@ import a0.ComposableLambdaImpl;
  * instances.
  */
 public abstract class ComposableSingletons {
-   public static final ComposableLambdaImpl lightPreviewLambda;
-   public static final ComposableLambdaImpl darkPreviewLambda;
+   public static final ComposableLambdaImpl titleLambda;
+   public static final ComposableLambdaImpl backIconLambda;
    public static final ComposableLambdaImpl colorItemLambda;
 
    static {
-      lightPreviewLambda = new ComposableLambdaImpl(-1796109691, false, WidgetPreviewLambda.lightPreview);
-      darkPreviewLambda = new ComposableLambdaImpl(129622372, false, WidgetPreviewLambda.darkPreview);
+      titleLambda = new ComposableLambdaImpl(-1796109691, false, WidgetPreviewLambda.title);
+      backIconLambda = new ComposableLambdaImpl(129622372, false, WidgetPreviewLambda.backIcon);
       ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(385761253, false, ColorItemContent.INSTANCE);
       colorItemLambda = itemLambda;
    }

@@ -10,12 +10,12 @@ import Z4.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies chosen by index and shared through lightPreview and darkPreview. Only 0
+ * Two composable bodies chosen by index and shared through title and backIcon. Only 0
  * and 1 are created here, and any index other than 0 takes the second body.
  */
 public final class WidgetPreviewLambda implements Function2 {
-   public static final WidgetPreviewLambda lightPreview = new WidgetPreviewLambda(0);
-   public static final WidgetPreviewLambda darkPreview = new WidgetPreviewLambda(1);
+   public static final WidgetPreviewLambda title = new WidgetPreviewLambda(0);
+   public static final WidgetPreviewLambda backIcon = new WidgetPreviewLambda(1);
    public final int index;
 
    public WidgetPreviewLambda(int index) {

@@ -36,8 +36,8 @@ public final class WidgetSettingsViewModel extends ViewModel {
    public final SaveCounterInteractor updateWidgetEntityInteractor;
    public final n0_2 state;
    public final V_2 uiStateHolder;
-   public final Z_2 stateFlow;
-   public final U_2 actionHandler;
+   public final Z_2 _events;
+   public final U_2 events;
    public final ColorSettingItem lightColorSetting;
    public final ColorSettingItem darkColorSetting;
 
@@ -63,8 +63,8 @@ public final class WidgetSettingsViewModel extends ViewModel {
       // show before anything is loaded.
       this.state = a0_2.b(new WidgetSettingsState(null, null, availableColors));
       this.uiStateHolder = new V_2(this.state);
-      this.stateFlow = a0_2.a(0, 7);
-      this.actionHandler = new U_2(this.stateFlow);
+      this._events = a0_2.a(0, 7);
+      this.events = new U_2(this._events);
       String title = context.getString(2131689525);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       // Both fixed entries resolve their colors once, here, and are marked non-custom, so clicking
