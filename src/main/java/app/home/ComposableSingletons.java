@@ -128,7 +128,6 @@ public final class ComposableSingletons implements m5.e_2 {
                     // the navigation listener, while d takes navigation before action.
                     ListenerLambda actionListener = new ListenerLambda(8);
                     ListenerLambda navigationListener = new ListenerLambda(9);
-                    q2.c_2 stateSaver = D.x_2.u_3;
                     q2.f.f(viewState, textFormatter, showAppbarActionsPopup, gridState, actionListener, navigationListener, composer6, 225736);
                 }
                 return unit;
@@ -143,7 +142,6 @@ public final class ComposableSingletons implements m5.e_2 {
                     D.x_2 gridState2 = q2.f.x(composer7);
                     ListenerLambda navigationListener2 = new ListenerLambda(10);
                     ListenerLambda actionListener2 = new ListenerLambda(11);
-                    q2.c_2 stateSaver2 = D.x_2.u_3;
                     q2.f.d(padding, viewState2, textFormatter2, gridState2, navigationListener2, actionListener2, composer7, 225862);
                 }
                 return unit;
@@ -165,7 +163,6 @@ public final class ComposableSingletons implements m5.e_2 {
                     if (menuIcon == null) {
                         // Viewport and size are both 24 by 24, so path coordinates map one to one.
                         r0.e_2 builder = new r0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = r0.G_2.a;
                         W_2 fill = new W_2(l0.v_2.b);
                         i0_2 path = new i0_2(2);
                         // The three bars are each 18 wide by 2 high, spanning x 3 to 21: y 16 to
@@ -214,7 +211,6 @@ public final class ComposableSingletons implements m5.e_2 {
                     r0.f addIcon = a5.n_2.d;
                     if (addIcon == null) {
                         r0.e_2 builder2 = new r0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = r0.G_2.a;
                         W_2 fill2 = new W_2(l0.v_2.b);
                         i0_2 path2 = new i0_2(2);
                         // This traces a plus sign 2 units thick from 5 to 19 on both axes. The

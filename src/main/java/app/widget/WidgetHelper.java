@@ -12,7 +12,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.util.SizeF;
 import android.util.TypedValue;
 
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
@@ -132,8 +131,6 @@ public final class WidgetHelper implements AndroidHelper {
      * Wraps the single id in a one-element array for the update intent.
      */
     public void updateWidget(int widgetId) {
-        SizeF smallSize = CounterWidgetProvider.smallSize;
-
         Intent intent = app.widget3.WidgetHelper.createWidgetUpdateIntent(
                 context,
                 new int[]{widgetId}

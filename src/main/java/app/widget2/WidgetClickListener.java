@@ -4,11 +4,8 @@ import app.ui.ActionHandlerLambda;
 
 import app.counter.CounterUiModel;
 
-import app.crash.ApplicationHolder;
-
 import serialization.ClassHolder;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
 import android.view.View;
@@ -54,8 +51,6 @@ public final class WidgetClickListener implements View.OnClickListener {
             default:
                 // Relaunch the configured activity and kill the crashed process
                 DefaultErrorActivity activity = (DefaultErrorActivity) obj2;
-                int i = DefaultErrorActivity.K;
-                Application application = ApplicationHolder.application;
                 Intent intentBuild = new Intent(activity, ((ClassHolder) obj).type);
                 // The intent gets a component from its class argument, so it is also marked as a
                 // launcher MAIN entry.

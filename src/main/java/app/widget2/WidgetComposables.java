@@ -16,8 +16,6 @@ import app.icons.IconBuilder;
 
 import app.icons.ImageVector;
 
-import app.icons.VectorDefaults;
-
 import app.colors.Color;
 
 import app.colors.SolidColor;
@@ -78,7 +76,6 @@ public final class WidgetComposables implements Function2 {
                         // The path coordinates below assume a 24 by 24 viewport, which matches the
                         // sizes passed to the builder.
                         IconBuilder iconBuilder = new IconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.defaultFillType;
                         long j2 = Color.black;
                         SolidColor solidColor = new SolidColor(j2);
                         PathBuilder pathBuilder = new PathBuilder(2);

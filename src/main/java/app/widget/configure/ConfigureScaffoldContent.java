@@ -60,7 +60,6 @@ public final class ConfigureScaffoldContent implements m5.f {
             currentComposer.L();
         } else {
             e0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, paddingValues);
-            q2.c_2 gridStateField = x_2.u_3;
             ActionHandlerLambda actionHandlerLambda = this.$onEvent;
             // The grid is composed first, so the sorting popup, when shown, is composed after it.
             ConfigureWidgetScreenKt.CountersGrid(this.$viewState, this.$widgetId, this.$textFormatter, this.$gridState, modifier, actionHandlerLambda, currentComposer, 4616);
