@@ -56,7 +56,7 @@ import settings.SettingsViewModel;
 
 import storage.NamedStorage;
 
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.WidgetListViewModel;
 
 import app.widget.settings.WidgetSettingsViewModel;
 

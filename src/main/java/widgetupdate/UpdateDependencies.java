@@ -10,7 +10,7 @@ import app.notification.NotificationShower;
 import app.settings.SettingsViewModel;
 import app.ui.model.ModelMapper;
 import app.widget.AndroidHelper;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.WidgetListViewModel;
 
 import com.galvotec.simpledayscounter.SdcApplication;
 

@@ -12,9 +12,9 @@ import app.ui.dialogs.LayoutLambda;
 import app.ui.dialogs.ToggleAction;
 import app.ui.widgets.ConfigureWidgetKt;
 import app.widget.WidgetHelper;
-import app.widget2.OpenWidget;
-import app.widget2.WidgetListState;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.OpenWidget;
+import app.widgetlist.WidgetListState;
+import app.widgetlist.WidgetListViewModel;
 
 import java.util.List;
 

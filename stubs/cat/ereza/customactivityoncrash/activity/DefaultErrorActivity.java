@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.widget2.WidgetClickListener;
+import app.widgetlist.WidgetClickListener;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 

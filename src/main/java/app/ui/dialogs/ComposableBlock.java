@@ -13,7 +13,7 @@ import app.ui.ActionHandlerLambda;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui2.PermissionListener;
 import app.widget.WidgetHelper;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.WidgetListViewModel;
 
 import com.google.android.gms.internal.measurement.v1_2;
 

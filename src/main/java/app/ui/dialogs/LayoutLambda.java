@@ -16,7 +16,7 @@ import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
 import app.ui.home.StateSetterLambda;
 import app.widget.WidgetHelper;
-import app.widget2.WidgetListState;
+import app.widgetlist.WidgetListState;
 
 import java.util.List;
 

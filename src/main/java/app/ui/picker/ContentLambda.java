@@ -14,7 +14,7 @@ import app.widget.WidgetHelper;
 
 import app.widget.configure.ConfigureWidgetState;
 
-import app.widget2.WidgetListState;
+import app.widgetlist.WidgetListState;
 
 import app.text.TextFormatter;
 

@@ -12,10 +12,10 @@ import app.navigation.NavControllerAction;
 import app.ui.ActionHandlerLambda;
 import app.ui.picker.ContentLambda;
 import app.widget.WidgetHelper;
-import app.widget2.RefreshWidgetsClicked;
-import app.widget2.WidgetListState;
-import app.widget2.WidgetStyles;
-import app.widget2.WidgetViewFactory;
+import app.widgetlist.RefreshWidgetsClicked;
+import app.widgetlist.WidgetListState;
+import app.widgetlist.WidgetStyles;
+import app.widgetlist.WidgetViewFactory;
 
 /** The widget-list screen. */
 public final class ConfigureWidgetKt {

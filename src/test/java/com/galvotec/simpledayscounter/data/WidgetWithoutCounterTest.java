@@ -16,8 +16,8 @@ import app.counter.interactor.WidgetByIdQuery;
 import app.text.TextFormatter;
 import app.ui.model.ModelMapper;
 import app.widget.WidgetHelper;
-import app.widget2.WidgetListState;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.WidgetListState;
+import app.widgetlist.WidgetListViewModel;
 
 import com.galvotec.simpledayscounter.R;
 import com.galvotec.simpledayscounter.SdcApplication;

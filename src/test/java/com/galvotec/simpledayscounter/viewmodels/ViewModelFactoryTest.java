@@ -7,7 +7,7 @@ import app.home.DaysCounterViewModel;
 import app.ui.home.AddCounterViewModel;
 import app.widget.configure.ConfigureWidgetCounterViewModel;
 import app.widget.settings.WidgetSettingsViewModel;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.WidgetListViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -7,9 +7,9 @@ import app.counter.interactor.DatabaseHolder;
 import app.counter.interactor.WidgetByIdQuery;
 import app.ui.model.ModelMapper;
 import app.text.TextFormatter;
-import app.widget2.RemoveWidgetTask;
-import app.widget2.WidgetListState;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.RemoveWidgetTask;
+import app.widgetlist.WidgetListState;
+import app.widgetlist.WidgetListViewModel;
 
 import com.galvotec.simpledayscounter.data.Db;
 

@@ -1,4 +1,4 @@
-package app.widget2;
+package app.widgetlist;
 
 /**
  * Actions of the widget-list screen.

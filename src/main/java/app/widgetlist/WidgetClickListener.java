@@ -1,4 +1,4 @@
-package app.widget2;
+package app.widgetlist;
 
 import app.ui.ActionHandlerLambda;
 

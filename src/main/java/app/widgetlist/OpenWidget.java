@@ -1,4 +1,4 @@
-package app.widget2;
+package app.widgetlist;
 
 /**
  * Asks the widget list to open a widget's settings.

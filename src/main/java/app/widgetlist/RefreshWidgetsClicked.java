@@ -1,4 +1,4 @@
-package app.widget2;
+package app.widgetlist;
 
 /**
  * The refresh button of the widget list: redraws the widgets and reloads the list.

@@ -1,4 +1,4 @@
-package app.widget2;
+package app.widgetlist;
 
 import A5.O_2;
 
