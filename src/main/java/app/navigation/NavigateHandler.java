@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Navigates to the route string of the Route it receives. All kinds behave the same; callers use 0
- * for the layer screen, 1 for widget config and 2 for counter detail.
+ * for the widget list, 1 for widget config and 2 for counter detail.
  */
 public final class NavigateHandler implements Function1, m5.c_2 {
     public final NavController navController;

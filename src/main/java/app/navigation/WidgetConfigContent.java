@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Kind 0 shows the draw layer screen. Any other kind shows widget details for the widget_id
+ * Kind 0 shows the widget list screen. Any other kind shows widget details for the widget_id
  * argument.
  */
 public final class WidgetConfigContent implements Function4 {
