@@ -20,16 +20,16 @@ public final class EntryFormatter extends n5.Lambda implements kotlin.jvm.functi
             byte[] bytes = (byte[]) entry.getValue();
             n5.Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "[");
+            sb.append("[");
             int count = 0;
             for (byte value : bytes) {
                 count++;
                 if (count > 1) {
-                    sb.append((CharSequence) ", ");
+                    sb.append(", ");
                 }
-                sb.append((CharSequence) String.valueOf((int) value));
+                sb.append(String.valueOf((int) value));
             }
-            sb.append((CharSequence) "]");
+            sb.append("]");
             valueText = sb.toString();
             n5.Intrinsics.checkNotNullExpressionValue(valueText, "toString(...)");
         } else {

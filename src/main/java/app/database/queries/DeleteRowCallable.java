@@ -9,8 +9,6 @@ import b2.i;
 
 import com.galvotec.simpledayscounter.data.storage.room.RoomAppDatabase_Impl;
 
-import app.storage.SqlStatement;
-
 public final class DeleteRowCallable implements java.util.concurrent.Callable {
     public final WidgetDao dao;
     public final int rowId;
@@ -23,7 +21,7 @@ public final class DeleteRowCallable implements java.util.concurrent.Callable {
     @Override
     public final Object call() {
         final t_2 __db = (RoomAppDatabase_Impl) dao.database;
-        final w_2 __preparedStmtOfDeleteRow = (SqlStatement) dao.deleteStatement;
+        final w_2 __preparedStmtOfDeleteRow = dao.deleteStatement;
         final i _stmt = __preparedStmtOfDeleteRow.a();
         _stmt.t(rowId, 1);
         // Once this try is entered, g(_stmt) runs on every exit. o() is reached only after b()
