@@ -29,16 +29,16 @@ public final class WidgetScreenLambda implements Function2 {
     public final WidgetHelper helper;
     public final ActionHandlerLambda onEvent;
     public final ThemeHolder theme;
-    public final NavControllerAction converter;
-    public final ActionHandlerLambda onDelete;
+    public final NavControllerAction onBack;
+    public final ActionHandlerLambda onRefresh;
 
     public WidgetScreenLambda(WidgetListState widgetListState, WidgetHelper widgetHelper, ActionHandlerLambda actionHandlerLambda, ThemeHolder themeHolder, NavControllerAction navControllerAction, ActionHandlerLambda actionHandlerLambda2, int i) {
         this.viewState = widgetListState;
         this.helper = widgetHelper;
         this.onEvent = actionHandlerLambda;
         this.theme = themeHolder;
-        this.converter = navControllerAction;
-        this.onDelete = actionHandlerLambda2;
+        this.onBack = navControllerAction;
+        this.onRefresh = actionHandlerLambda2;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -50,11 +50,11 @@ public final class WidgetScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewState, "$viewState");
         WidgetHelper helper = this.helper;
         ActionHandlerLambda onEvent = this.onEvent;
-        NavControllerAction converter = this.converter;
-        ActionHandlerLambda onDelete = this.onDelete;
+        NavControllerAction onBack = this.onBack;
+        ActionHandlerLambda onRefresh = this.onRefresh;
         // Fixed changed flags are passed down rather than the caller's value.
         int changed = ChangedFlags.changedFlags(9);
-        ConfigureWidgetKt.ConfigureWidget(viewState, helper, onEvent, converter, onDelete, composer, changed);
+        ConfigureWidgetKt.ConfigureWidget(viewState, helper, onEvent, onBack, onRefresh, composer, changed);
         return Unit.INSTANCE;
     }
 }
