@@ -3,8 +3,8 @@ package app.format;
 public final class EntryKey {
     public final String name;
 
-    public EntryKey(String str) {
-        this.name = str;
+    public EntryKey(String name) {
+        this.name = name;
     }
 
     /**
