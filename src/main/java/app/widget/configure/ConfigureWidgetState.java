@@ -15,8 +15,8 @@ public final class ConfigureWidgetState {
             return false;
         }
         // Equality covers both lists, matching hashCode.
-        ConfigureWidgetState defaultConfigurationFactory = (ConfigureWidgetState) obj;
-        return n5.i.a(this.items, defaultConfigurationFactory.items) && n5.i.a(this.sortingOptions, defaultConfigurationFactory.sortingOptions);
+        ConfigureWidgetState other = (ConfigureWidgetState) obj;
+        return n5.i.a(this.items, other.items) && n5.i.a(this.sortingOptions, other.sortingOptions);
     }
 
     @Override
