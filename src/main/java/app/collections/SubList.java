@@ -14,12 +14,12 @@ public final class SubList extends AbstractReadOnlyList {
     public final int offset;
     public final int size;
 
-    public SubList(kotlin.collections.AbstractList readOnlyList, int i, int i2) {
+    public SubList(kotlin.collections.AbstractList source, int fromIndex, int toIndex) {
         super(0);
-        this.source = readOnlyList;
-        this.offset = i;
-        W1_2.t(i, i2, readOnlyList.getSize());
-        this.size = i2 - i;
+        this.source = source;
+        this.offset = fromIndex;
+        W1_2.t(fromIndex, toIndex, source.getSize());
+        this.size = toIndex - fromIndex;
     }
 
     @Override // AbstractReadOnlyList, java.util.List
