@@ -61,14 +61,14 @@ import app.widget.configure.ItemClicked;
 import app.widget.settings.ViewAction;
 import app.widget.settings.WidgetSettingsViewModel;
 import app.widget.view.CounterViewBinder;
-import app.widget2.LoadWidgetsTask;
-import app.widget2.OpenWidgetTask;
-import app.widget2.RefreshWidgetsClicked;
-import app.widget2.RemoveWidgetTask;
-import app.widget2.DeleteEvent;
-import app.widget2.EditEvent;
-import app.widget2.WidgetEvent;
-import app.widget2.WidgetListViewModel;
+import app.widgetlist.LoadWidgetsTask;
+import app.widgetlist.OpenWidgetTask;
+import app.widgetlist.RefreshWidgetsClicked;
+import app.widgetlist.RemoveWidgetTask;
+import app.widgetlist.DeleteEvent;
+import app.widgetlist.EditEvent;
+import app.widgetlist.WidgetEvent;
+import app.widgetlist.WidgetListViewModel;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.m0_2;
@@ -332,7 +332,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                     ItemClicked clicked = (ItemClicked) action;
                     ListItemModel counter = clicked.model;
                     long counterId = counter.getId();
-                    int position = clicked.index;
+                    int position = clicked.widgetId;
                     String s = "onModelClicked: " + position + " " + counterId;
                     viewModel.log.debug("ConfigureWidgetCounterV", s);
                     // ConfigureWidgetTask receives both the counter and its list position.

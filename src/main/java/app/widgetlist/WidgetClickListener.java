@@ -1,14 +1,11 @@
-package app.widget2;
+package app.widgetlist;
 
 import app.ui.ActionHandlerLambda;
 
 import app.counter.CounterUiModel;
 
-import app.crash.ApplicationHolder;
-
 import serialization.ClassHolder;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
 import android.view.View;
@@ -27,10 +24,10 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final Object payload;
     public final Object target;
 
-    public WidgetClickListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public WidgetClickListener(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener
@@ -54,8 +51,6 @@ public final class WidgetClickListener implements View.OnClickListener {
             default:
                 // Relaunch the configured activity and kill the crashed process
                 DefaultErrorActivity activity = (DefaultErrorActivity) obj2;
-                int i = DefaultErrorActivity.K;
-                Application application = ApplicationHolder.application;
                 Intent intentBuild = new Intent(activity, ((ClassHolder) obj).type);
                 // The intent gets a component from its class argument, so it is also marked as a
                 // launcher MAIN entry.

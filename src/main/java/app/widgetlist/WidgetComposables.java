@@ -1,8 +1,6 @@
-package app.widget2;
+package app.widgetlist;
 
 import app.ui.compose.ComposeHelpersKt;
-
-import app.counter.interactor.ComparisonUtils;
 
 import app.ui.compose.Button;
 
@@ -17,8 +15,6 @@ import app.icons.IconCache;
 import app.icons.IconBuilder;
 
 import app.icons.ImageVector;
-
-import app.icons.VectorDefaults;
 
 import app.colors.Color;
 
@@ -39,8 +35,8 @@ public final class WidgetComposables implements Function2 {
     public static final WidgetComposables iconLambda = new WidgetComposables(2);
     public final int mode;
 
-    public WidgetComposables(int i) {
-        this.mode = i;
+    public WidgetComposables(int mode) {
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -56,7 +52,7 @@ public final class WidgetComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(ComparisonUtils.getString(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(p5.a_2.F(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -80,7 +76,6 @@ public final class WidgetComposables implements Function2 {
                         // The path coordinates below assume a 24 by 24 viewport, which matches the
                         // sizes passed to the builder.
                         IconBuilder iconBuilder = new IconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.defaultFillType;
                         long j2 = Color.black;
                         SolidColor solidColor = new SolidColor(j2);
                         PathBuilder pathBuilder = new PathBuilder(2);
