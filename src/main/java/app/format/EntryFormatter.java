@@ -2,23 +2,26 @@ package app.format;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Formats one map entry as a line "  name = value". The key must be an EntryKey, otherwise the
  * cast throws ClassCastException.
  */
-public final class EntryFormatter extends n5.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EntryFormatter extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     @Override // m5.Function1
     public final Object invoke(Object obj) {
         String valueText;
         Map.Entry entry = (Map.Entry) obj;
-        n5.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Byte arrays print as signed decimals, e.g. {1, -1} gives "[1, -1]" and an empty array
         // gives "[]".
         if (entry.getValue() instanceof byte[]) {
             byte[] bytes = (byte[]) entry.getValue();
-            n5.Intrinsics.checkNotNullParameter(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "[");
             int count = 0;
@@ -31,7 +34,7 @@ public final class EntryFormatter extends n5.Lambda implements kotlin.jvm.functi
             }
             sb.append((CharSequence) "]");
             valueText = sb.toString();
-            n5.Intrinsics.checkNotNullExpressionValue(valueText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(valueText, "toString(...)");
         } else {
             // Other values go through String.valueOf, so a null value prints "null".
             valueText = String.valueOf(entry.getValue());

@@ -1,5 +1,7 @@
 package app.format;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryKey {
     public final String name;
 
@@ -14,7 +16,7 @@ public final class EntryKey {
     public final boolean equals(Object obj) {
         if (obj instanceof EntryKey) {
             String otherName = ((EntryKey) obj).name;
-            return n5.Intrinsics.areEqual(this.name, otherName);
+            return Intrinsics.areEqual(this.name, otherName);
         }
         return false;
     }

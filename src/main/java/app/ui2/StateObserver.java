@@ -10,7 +10,7 @@ import b.I_2;
 
 import h.j_2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateObserver implements r_2 {
     public final int kind;

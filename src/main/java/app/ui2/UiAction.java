@@ -36,7 +36,7 @@ import c.DisposeCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.counter.CounterUiModel;
 

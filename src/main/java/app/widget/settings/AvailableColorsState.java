@@ -2,7 +2,7 @@ package app.widget.settings;
 
 import java.util.List;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color choices for the light and dark slots, compared by list contents. Both lists must be

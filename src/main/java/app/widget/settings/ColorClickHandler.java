@@ -8,7 +8,7 @@ import Z4.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a color entry. Index 0 serves the light slot and any other index the dark slot.

@@ -15,7 +15,7 @@ import Z4.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.S_2;
 import z.T_2;

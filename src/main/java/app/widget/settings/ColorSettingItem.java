@@ -1,6 +1,6 @@
 package app.widget.settings;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One color choice. isCustom marks the entry that opens the picker instead of applying a color.

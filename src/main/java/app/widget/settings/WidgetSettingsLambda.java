@@ -17,7 +17,7 @@ import Z4.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition body with two shapes chosen by the constructor: index 0 calls WidgetSettingsScreen

@@ -12,7 +12,7 @@ import Z4.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition body that calls SettingsContent again with the captured state, helper, callback

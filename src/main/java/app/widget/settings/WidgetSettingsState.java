@@ -1,6 +1,6 @@
 package app.widget.settings;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.counter.CounterUiModel;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 
 import logging.Logger;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.counter.interactor.SaveCounterInteractor;
 import app.counter.interactor.WidgetByIdQuery;
