@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 public final class Effect implements Function2 {
     public final int kind;

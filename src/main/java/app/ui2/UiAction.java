@@ -27,7 +27,7 @@ import S.DisposableEffectScope;
 import S.MutableState;
 
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import app.widget.view.CounterViewBinder;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.counter.CounterUiModel;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
-import results.VoidResult;
+import kotlin.Unit;
 import app.counterwidget.WidgetSettingsScreens;
 import textinput.TextInputs;
 import units.UiHelpers;
@@ -60,7 +60,7 @@ public final class ArgumentLambda implements Function2 {
                 // becomes 7.
                 int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
                 TextInputs.textInput(text, (String) this.secondArg, onTextChangeListener, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) a;
@@ -71,7 +71,7 @@ public final class ArgumentLambda implements Function2 {
                 int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
                 // thirdArg is passed as a UiModifier without a null check.
                 UiHelpers.widgetDisplay(counter, appHelper, (UiModifier) this.thirdArg, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) a;
@@ -83,7 +83,7 @@ public final class ArgumentLambda implements Function2 {
                 // update input.
                 int flags = RuntimeUtils.updateChangedFlags(1);
                 DisplayModeComposables.displayModeRow(this.changedFlags, onDisplayModeChange, (ModifierRoot) this.firstArg, pickerDisplayMode, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) a;
@@ -97,7 +97,7 @@ public final class ArgumentLambda implements Function2 {
                 // changedFlags goes first.
                 int flags = RuntimeUtils.updateChangedFlags(4161);
                 WidgetSettingsScreens.CounterWidgetSettings(this.changedFlags, viewModelFactory, textFormatter, navControllerAction, (S.p_2) composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) a;
@@ -108,7 +108,7 @@ public final class ArgumentLambda implements Function2 {
                 NavControllerAction navControllerAction2 = (NavControllerAction) this.thirdArg;
                 int flags = RuntimeUtils.updateChangedFlags(65);
                 WidgetDetailsScreen.WidgetDetails(this.changedFlags, viewModelFactory, appHelper2, navControllerAction2, (S.p_2) composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

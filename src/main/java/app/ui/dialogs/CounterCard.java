@@ -48,7 +48,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import resources.ComparisonUtils;
-import results.VoidResult;
+import kotlin.Unit;
 import textalign.TextAlignment;
 import textstyle.TextStyleValue;
 import units.UiHelpers;
@@ -257,6 +257,6 @@ public final class CounterCard implements Function3 {
             composer.endGroup(true);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

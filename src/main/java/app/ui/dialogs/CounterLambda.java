@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.counter.model.ListItemModel;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Captures every CountdownText argument so the composer can call it again with the same values.
@@ -51,6 +51,6 @@ public final class CounterLambda implements Function2 {
         Function0 dismiss = this.onDismiss;
         int defaults = this.defaultsFlags;
         ComposeHelpersKt.CountdownText(counter, formatter, this.enabled, (m5.c_2) this.onIncrease, (m5.c_2) this.onDecrease, (m5.a_2) dismiss, (S.p_2) composer, flags, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

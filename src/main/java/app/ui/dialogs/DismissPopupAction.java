@@ -5,7 +5,7 @@ import composition.MutableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.counter.model.ListItemModel;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Closes the counter's popup and then reports the counter's id.
@@ -41,7 +41,7 @@ public final class DismissPopupAction implements Function0 {
                 if (onConfirm != null) {
                     onConfirm.invoke(counter.getId());
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ListItemModel counter2 = this.counter;
@@ -53,7 +53,7 @@ public final class DismissPopupAction implements Function0 {
                 if (onConfirm2 != null) {
                     onConfirm2.invoke(counter2.getId());
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

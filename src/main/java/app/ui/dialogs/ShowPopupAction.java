@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import checks.ReflectionHelper;
 import S.X_2;
 import kotlin.jvm.functions.Function0;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Only opens the popup, never closes it. With shouldShow false, invoke just checks the state and
@@ -26,7 +26,7 @@ public final class ShowPopupAction implements Function0, m5.a_2 {
         if (shouldShow) {
             popupState.setValue(Boolean.TRUE);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShowPopupAction(boolean shouldShow, X_2 showPopupState) {

@@ -11,7 +11,7 @@ import S.h0_2;
 
 import Z2.WidgetSettingsContent;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -4,7 +4,7 @@ import A2.ActionCallback;
 
 import S.MutableState;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import l0.O_2;
 

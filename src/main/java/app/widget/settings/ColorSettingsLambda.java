@@ -9,7 +9,7 @@ import app.navigation.NavControllerAction;
 
 import S.ComposerImpl;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import a0.ComposableLambdaImpl;
 

@@ -5,7 +5,7 @@ import P.c4_2;
 
 import S.ComposerImpl;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

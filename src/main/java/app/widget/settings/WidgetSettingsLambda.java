@@ -12,7 +12,7 @@ import S.ComposerImpl;
 
 import Z2.WidgetSettingsContent;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
