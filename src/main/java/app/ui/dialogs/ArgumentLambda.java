@@ -7,7 +7,7 @@ import app.navigation.NavControllerAction;
 import app.ui.picker.PickerOptions;
 import app.widget.WidgetHelper;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import composition.RuntimeUtils;
 import composition.UiComposer;
 import datepicker.DisplayModeComposables;
@@ -55,7 +55,7 @@ public final class ArgumentLambda implements Function2 {
                 ((Integer) b).getClass();
                 String text = (String) this.firstArg;
                 Function1 onTextChangeListener = (Function1) this.thirdArg;
-                ReflectionHelper.checkParameter(onTextChangeListener, "$onTextChangeListener");
+                Intrinsics.checkNotNullParameter(onTextChangeListener, "$onTextChangeListener");
                 // Bit 0 is forced on before the flags are updated. For example, changedFlags 6
                 // becomes 7.
                 int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
@@ -66,7 +66,7 @@ public final class ArgumentLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 CounterUiModel counter = (CounterUiModel) this.firstArg;
-                ReflectionHelper.checkParameter(counter, "$widgetDisplayModel");
+                Intrinsics.checkNotNullParameter(counter, "$widgetDisplayModel");
                 WidgetHelper appHelper = (WidgetHelper) this.secondArg;
                 int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
                 // thirdArg is passed as a UiModifier without a null check.
@@ -77,7 +77,7 @@ public final class ArgumentLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 Function1 onDisplayModeChange = (Function1) this.thirdArg;
-                ReflectionHelper.checkParameter(onDisplayModeChange, "$onDisplayModeChange");
+                Intrinsics.checkNotNullParameter(onDisplayModeChange, "$onDisplayModeChange");
                 PickerOptions pickerDisplayMode = (PickerOptions) this.secondArg;
                 // Kind 2 passes changedFlags as the leading argument and always sends 1 as the
                 // update input.
@@ -89,9 +89,9 @@ public final class ArgumentLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 S_2 viewModelFactory = (S_2) this.firstArg;
-                ReflectionHelper.checkParameter(viewModelFactory, "$viewModelFactory");
+                Intrinsics.checkNotNullParameter(viewModelFactory, "$viewModelFactory");
                 TextFormatter textFormatter = (TextFormatter) this.secondArg;
-                ReflectionHelper.checkParameter(textFormatter, "$textFormatter");
+                Intrinsics.checkNotNullParameter(textFormatter, "$textFormatter");
                 NavControllerAction navControllerAction = (NavControllerAction) this.thirdArg;
                 // Kinds 3 and the default send a fixed constant as the update input, while
                 // changedFlags goes first.
@@ -103,7 +103,7 @@ public final class ArgumentLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 S_2 viewModelFactory = (S_2) this.firstArg;
-                ReflectionHelper.checkParameter(viewModelFactory, "$viewModelFactory");
+                Intrinsics.checkNotNullParameter(viewModelFactory, "$viewModelFactory");
                 WidgetHelper appHelper2 = (WidgetHelper) this.secondArg;
                 NavControllerAction navControllerAction2 = (NavControllerAction) this.thirdArg;
                 int flags = RuntimeUtils.updateChangedFlags(65);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.ui.home.StateSetterLambda;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import composehelpers.LayoutHelpers;
 import composition.ComposerMarkers;
 import composition.EmptyMarker;
@@ -88,7 +88,7 @@ public final class CounterCard implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The card scope must be non-null even when the body is skipped.
-        ReflectionHelper.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the masked change bits equal 16 and the composer allows skipping, the whole body is
         // skipped and the earlier output is kept.
         if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -122,7 +122,7 @@ public final class CounterCard implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is applied only on insertion or when the remembered value differs from
             // the current key.
-            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -146,7 +146,7 @@ public final class CounterCard implements Function3 {
             }
             RuntimeUtils.applySetter(composer, titleRowPolicy, setMeasurePolicy);
             RuntimeUtils.applySetter(composer, titleRowLocals, setLocals);
-            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), titleRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 LayoutHelpers.applyKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             RuntimeUtils.applySetter(composer, titleRowModifier, setModifier);
@@ -235,7 +235,7 @@ public final class CounterCard implements Function3 {
             }
             RuntimeUtils.applySetter(composer, detailRowPolicy, setMeasurePolicy);
             RuntimeUtils.applySetter(composer, detailRowLocals, setLocals);
-            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), detailRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKey)) {
                 LayoutHelpers.applyKeyHash(detailRowKey, composer, detailRowKey, setKeyHash);
             }
             RuntimeUtils.applySetter(composer, detailRowModifier, setModifier);

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import composition.RuntimeUtils;
 import composition.UiComposer;
 import app.text.TextFormatter;
@@ -42,9 +42,9 @@ public final class CounterLambda implements Function2 {
         ((Integer) second).getClass();
         ListItemModel counter = this.counter;
         // Only counter and formatter are null-checked here; the callbacks are passed on unchecked.
-        ReflectionHelper.checkParameter(counter, "$counter");
+        Intrinsics.checkNotNullParameter(counter, "$counter");
         TextFormatter formatter = this.textFormatter;
-        ReflectionHelper.checkParameter(formatter, "$textFormatter");
+        Intrinsics.checkNotNullParameter(formatter, "$textFormatter");
         // Bit 0 is forced on: changedFlags 4 becomes 5 before the update. defaultsFlags is passed
         // unchanged.
         int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);

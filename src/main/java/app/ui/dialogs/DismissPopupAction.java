@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import composition.MutableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +30,9 @@ public final class DismissPopupAction implements Function0 {
         switch (kind) {
             case 0:
                 ListItemModel counter = this.counter;
-                ReflectionHelper.checkParameter(counter, "$counter");
+                Intrinsics.checkNotNullParameter(counter, "$counter");
                 MutableValue showPopupState = this.showPopupState;
-                ReflectionHelper.checkParameter(showPopupState, "$showPopupMenu$delegate");
+                Intrinsics.checkNotNullParameter(showPopupState, "$showPopupMenu$delegate");
                 // The popup closes before the callback runs, so it stays closed even if onConfirm
                 // throws.
                 showPopupState.setValue(Boolean.FALSE);
@@ -45,9 +45,9 @@ public final class DismissPopupAction implements Function0 {
 
             default:
                 ListItemModel counter2 = this.counter;
-                ReflectionHelper.checkParameter(counter2, "$counter");
+                Intrinsics.checkNotNullParameter(counter2, "$counter");
                 MutableValue showPopupState2 = this.showPopupState;
-                ReflectionHelper.checkParameter(showPopupState2, "$showPopupMenu$delegate");
+                Intrinsics.checkNotNullParameter(showPopupState2, "$showPopupMenu$delegate");
                 showPopupState2.setValue(Boolean.FALSE);
                 Function1 onConfirm2 = this.onConfirm;
                 if (onConfirm2 != null) {

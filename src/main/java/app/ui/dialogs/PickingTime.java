@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import app.ui.picker.DateSelectionResult;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality, hash and text depend only on dateSelectionResult.
@@ -19,7 +19,7 @@ public final class PickingTime implements PickerResult {
         } else {
             PickingTime that = (PickingTime) other;
             // The other result is compared through areEqual, not by identity.
-            if (!ReflectionHelper.areEqual(this.dateSelectionResult, that.dateSelectionResult)) {
+            if (!Intrinsics.areEqual(this.dateSelectionResult, that.dateSelectionResult)) {
                 return false;
             } else {
                 return true;
@@ -40,7 +40,7 @@ public final class PickingTime implements PickerResult {
 
     public PickingTime(DateSelectionResult dateSelectionResult) {
         // A null result fails here, at construction, rather than later in hashCode.
-        ReflectionHelper.checkParameter(dateSelectionResult, "dateSelectionResult");
+        Intrinsics.checkNotNullParameter(dateSelectionResult, "dateSelectionResult");
         this.dateSelectionResult = dateSelectionResult;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import S.X_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ShowPopupAction implements Function0, m5.a_2 {
     public final Object invoke() {
         X_2 popupState = this.showPopupState;
         // The state must be non-null when invoked, even if nothing is set.
-        ReflectionHelper.checkParameter(popupState, "$showPopupMenu$delegate");
+        Intrinsics.checkNotNullParameter(popupState, "$showPopupMenu$delegate");
         if (shouldShow) {
             popupState.setValue(Boolean.TRUE);
         }
