@@ -1,12 +1,12 @@
 package app.collections;
 
-import app.markers.MappedMarker;
-
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Marker type joining Set with MappedMarker. It adds no methods.
+ * Marker type joining Set with KMappedMarker. It adds no methods.
  */
-public interface ReadOnlySet extends Set, Collection, MappedMarker {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

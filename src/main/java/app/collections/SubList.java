@@ -1,39 +1,38 @@
 package app.collections;
 
-import app.stdlib.AbstractReadOnlyList;
-
 import com.google.android.gms.internal.measurement.W1_2;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 /**
  * Read-only window onto source. Elements are read through on each get and are not copied.
  */
-public final class SubList extends AbstractReadOnlyList {
+public final class SubList extends AbstractList {
     public final kotlin.collections.AbstractList source;
     public final int offset;
     public final int size;
 
     public SubList(kotlin.collections.AbstractList readOnlyList, int i, int i2) {
-        super(0);
         this.source = readOnlyList;
         this.offset = i;
         W1_2.t(i, i2, readOnlyList.getSize());
         this.size = i2 - i;
     }
 
-    @Override // AbstractReadOnlyList, java.util.List
+    @Override // AbstractList, java.util.List
     public final Object get(int i) {
         W1_2.q(i, this.size);
         return this.source.get(this.offset + i);
     }
 
-    @Override // AbstractReadOnlyList
+    @Override // AbstractList
     public final int getSize() {
         return this.size;
     }
 
-    @Override // AbstractReadOnlyList, java.util.List
+    @Override // AbstractList, java.util.List
     public final List subList(int i, int i2) {
         W1_2.t(i, i2, this.size);
         // A nested sublist maps back onto the original source, so views never stack. For example,

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.platform.PlatformLocales;
 
-import app.stdlib.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ public final class LocaleHelper {
      */
     public final void applyTextLocales(TextLocaleSetter textLocaleSetter, LocaleList localeList) {
         // The list's size, or 10 if it is unknown, is used only as the initial capacity.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.items.iterator();
         while (it.hasNext()) {
             arrayList.add(((LocaleItem) it.next()).locale);
@@ -32,7 +32,7 @@ public final class LocaleHelper {
     }
 
     public final Object toPlatformLocaleList(LocaleList localeList) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.items.iterator();
         while (it.hasNext()) {
             arrayList.add(((LocaleItem) it.next()).locale);

@@ -6,7 +6,7 @@ import app.flow.SharedFlowImpl;
 import app.flow.FlowFactory;
 import app.flow.StateFlowImpl;
 
-import app.stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.counter.interactor.DatabaseHolder;
 import app.counter.interactor.WidgetByIdQuery;
@@ -53,7 +53,7 @@ public final class WidgetListViewModel extends P_2 {
         this.androidHelper = androidHelper;
         // The state starts as an empty list, so observers see an empty widget list until the
         // collector emits.
-        StateFlowImpl stateFlow = FlowFactory.mutableStateFlow(new WidgetListState(EmptyList.instance));
+        StateFlowImpl stateFlow = FlowFactory.mutableStateFlow(new WidgetListState(EmptyList.INSTANCE));
         this.entitiesState = stateFlow;
         this.entitiesCollector = new ReadonlyStateFlow(stateFlow);
         SharedFlowImpl sharedFlow = FlowFactory.mutableSharedFlow(0, 7);
