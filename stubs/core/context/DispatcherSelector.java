@@ -1,7 +1,7 @@
 // Stand-in for the selector lambda of kotlinx's CoroutineDispatcher.Key: keeps a dispatcher copy.
 package core.context;
 
-public final class DispatcherSelector extends n5.j_2 implements m5.c_2 {
+public final class DispatcherSelector extends kotlin.jvm.internal.Lambda implements m5.c_2 {
     public static final DispatcherSelector INSTANCE = new DispatcherSelector();
 
     private DispatcherSelector() {

@@ -4,7 +4,7 @@ import S.p_2;
 
 import e0.q_2;
 
-public final class FlowLayoutLambda extends n5.j_2 implements m5.e_2 {
+public final class FlowLayoutLambda extends kotlin.jvm.internal.Lambda implements m5.e_2 {
 
 	public final CrossAxisAlignment params;
 

@@ -21,7 +21,7 @@ import n5.u_2;
  * Called once per key. It measures the subcomposed content and appends the placeables as a group,
  * to the current line or a new one. Returning false stops IntervalList.process.
  */
-public final class FlowLineMeasurer extends n5.j_2 implements m5.e_2 {
+public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implements m5.e_2 {
 
 	public final c0_2 measureScope;
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashSet;
  * offsets from the line position plus alignment, and the result then passes through
  * OffsetAnimator.
  */
-public final class FlowLinePlacer extends n5.j_2 implements m5.c_2 {
+public final class FlowLinePlacer extends kotlin.jvm.internal.Lambda implements m5.c_2 {
 
 	public final LinkedHashSet lines;
 

@@ -19,7 +19,7 @@ import n5.u_2;
  * Fills lines from the intervals, sizes the layout from the largest line extent and the summed
  * line cross sizes, then hands placement to FlowLinePlacer.
  */
-public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
+public final class SubcomposeFlowMeasure extends kotlin.jvm.internal.Lambda implements m5.e_2 {
 
 	public final AnimationState state;
 

@@ -8,11 +8,11 @@ package core.context;
 public final class ElementKey implements d5.h_2 {
 
     public final d5.h_2 topKey;
-    public final n5.j_2 keySelector;
+    public final kotlin.jvm.internal.Lambda keySelector;
 
     public ElementKey(d5.h_2 baseKey, m5.c_2 keySelector) {
         n5.i.f(baseKey, "baseKey");
-        this.keySelector = (n5.j_2) keySelector;
+        this.keySelector = (kotlin.jvm.internal.Lambda) keySelector;
 
         // Flattening to the top key makes nested ElementKeys all match the same base element in
         // AbstractContext lookups.

@@ -624,7 +624,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise L1.a_2.m
         // is used.
         L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : L1.a_2.m;
-        P_2 created = b3.h_2.W(n5.v_2.a(CountdownViewModel.class), owner, viewModelFactory, extras, composer);
+        P_2 created = b3.h_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountdownViewModel.class), owner, viewModelFactory, extras, composer);
         composer.p(false);
         CountdownViewModel viewModel = (CountdownViewModel) created;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : L1.a_2.m;
-        P_2 created = b3.h_2.W(n5.v_2.a(SettingsViewModel.class), owner, viewModelFactory, extras,
+        P_2 created = b3.h_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, viewModelFactory, extras,
                 composer);
         composer.p(false);
         SettingsViewModel viewModel = (SettingsViewModel) created;

@@ -25,6 +25,6 @@ public final class Remember {
 
     /** viewModel(type): the view model of the composition's store owner, made by viewModelFactory. */
     public static Object viewModel(Class type, androidx.lifecycle.S_2 viewModelFactory, S.p_2 composer) {
-        return b3.h_2.W(n5.v_2.a(type), M1.b_2.a(composer), viewModelFactory, L1.a_2.m, composer);
+        return b3.h_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), M1.b_2.a(composer), viewModelFactory, L1.a_2.m, composer);
     }
 }

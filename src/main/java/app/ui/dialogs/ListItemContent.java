@@ -12,7 +12,7 @@ import java.util.List;
  * Row body for an indexed list. It receives the item scope, the index, the composer and the change
  * flags.
  */
-public final class ListItemContent extends n5.j_2 implements m5.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements m5.g_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final List values;

@@ -2,7 +2,7 @@ package kotlinx.coroutines.sync;
 
 import Z4.p_2;
 
-public final class b_2 extends n5.j_2 implements m5.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements m5.c_2 {
     public final int kind;
     public final c_2 waiter;
     public final d_2 semaphore;

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.sync;
 
-public final class f extends n5.g_2 implements m5.e_2 {
+public final class f extends kotlin.jvm.internal.FunctionReferenceImpl implements m5.e_2 {
     /**
      * One shared instance. Arity 2 matches k, which takes a segment id and the previous segment.
      */

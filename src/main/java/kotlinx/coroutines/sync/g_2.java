@@ -1,6 +1,6 @@
 package kotlinx.coroutines.sync;
 
-public final class g_2 extends n5.g_2 implements m5.e_2 {
+public final class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements m5.e_2 {
     /**
      * Same as f: a shared instance whose k builds a segment from an id and the previous segment.
      */
