@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged property reference (state::value) of the lazy layouts under its obfuscated name.
 package A;
 
-public final class l_2 extends kotlin.jvm.internal.PropertyReference0Impl implements t5.c_2 {
+public final class l_2 extends kotlin.jvm.internal.PropertyReference0Impl {
 
     public l_2(int flags, int kind, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);

@@ -3,7 +3,7 @@ package Z4;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements e_2 {
+public final class l_2 implements kotlin.Lazy {
     public volatile Function0 l;
     public volatile Object m = o_2.a;
 

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements e_2 {
+public final class m_2 implements kotlin.Lazy {
     public final Lazy lazy;
 
     public m_2(Function0 initializer) {

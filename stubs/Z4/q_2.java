@@ -3,7 +3,7 @@ package Z4;
 
 import kotlin.jvm.functions.Function0;
 
-public final class q_2 implements e_2 {
+public final class q_2 implements kotlin.Lazy {
     public Function0 l;
     public Object m = o_2.a;
 

@@ -196,7 +196,7 @@ public final class f {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function R8 put here): an empty node. */
-    public static final void k(t5.c_2 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
+    public static final void k(kotlin.reflect.KProperty0 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
             S.p_2 composer, int changed) {
         z.c_2.a(composer, modifier);
     }

@@ -155,7 +155,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         logger.debug("AddCounterViewModel", "onAddButtonClicked");
                         String title = ((AddCounterViewState)viewState.getValue()).title;
                         logger.debug("AddCounterViewModel", "validateFields: title ".concat(title));
-                        if (v5.n_2.T(title))
+                        if (kotlin.text.StringsKt.isBlank(title))
                         {
                             // Sets the error message and saves nothing. The title is left as
                             // typed.

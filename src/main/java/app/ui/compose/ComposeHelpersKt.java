@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt implements X_2 {
      * Maps mode by ordinal: 0 gives an m_2 around initializer, 1 gives an l_2 and 2 gives a
      * Z4.q_2. Any other ordinal throws q_2.
      */
-    public static Z4.e_2 createSpecForMode(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
+    public static kotlin.Lazy createSpecForMode(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both the l_2 and the Z4.q_2 start with o_2.a in m and hold initializer in l.
@@ -914,7 +914,7 @@ public abstract class ComposeHelpersKt implements X_2 {
                         "getValue()Ljava/lang/Object;");
                 composer.a0(providerObject);
             }
-            t5.c_2 itemProvider = (t5.c_2) providerObject;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerObject;
             Object scopeObject = composer.G();
             // The coroutine scope is created once and kept in an S.w_2 holder for later passes.
             if (scopeObject == empty) {

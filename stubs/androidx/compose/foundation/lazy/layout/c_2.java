@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final e0.q_2 a(e0.q_2 modifier, t5.c_2 itemProvider, D.q_2 state, w.d0_2 orientation,
+    public static final e0.q_2 a(e0.q_2 modifier, kotlin.reflect.KProperty0 itemProvider, D.q_2 state, w.d0_2 orientation,
             boolean userScrollEnabled) {
         return modifier;
     }
