@@ -5,6 +5,8 @@ import A5.a0_2;
 
 import Z4.p_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SharedEmitter {
 
 	public final Z_2 buffer = 
@@ -14,7 +16,7 @@ public final class SharedEmitter {
 		Object result = this.buffer.b(event, cont);
 		// Any non-suspending outcome is collapsed to p_2.a, so callers see either suspension or
 		// completion.
-		return (result == e5.a_2.COROUTINE_SUSPENDED) ? result : p_2.a;
+		return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : p_2.a;
 	}
 
 	public final void emitNow(Event event) {

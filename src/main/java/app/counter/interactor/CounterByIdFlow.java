@@ -10,7 +10,7 @@ import d5.d_2;
 
 import Z4.p_2;
 
-import e5.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CounterByIdFlow implements h_2 {
     public final O_2 upstream;
@@ -25,6 +25,6 @@ public final class CounterByIdFlow implements h_2 {
     public final Object a(i collector, d_2 continuation) {
         EntityIdGuard guard = new EntityIdGuard(collector, this.counterId);
         Object outcome = this.upstream.a(guard, continuation);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : p_2.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : p_2.a;
     }
 }

@@ -12,7 +12,7 @@ import B5.r_2;
 
 import Z4.p_2;
 
-import e5.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WidgetByIdFlow implements h_2 {
     public final O_2 upstream;
@@ -27,6 +27,6 @@ public final class WidgetByIdFlow implements h_2 {
     public final Object a(i collector, d_2 continuation) {
         r_2 guard = new r_2(collector, this.widgetId, 1);
         Object outcome = this.upstream.a(guard, continuation);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : p_2.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : p_2.a;
     }
 }

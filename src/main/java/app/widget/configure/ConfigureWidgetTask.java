@@ -3,6 +3,7 @@ package app.widget.configure;
 import app.counter.model.ListItemModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Links the widget being configured to the chosen counter, then tells the screen to finish.
@@ -36,7 +37,7 @@ public final class ConfigureWidgetTask extends f5.i implements m5.e_2 {
         if (label == 0) {
             label = 1;
             Object linked = viewModel.saveInteractor.updateCounterValue(counter.getId(), widgetId, this);
-            if (linked == e5.a_2.COROUTINE_SUSPENDED) {
+            if (linked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return linked;
             }
         }
