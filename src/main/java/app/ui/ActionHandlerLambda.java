@@ -176,7 +176,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                             if (ordinal != 0)
                             {
                                 if (ordinal != 1) {
-                                    throw new G1.q_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // Id 0 is passed for a counter not yet saved. The creation time is
@@ -193,9 +193,9 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                     }
                     else
                     {
-                        // Any AddCounterAction not handled above throws G1.q_2.
+                        // Any AddCounterAction not handled above throws NoWhenBranchMatchedException.
                         if (!action.equals(PickFromCalendarClicked.INSTANCE)) {
-                            throw new G1.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         logger.debug("AddCounterViewModel", "onPickFromCalendarClicked");
                         viewModel.checkCalendars();
@@ -249,7 +249,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!(action instanceof CounterDeleteRequested)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long counterId = ((CounterDeleteRequested) action).counterId;
                     x5.z_2.q(J_2.i(viewModel), null, new DeleteCounterTask(viewModel, counterId, null), 3);
@@ -285,7 +285,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!action.equals(ShowTestNotificationClicked.INSTANCE)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Context context = viewModel.context;
                     String string = context.getString(2131689692);
@@ -338,7 +338,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!(action instanceof app.widget.configure.SortingOptionSelected)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     app.widget.configure.SortingOptionSelected selected = (app.widget.configure.SortingOptionSelected) action;
                     viewModel.preferencesRepository.saveSortingOption(selected.sortingOption);
@@ -396,7 +396,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!action.equals(RefreshWidgetsClicked.INSTANCE)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ((WidgetHelper)viewModel.androidHelper).updateAllWidgets();
                     // Any earlier loadJob is handed a(null) before it is replaced. The new job is

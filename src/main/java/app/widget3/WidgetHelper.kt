@@ -839,7 +839,8 @@ abstract class WidgetHelper : O0.e_2 {
          * The dialogs come before the column. The import button appears only when the calendar
          * permission status equals granted; otherwise a tappable text requests the permission. The
          * notification prompt appears only when that permission is not granted and countMode's
-         * ordinal is 1. Ordinal 0 shows nothing, and any other ordinal throws G1.q_2.
+         * ordinal is 1. Ordinal 0 shows nothing, and any other ordinal throws
+         * NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun SettingsContent(
@@ -1047,7 +1048,7 @@ abstract class WidgetHelper : O0.e_2 {
                 val ordinal = countMode.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw G1.q_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     P.n2_2.d(null, dividerThickness, 0L, composer, 48, 5)
                     val notifyText = p5.a_2.F(2131689653, composer)
@@ -1096,7 +1097,8 @@ abstract class WidgetHelper : O0.e_2 {
         /**
          * The formatted text is cached until dateMillis changes. The pattern gives a two-digit
          * day, an abbreviated month, a four-digit year and 24-hour time, using the formatter's
-         * locale. Picking runs idle, then date, then time; any other step throws G1.q_2.
+         * locale. Picking runs idle, then date, then time; any other step throws
+         * NoWhenBranchMatchedException.
          * onNewDatePicked is handed only to the time-step callback, so a value is reported only
          * after both steps.
          */
@@ -1199,7 +1201,7 @@ abstract class WidgetHelper : O0.e_2 {
                 if (step !is PickingTime) {
                     composer.Q(-2147432383)
                     composer.p(false)
-                    throw G1.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.Q(-2144989355)
                 val onTimeSelected = UiAction(step, 6, onNewDatePicked)

@@ -29,7 +29,7 @@ import app.ui.dialogs.ComposableBlock;
 import app.ui.dialogs.TickerEffect;
 import app.ui.dialogs.ShowPopupAction;
 
-import G1.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.countdown.CountdownActionLambda;
 import app.countdown.CountdownComposables;
@@ -178,7 +178,7 @@ public abstract class ComposeHelpersKt implements X_2 {
 
     /**
      * Maps mode by ordinal: 0 gives an m_2 around initializer, 1 gives an l_2 and 2 gives a
-     * Z4.q_2. Any other ordinal throws q_2.
+     * Z4.q_2. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static kotlin.Lazy createSpecForMode(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
         int ordinal = mode.ordinal();
@@ -187,7 +187,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             o_2 uninitialized = o_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Z4.q_2 unsafeLazy = new Z4.q_2();
                 unsafeLazy.l = initializer;
@@ -442,12 +442,13 @@ public abstract class ComposeHelpersKt implements X_2 {
         Object durationObject = composer.G();
         if (tickChanged || durationObject == empty) {
             long millis;
-            // Only ElapsedCounter and RemainingCounter are handled. Any other ListItemModel throws q_2.
+            // Only ElapsedCounter and RemainingCounter are handled. Any other ListItemModel throws
+            // NoWhenBranchMatchedException.
             if (counter instanceof ElapsedCounter) {
                 millis = System.currentTimeMillis() - ((ElapsedCounter) counter).startMillis;
             } else {
                 if (!(counter instanceof RemainingCounter)) {
-                    throw new q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 RemainingCounter remaining = (RemainingCounter) counter;
                 long currentTimeMillis = System.currentTimeMillis();

@@ -84,7 +84,7 @@ public final class ModelMapper {
             case TIME_DESCENDING:
                 return a5.m_2.m0(models, new ModelComparator(3));
             default:
-                throw new G1.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -93,7 +93,7 @@ public final class WidgetSettingsViewModel extends ViewModel {
          x5.z_2.q(J_2.i(this), null, new ApplyTextColorJob(this, lightSelected.isCustom, lightSelected.color, null), 3);
       } else {
          if (!(action instanceof DarkColorSelected)) {
-            throw new G1.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          DarkColorSelected darkSelected = (DarkColorSelected)action;
