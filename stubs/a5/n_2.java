@@ -1,23 +1,8 @@
-// Stand-in for kotlin's CollectionsKt under its obfuscated name (library members only).
+// Stand-in for the R8-merged holder that shared kotlin's CollectionsKt name: the app's members
+// parked there (the library members are called on CollectionsKt itself).
 package a5;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class n_2 {
-    public static List E(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void P() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int z(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     /** The cache of material-icons' Icons.Filled.Add (R8 parked it here). */
     public static r0.f d;
 

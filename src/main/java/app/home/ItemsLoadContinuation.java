@@ -12,6 +12,8 @@ import app.widget.configure.ConfigureWidgetState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Turns loaded items plus the selected sort type into screen state. Case 0 yields ListState for
  * DaysCounterViewModel; any other case yields ConfigureWidgetState for
@@ -60,7 +62,7 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
                 // Builds one option per SortingOption, in entries order. Because enums compare by
                 // identity, at most one option is marked selected, and none if selectedType is
                 // null.
-                ArrayList arrayList = new ArrayList(a5.o_2.S(entries, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (SortingOption sortType : (Iterable<SortingOption>) entries) {
                     // Labels are resolved through the view model's context each time the state is
                     // rebuilt.
@@ -74,7 +76,7 @@ public final class ItemsLoadContinuation extends f5.i implements m5.f {
                 ConfigureWidgetCounterViewModel configureWidgetCounterViewModel = (ConfigureWidgetCounterViewModel) this.$viewModel;
                 List sortModels2 = ModelMapper.sortModels(list2, selectedType2);
                 kotlin.enums.EnumEntries entries2 = SortingOption.entries;
-                ArrayList arrayList2 = new ArrayList(a5.o_2.S(entries2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                 for (SortingOption sortType2 : (Iterable<SortingOption>) entries2) {
                     arrayList2.add(new SortingOptionItem(SortLabels.getLabel(sortType2, configureWidgetCounterViewModel.context), sortType2, sortType2 == selectedType2));
                 }

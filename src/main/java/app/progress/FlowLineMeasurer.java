@@ -17,6 +17,8 @@ import java.util.LinkedHashSet;
 import n5.s_2;
 import n5.u_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Called once per key. It measures the subcomposed content and appends the placeables as a group,
  * to the current line or a new one. Returning false stops IntervalList.process.
@@ -53,7 +55,7 @@ public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implement
 		a0.a_2 scopedContent = new a0.a_2(351978299, true, flowLayoutLambda);
 
 		Iterable measurables = measureScope.A(key, scopedContent);
-		ArrayList placeables = new ArrayList<>(a5.o_2.S(measurables, 10));
+		ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
 
 		Iterator itemsIter = measurables.iterator();
 

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Places the items of each completed line. Main-axis positions come from the arranger, cross-axis
  * offsets from the line position plus alignment, and the result then passes through
@@ -47,10 +49,10 @@ public final class FlowLinePlacer extends kotlin.jvm.internal.Lambda implements 
 		while (linesIter.hasNext()) {
 			int i = lineIndex;
 			lineIndex = i + 1;
-			// A counter that wrapped negative aborts through a5.n_2.P() before it is used as an
-			// index.
+			// A counter that wrapped negative aborts through CollectionsKt.throwIndexOverflow() before
+			// it is used as an index.
 			if (i < 0) {
-				a5.n_2.P();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			} else {
 				lineObj = linesIter.next();
@@ -65,7 +67,7 @@ public final class FlowLinePlacer extends kotlin.jvm.internal.Lambda implements 
 					int j = itemIndex;
 					itemIndex = j + 1;
 					if (j < 0) {
-						a5.n_2.P();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					} else {
 						Object itemObj = itemsIter.next();
@@ -89,7 +91,7 @@ public final class FlowLinePlacer extends kotlin.jvm.internal.Lambda implements 
 					int j = itemIndex;
 					itemIndex = j + 1;
 					if (j < 0) {
-						a5.n_2.P();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					} else {
 						final Object itemObj = itemsIter.next();

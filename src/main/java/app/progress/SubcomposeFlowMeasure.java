@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import n5.s_2;
 import n5.u_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Fills lines from the intervals, sizes the layout from the largest line extent and the summed
  * line cross sizes, then hands placement to FlowLinePlacer.
@@ -119,7 +121,7 @@ public final class SubcomposeFlowMeasure extends kotlin.jvm.internal.Lambda impl
 			Object lineObj = linesIter.next();
 			int idx = index + 1;
 			if (index < 0) {
-				a5.n_2.P();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			int crossAxisSummand = u0_2.u(direction, (FlowLine) lineObj);

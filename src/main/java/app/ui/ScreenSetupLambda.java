@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One Function1 that serves three setups, chosen by caseIndex. The four Object fields mean
  * different things in each case, so each constructor must store values where its case reads them.
@@ -184,7 +186,7 @@ public final class ScreenSetupLambda implements Function1
                 Z2.a_2.s(navGraph, "counters_list", null, null, new a0.a_2(- 57318116, true, countersListScreen), 254);
                 // add_counter, edit_counter and configure_widget can also be reached through the
                 // deep links built by DeepLinkLambda 18, 19 and 20.
-                List addCounterLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(18)));
+                List addCounterLinks = CollectionsKt.listOf(P1.g_2.f(new DeepLinkLambda(18)));
                 AppWidgetRouteContent addCounterScreen = new AppWidgetRouteContent(viewModelFactory, textFormatter, navHostController, 2);
                 Z2.a_2.s(navGraph, "add_counter", null, addCounterLinks, new a0.a_2(- 2062808995, true, addCounterScreen), 250);
                 a4.c_2 counterIdBuilder = new a4.c_2(24);
@@ -198,8 +200,8 @@ public final class ScreenSetupLambda implements Function1
                 P1.f counterIdArgument = new P1.f(counterIdType);
                 // The argument name must equal the placeholder in "edit_counter/{counter_id}",
                 // otherwise the id never reaches the screen.
-                List editCounterArguments = a5.n_2.E(new P1.e_2("counter_id", counterIdArgument));
-                List editCounterLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(19)));
+                List editCounterArguments = CollectionsKt.listOf(new P1.e_2("counter_id", counterIdArgument));
+                List editCounterLinks = CollectionsKt.listOf(P1.g_2.f(new DeepLinkLambda(19)));
                 CounterDetailContent editCounterScreen = new CounterDetailContent((WidgetHelper)widgetHelper, navHostController, textFormatter, viewModelFactory);
                 Z2.a_2.s(navGraph, "edit_counter/{counter_id}", editCounterArguments, editCounterLinks, new a0.a_2(226667422, true, editCounterScreen), 248);
                 a4.c_2 widgetIdBuilder = new a4.c_2(24);
@@ -210,7 +212,7 @@ public final class ScreenSetupLambda implements Function1
                 if (widgetIdType == null) widgetIdType = defaultType;
                 P1.f widgetIdArgument = new P1.f(widgetIdType);
                 // The same rule applies to widget_id as to counter_id above.
-                List widgetSettingsArguments = a5.n_2.E(new P1.e_2("widget_id", widgetIdArgument));
+                List widgetSettingsArguments = CollectionsKt.listOf(new P1.e_2("widget_id", widgetIdArgument));
                 WidgetConfigContent widgetSettingsScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 1);
                 Z2.a_2.s(navGraph, "widget_settings/{widget_id}", widgetSettingsArguments, null, new a0.a_2(-1778823457, true, widgetSettingsScreen), 252);
                 SettingsRoute settingsHolder = SettingsRoute.SETTINGS;
@@ -219,7 +221,7 @@ public final class ScreenSetupLambda implements Function1
                 WidgetListRoute widgetListHolder = WidgetListRoute.WIDGET_LIST;
                 WidgetConfigContent widgetListScreen = new WidgetConfigContent(viewModelFactory, widgetHelper, navHostController, 0);
                 Z2.a_2.s(navGraph, "widget_list", null, null, new a0.a_2(-1494837919, true, widgetListScreen), 254);
-                List configureWidgetLinks = a5.n_2.E(P1.g_2.f(new DeepLinkLambda(20)));
+                List configureWidgetLinks = CollectionsKt.listOf(P1.g_2.f(new DeepLinkLambda(20)));
                 AppWidgetRouteContent configureWidgetScreen = new AppWidgetRouteContent(viewModelFactory, textFormatter, navHostController, 0);
                 Z2.a_2.s(navGraph, "configure_widget", null, configureWidgetLinks, new a0.a_2(794638498, true, configureWidgetScreen), 250);
                 return unit;

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Row body for an indexed list. It receives the item scope, the index, the composer and the change
  * flags.
@@ -50,7 +52,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             W1_2.b(group, this.onSelect, composer, 8);
             composer.Q(-305884063);
             // Divider between entries, not after the last one
-            if (index < a5.n_2.z(this.values)) {
+            if (index < CollectionsKt.getLastIndex(this.values)) {
                 n2_2.d(null, 1, 0L, composer, 48, 5);
             }
             // These two calls close, in reverse order, the two groups opened above.

@@ -24,6 +24,8 @@ import z.S_2;
 import z.T_2;
 import z.U_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class backs four composable bodies. The constructor that is used fixes caseId, and j casts
  * data, extra, callback and state back to the types that constructor stored, so each constructor
@@ -182,7 +184,7 @@ public final class MenuContent implements m5.f {
                         // The index goes negative only after int overflow. This branch always ends
                         // by throwing.
                         if (index < 0) {
-                            a5.n_2.P();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each row is given its own index and item, so both the content and the

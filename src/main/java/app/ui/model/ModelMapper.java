@@ -28,6 +28,8 @@ import v4.EntityModel;
 
 import app.sorting.SortingOption;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ModelMapper {
     public final Context context;
     public final TimeItem durationFormatter;
@@ -76,13 +78,13 @@ public final class ModelMapper {
             case TITLE_ASCENDING:
                 // Comparator kinds match ModelComparator: 0 is title, 2 is title reversed, 1 is
                 // time, 3 is time reversed.
-                return a5.m_2.m0(models, new ModelComparator(0));
+                return CollectionsKt.sortedWith(models, new ModelComparator(0));
             case TITLE_DESCENDING:
-                return a5.m_2.m0(models, new ModelComparator(2));
+                return CollectionsKt.sortedWith(models, new ModelComparator(2));
             case TIME_ASCENDING:
-                return a5.m_2.m0(models, new ModelComparator(1));
+                return CollectionsKt.sortedWith(models, new ModelComparator(1));
             case TIME_DESCENDING:
-                return a5.m_2.m0(models, new ModelComparator(3));
+                return CollectionsKt.sortedWith(models, new ModelComparator(3));
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -18,7 +18,7 @@ import app.text.TextFormatter;
 
 import app.widget.screen.ConfigureWidgetScreenKt;
 
-import a5.o_2;
+import kotlin.collections.CollectionsKt;
 
 import v0.c_2;
 
@@ -75,7 +75,7 @@ public final class ConfigureScaffoldContent implements m5.f {
                 // viewState.sortingOptions are not reflected until the stored value is dropped.
                 if (rememberedOptions == l_2.a) {
                     Iterable iterable = this.$viewState.sortingOptions;
-                    ArrayList options = new ArrayList(o_2.S(iterable, 10));
+                    ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         SortingOptionItem item = (SortingOptionItem) iterator.next();

@@ -32,6 +32,8 @@ import preferences.PreferencesMapFlow;
 
 import app.datastore.DataStoreHolder;
 
+import kotlin.collections.EmptyList;
+
 public final class ConfigureWidgetCounterViewModel extends P_2 {
     public final Context context;
     public final Logger log;
@@ -72,7 +74,7 @@ public final class ConfigureWidgetCounterViewModel extends P_2 {
         // the state combines the counters with the stored preferences, starting from empty lists
         java.util.List emptyList;
         // Both fields of the initial state hold the same list object.
-        this.state = a0_2.l(new A5.P_2(caughtCounters, preferencesFlow, combineTransform), J_2.i(this), d0_2.a, new ConfigureWidgetState(emptyList = a5.v_2.l, emptyList));
+        this.state = a0_2.l(new A5.P_2(caughtCounters, preferencesFlow, combineTransform), J_2.i(this), d0_2.a, new ConfigureWidgetState(emptyList = EmptyList.INSTANCE, emptyList));
         this.events = a0_2.a(0, 7);
         // effects wraps the same events object, so subscribers to effects see whatever is emitted
         // into events.
