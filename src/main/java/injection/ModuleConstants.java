@@ -1,19 +1,20 @@
 package injection;
 
-import C5.n_2;
-
-import core.context.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class ModuleConstants {
-    public final y5.d_2 dispatcher;
-    public final E5.c_2 io;
+    public final MainCoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher io;
 
     /**
-     * Copies shared values from G_2 and n_2 into final fields at construction.
+     * Copies shared values from Dispatchers and MainDispatcherLoader into final fields at construction.
      */
     public ModuleConstants() {
-        E5.d_2 dispatcherProvider = G_2.a;
-        this.dispatcher = n_2.a;
-        this.io = G_2.b;
+        CoroutineDispatcher dispatcherProvider = Dispatchers.getDefault();
+        this.dispatcher = MainDispatcherLoader.dispatcher;
+        this.io = Dispatchers.getIO();
     }
 }
