@@ -153,7 +153,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope: the composition's own scope. */
-    public static final C5.e_2 x(p_2 composer) {
+    public static final kotlinx.coroutines.CoroutineScope x(p_2 composer) {
         CoroutineScope scope = composer.scope;
         return scope::getCoroutineContext;
     }

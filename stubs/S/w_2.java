@@ -2,9 +2,9 @@
 package S;
 
 public final class w_2 {
-    public final C5.e_2 l;
+    public final kotlinx.coroutines.CoroutineScope l;
 
-    public w_2(C5.e_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.l = scope;
     }
 }

@@ -31,7 +31,7 @@ public final class a_2 {
             Object remembered = composer.G();
             if (remembered == S.l_2.a) {
                 kotlinx.coroutines.CoroutineScope scope = S.d_2.x(composer);
-                C5.e_2 animationScope = scope::getCoroutineContext;
+                kotlinx.coroutines.CoroutineScope animationScope = scope::getCoroutineContext;
                 remembered = new AnimationState(animation, animationScope);
                 composer.a0(remembered);
             }

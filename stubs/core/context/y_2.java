@@ -1,7 +1,7 @@
-// Stand-in for kotlinx's CoroutineScope under a second obfuscated name.
+// Stand-in for kotlinx's CoroutineScope under an obfuscated name.
 package core.context;
 
-public interface y_2 extends C5.e_2 {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope shown as the obfuscated scope types; any other value is returned as it is. */
     static Object of(Object value) {

@@ -118,7 +118,7 @@ public final class f {
             D.x_2 gridState, m5.c_2 actionListener, m5.c_2 navigationListener, S.p_2 composer, int changed) {
         composer.S(1553349406);
         kotlinx.coroutines.CoroutineScope coroutineScope = S.d_2.x(composer);
-        C5.e_2 scope = (C5.e_2) remember(composer, -1939431305, () -> (C5.e_2) coroutineScope::getCoroutineContext);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -1939431305, () -> (kotlinx.coroutines.CoroutineScope) coroutineScope::getCoroutineContext);
         P.x1_2 drawerState = (P.x1_2) remember(composer, -1939427144, P.x1_2::new);
         S.X_2 showSortDialog = (S.X_2) remember(composer, -1939423617, () -> S.d_2.J(Boolean.FALSE, S.Q_2.q));
 

@@ -9,10 +9,10 @@ import P.x1_2;
 public final class LaunchAction implements m5.a_2 {
 
     public final x1_2 state;
-    public final C5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
 
-    public LaunchAction(C5.e_2 scope, x1_2 state, int index) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, x1_2 state, int index) {
         this.index = index;
         this.scope = scope;
         this.state = state;
@@ -21,7 +21,7 @@ public final class LaunchAction implements m5.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        C5.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         x1_2 state = this.state;
         switch (index) {
             case 0:

@@ -11,7 +11,7 @@ public final class AnimationState {
 
 	public final x.n_2 spec;
 
-	public final C5.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final t.c_2 animatable;
 
@@ -57,7 +57,7 @@ public final class AnimationState {
 		}
 	}
 
-	public AnimationState(x.n_2 spec, C5.e_2 scope) {
+	public AnimationState(x.n_2 spec, kotlinx.coroutines.CoroutineScope scope) {
 		this.spec = spec;
 		this.scope = scope;
 		animatable = new t.c_2(Float.valueOf(0.0f), q0_2.a, Float.valueOf(0.01f), 8);

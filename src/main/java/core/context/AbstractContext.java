@@ -4,7 +4,7 @@ package core.context;
 Base context element stored under the key {@code d5.e_2.l}; subclasses implement {@link #dispatch}.
  */
 
-public abstract class AbstractContext extends d5.a_2 implements d5.f 
+public abstract class AbstractContext extends d5.a_2 implements kotlin.coroutines.ContinuationInterceptor 
 {
 	public static final ElementKey DEFAULT_KEY = new ElementKey(d5.e_2.l, DispatcherSelector.INSTANCE);
 

@@ -919,12 +919,12 @@ public abstract class ComposeHelpersKt implements X_2 {
             Object scopeObject = composer.G();
             // The coroutine scope is created once and kept in an S.w_2 holder for later passes.
             if (scopeObject == empty) {
-                C5.e_2 createdScope = S.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = S.d_2.x(composer);
                 S.w_2 scopeHolder = new S.w_2(createdScope);
                 composer.a0(scopeHolder);
                 scopeObject = scopeHolder;
             }
-            C5.e_2 coroutineScope = ((S.w_2) scopeObject).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.w_2) scopeObject).l;
             l0.D_2 graphicsContext = (l0.D_2) composer.k(x0_2.e);
             int shiftedBy6 = fullDirty >> 6;
             int paddingBits = shiftedBy6 & 0x1c00;

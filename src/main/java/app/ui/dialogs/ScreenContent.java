@@ -169,7 +169,7 @@ public final class ScreenContent implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n2_2.e(new LaunchAction((C5.e_2) first, (x1_2) second, 1), null, false, null, ComposableLambdas.lambda1, composer, 196608, 30);
+                    n2_2.e(new LaunchAction((kotlinx.coroutines.CoroutineScope) first, (x1_2) second, 1), null, false, null, ComposableLambdas.lambda1, composer, 196608, 30);
                 }
                 return unit;
             }
