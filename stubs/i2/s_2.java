@@ -7,15 +7,15 @@ public final class s_2 {
     }
 
     /** kotlin until(from, to). */
-    public static final s5.b_2 N(int from, int to) {
-        return new s5.b_2(from, to - 1);
+    public static final kotlin.ranges.IntRange N(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /** The colour picker's hue, saturation and value of a Color. */
-    public static final Z4.n_2 M(long color) {
+    public static final kotlin.Triple M(long color) {
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV(l0.v_2.toArgb(color), hsv);
-        return new Z4.n_2(hsv[0], hsv[1], hsv[2]);
+        return new kotlin.Triple(hsv[0], hsv[1], hsv[2]);
     }
 
     private static r0.f dateRange;

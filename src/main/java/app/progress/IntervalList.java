@@ -26,11 +26,11 @@ public final class IntervalList {
 			for (Object value : items) {
 				n5.i.f(value, "<this>");
 				List list = ((FlowItem) value).list;
-				s5.b_2 range = s_2.N(0, list.size());
+				kotlin.ranges.IntRange range = s_2.N(0, list.size());
 				
-				int start = range.l;
+				int start = range.getFirst();
 
-				int end = range.m;
+				int end = range.getLast();
 
 				// The loop visits start through end inclusive. If end is below start, the item is
 				// skipped.

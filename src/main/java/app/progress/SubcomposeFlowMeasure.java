@@ -133,11 +133,11 @@ public final class SubcomposeFlowMeasure extends kotlin.jvm.internal.Lambda impl
 		}
 
 		// With no lines total is 0, and max keeps the result from going negative.
-		Z4.h_2 crossAxisSizeAndSizes = new Z4.h_2(sizes, Integer.valueOf(Math.max(0, total - spacing)));
+		kotlin.Pair crossAxisSizeAndSizes = new kotlin.Pair(sizes, Integer.valueOf(Math.max(0, total - spacing)));
 
-		final int[] sizeValues = (int[]) crossAxisSizeAndSizes.l;
+		final int[] sizeValues = (int[]) crossAxisSizeAndSizes.getFirst();
 
-		int crossAxisSize = W1_2.w(value, ((Number) crossAxisSizeAndSizes.m).intValue());
+		int crossAxisSize = W1_2.w(value, ((Number) crossAxisSizeAndSizes.getSecond()).intValue());
 
 		int[] positions = new int[sizeValues.length];
 

@@ -138,9 +138,9 @@ public final class ScreenSetupLambda implements Function1
                 long position;
                 if (initialColor != null)
                 {
-                    Z4.n_2 hueSaturation = i2.s_2.M(initialColor.a);
-                    float hue = hueSaturation.l.floatValue();
-                    float saturation = hueSaturation.m.floatValue();
+                    kotlin.Triple hueSaturation = i2.s_2.M(initialColor.a);
+                    float hue = ((Number) hueSaturation.getFirst()).floatValue();
+                    float saturation = ((Number) hueSaturation.getSecond()).floatValue();
                     long centerPoint = ((k0.d_2)center.getValue()).a;
                     // The distance from the center grows with saturation, up to the smaller center
                     // coordinate. With center (100, 80) and saturation 0.5, the distance is 40.

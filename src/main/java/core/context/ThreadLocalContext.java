@@ -2,7 +2,7 @@ package core.context;
 
 public final class ThreadLocalContext extends C5.s_2 {
 
-	public final ThreadLocal<Z4.h_2> threadLocalHolder = 
+	public final ThreadLocal<kotlin.Pair> threadLocalHolder = 
 		new ThreadLocal<>();
 
 	private volatile boolean threadLocalIsSet;
@@ -32,11 +32,11 @@ public final class ThreadLocalContext extends C5.s_2 {
 		// A saved value is put back once, and the holder is then cleared so a later resume on this
 		// thread does not apply it again.
 		if (threadLocalIsSet) {
-			Z4.h_2 saved = threadLocalHolder.get();
+			kotlin.Pair saved = threadLocalHolder.get();
 
 			if (saved != null) {
-				ctx = (d5.i) saved.l;
-				Object oldValue = saved.m;
+				ctx = (d5.i) saved.getFirst();
+				Object oldValue = saved.getSecond();
 				C5.a_2.f(ctx, oldValue);
 			}
 			threadLocalHolder.remove();
@@ -77,7 +77,7 @@ public final class ThreadLocalContext extends C5.s_2 {
 
 	public final void saveThreadLocal(d5.i context, Object oldValue) {
 		threadLocalIsSet = true;
-		threadLocalHolder.set(new Z4.h_2(context, oldValue));
+		threadLocalHolder.set(new kotlin.Pair(context, oldValue));
 	}
 
 }

@@ -17,10 +17,10 @@ public final class ThumbUpdater implements m5.a_2 {
         A2.m_2 controller = this.controller;
         n5.i.f(controller, "$controller");
         long color = this.color;
-        Z4.n_2 hsv = i2.s_2.M(color);
-        float hue = hsv.l.floatValue();
-        float saturation = hsv.m.floatValue();
-        float brightness = ((Number) hsv.n).floatValue();
+        kotlin.Triple hsv = i2.s_2.M(color);
+        float hue = ((Number) hsv.getFirst()).floatValue();
+        float saturation = ((Number) hsv.getSecond()).floatValue();
+        float brightness = ((Number) hsv.getThird()).floatValue();
         float alpha = l0.v_2.d(color);
         long size = Z2.a_2.x(controller.b);
         // The radius is the smaller size component scaled by saturation, e.g. 300 by 200 at
