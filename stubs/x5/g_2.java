@@ -7,5 +7,5 @@ public interface g_2 extends d5.d_2 {
 
     boolean G(Throwable cause);
 
-    A3.C_2 g(Object value, m5.c_2 onCancellation);
+    kotlinx.coroutines.internal.Symbol g(Object value, m5.c_2 onCancellation);
 }

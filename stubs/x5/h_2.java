@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class h_2 extends CancellableContinuationImpl {
-    private static final A3.C_2 RESUMED = new A3.C_2("RESUME_TOKEN", 2);
+    private static final kotlinx.coroutines.internal.Symbol RESUMED = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
 
     public final d5.i p;
     private Object token;
@@ -34,7 +34,7 @@ public class h_2 extends CancellableContinuationImpl {
         invokeOnCancellation(segment, index);
     }
 
-    public final A3.C_2 g(Object value, m5.c_2 onCancellation) {
+    public final kotlinx.coroutines.internal.Symbol g(Object value, m5.c_2 onCancellation) {
         token = tryResume(value, null, (cause, v, context) -> {
             onCancellation.invoke(cause);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.sync;
 
-import A3.C_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import C5.t_2;
 
@@ -47,12 +47,12 @@ public final class c_2 implements x5.g_2, w0_2 {
     }
 
     @Override
-    public final C_2 g(Object value, m5.c_2 onCancellation) {
+    public final Symbol g(Object value, m5.c_2 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
         d_2 semaphore = this.owner;
         // The caller's onCancellation is not passed on. A kind-1 b_2 bound to this owner's
         // semaphore takes its place.
-        C_2 resumeToken = this.delegate.g(unit, new b_2(semaphore, this, 1));
+        Symbol resumeToken = this.delegate.g(unit, new b_2(semaphore, this, 1));
         if (resumeToken != null) {
             // d_2.g is cleared only when the delegate returned a non-null token.
             d_2.g.set(semaphore, null);

@@ -1,12 +1,12 @@
 package kotlinx.coroutines.sync;
 
-import A3.C_2;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class e_2 {
     /**
      * One shared instance.
      */
-    public static final C_2 noOwner = new C_2("NO_OWNER", 2);
+    public static final Symbol noOwner = new Symbol("NO_OWNER");
 
     /**
      * Each call returns a new d_2 built with false.

@@ -1,15 +1,15 @@
 package kotlinx.coroutines.sync;
 
-import A3.C_2;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class i {
     /**
      * Each marker is a single shared instance stored in segment cells.
      */
-    public static final C_2 permit = new C_2("PERMIT", 2);
-    public static final C_2 taken = new C_2("TAKEN", 2);
-    public static final C_2 broken = new C_2("BROKEN", 2);
-    public static final C_2 cancelled = new C_2("CANCELLED", 2);
+    public static final Symbol permit = new Symbol("PERMIT");
+    public static final Symbol taken = new Symbol("TAKEN");
+    public static final Symbol broken = new Symbol("BROKEN");
+    public static final Symbol cancelled = new Symbol("CANCELLED");
     /**
      * Both sizes are fixed once class i initializes.
      */
