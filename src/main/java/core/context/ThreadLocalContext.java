@@ -1,5 +1,7 @@
 package core.context;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public final class ThreadLocalContext extends C5.s_2 {
 
 	public final ThreadLocal<kotlin.Pair> threadLocalHolder = 
@@ -18,8 +20,8 @@ public final class ThreadLocalContext extends C5.s_2 {
 		// AbstractContext under d5.e_2.l.
 		if (!(uCont.l().v(d5.e_2.l) instanceof AbstractContext)) {
 			ctx = context;
-			Object oldValue = C5.a_2.l(ctx, null);
-			C5.a_2.f(context, oldValue);
+			Object oldValue = ThreadContextKt.updateThreadContext(ctx, null);
+			ThreadContextKt.restoreThreadContext(context, oldValue);
 			saveThreadLocal(ctx, oldValue);
 		}
 	}
@@ -37,7 +39,7 @@ public final class ThreadLocalContext extends C5.s_2 {
 			if (saved != null) {
 				ctx = (d5.i) saved.getFirst();
 				Object oldValue = saved.getSecond();
-				C5.a_2.f(ctx, oldValue);
+				ThreadContextKt.restoreThreadContext(ctx, oldValue);
 			}
 			threadLocalHolder.remove();
 		}
@@ -45,21 +47,21 @@ public final class ThreadLocalContext extends C5.s_2 {
 		result = Coroutines.unwrapResult(result);
 		d5.d_2 uCont = this.o;
 		ctx = uCont.l();
-		Object oldValue = C5.a_2.l(ctx, null);
+		Object oldValue = ThreadContextKt.updateThreadContext(ctx, null);
 		ThreadLocalContext undispatched = 
-			oldValue == C5.a_2.f_2 ? null : Coroutines.undispatchedFor(uCont, ctx, oldValue);
+			oldValue == ThreadContextKt.NO_THREAD_ELEMENTS ? null : Coroutines.undispatchedFor(uCont, ctx, oldValue);
 		try {
 			this.o.q(result);
 		} catch (Throwable e) {
 			// The old value is restored on failure as on success, unless the undispatched
 			// continuation reports nothing pending.
 			if (undispatched == null || undispatched.isPendingRestore())
-				C5.a_2.f(ctx, oldValue);
+				ThreadContextKt.restoreThreadContext(ctx, oldValue);
 			throw e;
 		}
 
 		if (undispatched == null || undispatched.isPendingRestore())
-			C5.a_2.f(ctx, oldValue);
+			ThreadContextKt.restoreThreadContext(ctx, oldValue);
 		return;
 	}
 

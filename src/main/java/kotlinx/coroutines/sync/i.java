@@ -1,6 +1,7 @@
 package kotlinx.coroutines.sync;
 
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class i {
     /**
@@ -13,6 +14,8 @@ public abstract class i {
     /**
      * Both sizes are fixed once class i initializes.
      */
-    public static final int segmentSize = C5.a_2.j(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
-    public static final int maxSpinCycles = C5.a_2.j(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int segmentSize =
+            SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
+    public static final int maxSpinCycles =
+            SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
 }
