@@ -2,7 +2,7 @@
 package app.flow;
 
 public final class ReadonlySharedFlow extends A5.U_2 {
-    public ReadonlySharedFlow(SharedFlowImpl flow) {
+    public ReadonlySharedFlow(kotlinx.coroutines.flow.MutableSharedFlow flow) {
         super(flow);
     }
 }

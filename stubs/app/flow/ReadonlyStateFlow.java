@@ -2,7 +2,7 @@
 package app.flow;
 
 public final class ReadonlyStateFlow extends A5.V_2 {
-    public ReadonlyStateFlow(StateFlowImpl flow) {
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         super(flow);
     }
 }

@@ -1,16 +1,16 @@
 package app.widget2;
 
-import app.flow.CollectingFlow;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectingFlow owner;
+    public final SharedFlowImpl owner;
 
-    public SuspendCallContinuation(CollectingFlow collectingFlow, Continuation continuation) {
+    public SuspendCallContinuation(SharedFlowImpl collectingFlow, Continuation continuation) {
         super(continuation);
         this.owner = collectingFlow;
     }

@@ -2,11 +2,6 @@ package app.widget2;
 
 import app.flow.ReadonlySharedFlow;
 import app.flow.ReadonlyStateFlow;
-import app.flow.SharedFlowImpl;
-import app.flow.FlowFactory;
-import app.flow.StateFlowImpl;
-
-import kotlin.collections.EmptyList;
 
 import app.counter.interactor.DatabaseHolder;
 import app.counter.interactor.WidgetByIdQuery;
@@ -20,7 +15,14 @@ import androidx.lifecycle.P_2;
 import core.context.Job;
 import core.context.CoroutineBuilders;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes the widget entities as a read-only state flow and update events as a read-only shared
@@ -32,9 +34,9 @@ public final class WidgetListViewModel extends P_2 {
     public final WidgetByIdQuery observeWidgetEntityInteractor;
     public final Logger log;
     public final AndroidHelper androidHelper;
-    public final StateFlowImpl entitiesState;
+    public final MutableStateFlow entitiesState;
     public final ReadonlyStateFlow entitiesCollector;
-    public final SharedFlowImpl updateFlow;
+    public final MutableSharedFlow updateFlow;
     public final ReadonlySharedFlow updateEvents;
     public Job job;
 
@@ -53,10 +55,10 @@ public final class WidgetListViewModel extends P_2 {
         this.androidHelper = androidHelper;
         // The state starts as an empty list, so observers see an empty widget list until the
         // collector emits.
-        StateFlowImpl stateFlow = FlowFactory.mutableStateFlow(new WidgetListState(EmptyList.INSTANCE));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new WidgetListState(EmptyList.INSTANCE));
         this.entitiesState = stateFlow;
         this.entitiesCollector = new ReadonlyStateFlow(stateFlow);
-        SharedFlowImpl sharedFlow = FlowFactory.mutableSharedFlow(0, 7);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.updateFlow = sharedFlow;
         this.updateEvents = new ReadonlySharedFlow(sharedFlow);
         // Any earlier collection job is cancelled before a new one starts, so only one collector
