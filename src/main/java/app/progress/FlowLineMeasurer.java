@@ -14,10 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import n5.s_2;
-import n5.u_2;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Called once per key. It measures the subcomposed content and appends the placeables as a group,
@@ -29,11 +27,11 @@ public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implement
 
 	public final long constraints;
 
-	public final s_2 remaining;
+	public final Ref.IntRef remaining;
 
 	public final int maxItems;
 
-	public final u_2 currentLineRef;
+	public final Ref.ObjectRef currentLineRef;
 
 	public final int itemSpacing;
 
@@ -97,11 +95,11 @@ public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implement
 		// A group wider than the max constraint, over the remaining cross space, or over maxItems
 		// is dropped, and iteration continues.
 		if (mainAxisSummand <= Y0.a_2.h(constraints)) {
-			int remaining = this.remaining.l;
+			int remaining = this.remaining.element;
 			
 			if (crossAxisSum <= remaining && placeables.size() <= this.maxItems) {
 				int currentLineItemCount = 
-					((FlowLine) this.currentLineRef.l).items.size();
+					((FlowLine) this.currentLineRef.element).items.size();
 				int totalItemCount = placeables.size();
 				
 				boolean assigned = false;
@@ -110,7 +108,7 @@ public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implement
 				// The extent check excludes the spacing added afterwards. Example: max 100, extent
 				// 60, group 40 fits, and extent becomes 100 + itemSpacing.
 				if (currentLineItemCount + totalItemCount <= this.maxItems) {
-					FlowLine currentLine = (FlowLine) this.currentLineRef.l;
+					FlowLine currentLine = (FlowLine) this.currentLineRef.element;
 					int maxExtent = Y0.a_2.h(this.constraints);
 					if (maxExtent >= totalMainAxisSummand + currentLine.extent) {
 						currentLine.extent += totalMainAxisSummand + itemSpacing;
@@ -127,21 +125,21 @@ public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implement
 				} else {
 					// The current line's cross size plus mainAxisSpacing is charged to remaining
 					// even if no new line is opened.
-					this.remaining.l -= mainAxisSpacing + 
-						u0_2.u(FlowLayoutDirections.ROW, (FlowLine) currentLineRef.l);
+					this.remaining.element -= mainAxisSpacing + 
+						u0_2.u(FlowLayoutDirections.ROW, (FlowLine) currentLineRef.element);
 
 					assigned = false;
 
 					// A new line opens only below maxLines and with enough cross space left.
 					// Otherwise false ends the whole pass.
-					if (completedLines.size() + 1 < this.maxLines && this.remaining.l >= crossAxisSum) {
-						FlowLine finishedLine = (FlowLine) currentLineRef.l;
+					if (completedLines.size() + 1 < this.maxLines && this.remaining.element >= crossAxisSum) {
+						FlowLine finishedLine = (FlowLine) currentLineRef.element;
 						// The trailing itemSpacing is trimmed, clamped at 0.
 						finishedLine.extent = Math.max(finishedLine.extent - itemSpacing, 0);
-						completedLines.add(currentLineRef.l);
+						completedLines.add(currentLineRef.element);
 						int constraintsMax = Y0.a_2.h(constraints);
 						final FlowLine newLine = new FlowLine();
-						currentLineRef.l = newLine;
+						currentLineRef.element = newLine;
 						// Always true here, because the width check above already passed with the
 						// same values.
 						if (constraintsMax >= totalMainAxisSummand) {
@@ -167,9 +165,9 @@ public final class FlowLineMeasurer extends kotlin.jvm.internal.Lambda implement
 		return true;
 	}
 
-	public FlowLineMeasurer(c0_2 measureScope, long constraints, s_2 remaining,
+	public FlowLineMeasurer(c0_2 measureScope, long constraints, Ref.IntRef remaining,
 		int maxItems, 
-		u_2 currentLineRef, int itemSpacing, int mainAxisSpacing, LinkedHashSet completedLines,
+		Ref.ObjectRef currentLineRef, int itemSpacing, int mainAxisSpacing, LinkedHashSet completedLines,
 		int maxLines, AnimationState state) {
 		super(2);
 		this.measureScope = measureScope;

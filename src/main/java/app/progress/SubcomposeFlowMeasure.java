@@ -12,10 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import n5.s_2;
-import n5.u_2;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fills lines from the intervals, sizes the layout from the largest line extent and the summed
@@ -50,14 +48,14 @@ public final class SubcomposeFlowMeasure extends kotlin.jvm.internal.Lambda impl
 
 		n5.i.f(scope2, "$this$SubcomposeLayout");
 
-		final s_2 remaining = new s_2();
+		final Ref.IntRef remaining = new Ref.IntRef();
 		// The cross-axis budget starts at Y0.a_2.g of the constraints. Each line closed by
 		// FlowLineMeasurer is subtracted from it.
-		remaining.l = Y0.a_2.g(value);
+		remaining.element = Y0.a_2.g(value);
 
-		final u_2 currentLine = new u_2();
+		final Ref.ObjectRef currentLine = new Ref.ObjectRef();
 		final FlowLine newLine = new FlowLine();
-		currentLine.l = newLine;
+		currentLine.element = newLine;
 
 		final LinkedHashSet<FlowLine> completedLines = new LinkedHashSet();
 
@@ -83,10 +81,10 @@ public final class SubcomposeFlowMeasure extends kotlin.jvm.internal.Lambda impl
 		}
 
 		// The open line is closed only if it holds items, with its trailing spacing trimmed.
-		if (((FlowLine) currentLine.l).items.size() > 0) {
-			FlowLine line = (FlowLine) currentLine.l;
+		if (((FlowLine) currentLine.element).items.size() > 0) {
+			FlowLine line = (FlowLine) currentLine.element;
 			line.extent = Math.max(line.extent - this.itemSpacing, 0);
-			completedLines.add((FlowLine) currentLine.l);
+			completedLines.add((FlowLine) currentLine.element);
 		}
 
 		final CrossAxisAlignment params = this.params;
