@@ -4,7 +4,7 @@ import A5.U_2;
 import A5.V_2;
 import A5.Z_2;
 import A5.a0_2;
-import A5.d0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ public final class DaysCounterViewModel extends P_2 {
         A5.h_2 data = ((x1.i) ((DataStoreHolder) repository.getDataStore(repository.context)).dataStore).f();
         // State starts as an empty ListState, lives in the view model's scope, and is rebuilt by
         // ItemsLoadContinuation case 0 from the counters and preferences.
-        this.state = a0_2.l(new A5.P_2(counters, a0_2.g(new PreferencesMapFlow(data, 0)), new ItemsLoadContinuation(this, null, 0)), androidx.lifecycle.J_2.i(this), d0_2.a, new ListState());
+        this.state = a0_2.l(new A5.P_2(counters, a0_2.g(new PreferencesMapFlow(data, 0)), new ItemsLoadContinuation(this, null, 0)), androidx.lifecycle.J_2.i(this), SharingStarted.Companion.getEagerly(), new ListState());
     }
 
     /**

@@ -5,7 +5,7 @@ import A5.U_2;
 import A5.V_2;
 import A5.Z_2;
 import A5.a0_2;
-import A5.d0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import A5.x_2;
 import A5.h_2;
 
@@ -74,7 +74,7 @@ public final class ConfigureWidgetCounterViewModel extends P_2 {
         // the state combines the counters with the stored preferences, starting from empty lists
         java.util.List emptyList;
         // Both fields of the initial state hold the same list object.
-        this.state = a0_2.l(new A5.P_2(caughtCounters, preferencesFlow, combineTransform), J_2.i(this), d0_2.a, new ConfigureWidgetState(emptyList = EmptyList.INSTANCE, emptyList));
+        this.state = a0_2.l(new A5.P_2(caughtCounters, preferencesFlow, combineTransform), J_2.i(this), SharingStarted.Companion.getEagerly(), new ConfigureWidgetState(emptyList = EmptyList.INSTANCE, emptyList));
         this.events = a0_2.a(0, 7);
         // effects wraps the same events object, so subscribers to effects see whatever is emitted
         // into events.
