@@ -4,9 +4,6 @@ package x5;
 
 import coroutines.ScopeContext;
 
-import core.context.CancellableJob;
-import core.context.Job;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public class z_2 {
 
     /** launch(scope, context, block) with the default start; the mask of defaulted arguments is unused. */
     public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : ScopeContext.unwrap(context);
-        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
-        return (Job) d5.Adapters.as(job, Job.class, CancellableJob.class);
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
     /** runBlocking(context, block). */

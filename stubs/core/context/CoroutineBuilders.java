@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineBuilders {
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return x5.z_2.q(scope, context, block, mask);
     }
 }

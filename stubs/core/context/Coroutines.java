@@ -36,7 +36,7 @@ public final class Coroutines {
         return null;
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return x5.z_2.q(scope, context, block, mask);
     }
 }

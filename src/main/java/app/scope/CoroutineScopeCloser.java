@@ -2,7 +2,6 @@ package app.scope;
 
 import coroutines.ScopeContext;
 
-import core.context.CancellableJob;
 import core.context.ContextProvider;
 import core.context.MarkerKey;
 

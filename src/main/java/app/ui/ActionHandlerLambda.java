@@ -399,7 +399,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ((WidgetHelper)viewModel.androidHelper).updateAllWidgets();
-                    // Any earlier loadJob is handed a(null) before it is replaced. The new job is
+                    // Any earlier loadJob is cancelled before it is replaced. The new job is
                     // kept so the next refresh reaches it.
                     Job loadJob = viewModel.job;
                     if (loadJob != null) {

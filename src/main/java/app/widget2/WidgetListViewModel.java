@@ -12,7 +12,7 @@ import app.widget.AndroidHelper;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.P_2;
 
-import core.context.Job;
+import kotlinx.coroutines.Job;
 import core.context.CoroutineBuilders;
 
 import kotlin.collections.EmptyList;
