@@ -1,10 +1,8 @@
-// Stand-in for kotlinx's BuildersKt under its obfuscated name: q is launch, u runBlocking,
-// z withContext.
+// Stand-in for kotlinx's BuildersKt under its obfuscated name: q is launch, u runBlocking.
 package x5;
 
 import coroutines.ScopeContext;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +28,5 @@ public class z_2 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
-    }
-
-    /** withContext(context, block, continuation). */
-    public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(ScopeContext.unwrap(context), block, continuation);
     }
 }

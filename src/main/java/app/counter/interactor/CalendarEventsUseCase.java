@@ -16,7 +16,7 @@ import n5.i;
 
 import injection.ModuleConstants;
 
-import core.context.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CalendarEventsUseCase {
     public final CalendarRepository calendarRepository;
@@ -42,6 +42,6 @@ public final class CalendarEventsUseCase {
         ModuleConstants dispatchers = repository.dispatchers;
         CalendarQueryContinuation block = new CalendarQueryContinuation(repository, null);
         // runs the calendar query on the repository's background context
-        return z_2.z(dispatchers.io, block, continuation);
+        return BuildersKt.withContext(dispatchers.io, block, continuation);
     }
 }
