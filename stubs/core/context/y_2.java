@@ -3,10 +3,10 @@ package core.context;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 
-    /** A real scope shown as the obfuscated scope types; any other value is returned as it is. */
+    /** A real scope shown as this type; any other value is returned as it is. */
     static Object of(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope)) {
-            return d5.Adapters.as(value, CoroutineScope.class);
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof y_2)) {
+            return d5.Adapters.as(value, y_2.class);
         }
         return value;
     }

@@ -8,7 +8,7 @@ import f5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import core.context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns a widget id into a WidgetSelected action on the view model.
