@@ -1,6 +1,8 @@
 package app.home;
 
-public final class SuspendContinuation extends f5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final A5.A_2 $eventFlow;
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendContinuation extends f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the sign bit of label before re-entering b with this
         // same continuation.

@@ -5,6 +5,7 @@ import A5.a0_2;
 
 import Z4.p_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SharedEmitter {
@@ -12,7 +13,7 @@ public final class SharedEmitter {
 	public final Z_2 buffer = 
 		a0_2.a(2, 1);
 
-	public final Object emit(Event event, f5.c_2 cont) {
+	public final Object emit(Event event, Continuation cont) {
 		Object result = this.buffer.b(event, cont);
 		// Any non-suspending outcome is collapsed to p_2.a, so callers see either suspension or
 		// completion.

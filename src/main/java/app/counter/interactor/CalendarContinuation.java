@@ -2,9 +2,9 @@ package app.counter.interactor;
 
 import d5.d_2;
 
-import f5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CalendarContinuation extends c_2 {
+public final class CalendarContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EntityIdGuard entityIdGuard;
@@ -15,7 +15,7 @@ public final class CalendarContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit, so label 2 becomes 0x80000002, then emit is re-entered with null.
         this.label |= Integer.MIN_VALUE;

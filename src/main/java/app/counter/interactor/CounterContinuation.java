@@ -1,8 +1,9 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CounterContinuation extends c_2 {
+public final class CounterContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
@@ -10,13 +11,13 @@ public final class CounterContinuation extends c_2 {
     public long counterId;
     public CounterUpdateInteractor interactor;
 
-    public CounterContinuation(CounterUpdateInteractor owner, c_2 completion) {
+    public CounterContinuation(CounterUpdateInteractor owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit, so label 1 becomes 0x80000001 with the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;

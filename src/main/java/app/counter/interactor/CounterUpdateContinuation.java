@@ -1,23 +1,24 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import model.StartupResult;
 
-public final class CounterUpdateContinuation extends c_2 {
+public final class CounterUpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferencesSyncInteractor this$0;
     public PreferencesSyncInteractor interactor;
     public StartupResult startupResult;
 
-    public CounterUpdateContinuation(PreferencesSyncInteractor owner, c_2 completion) {
+    public CounterUpdateContinuation(PreferencesSyncInteractor owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit, so label 2 becomes 0x80000002, then syncPreferences is re-entered
         // with null.

@@ -1,8 +1,9 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DayCounterContinuation extends c_2 {
+public final class DayCounterContinuation extends ContinuationImpl {
     /**
      * Held in a field so the id outlives the suspension; the re-entry below passes 0L, not the id.
      */
@@ -12,13 +13,13 @@ public final class DayCounterContinuation extends c_2 {
     public final CancelCounterNotificationInteractor this$0;
     public CancelCounterNotificationInteractor interactor;
 
-    public DayCounterContinuation(CancelCounterNotificationInteractor owner, c_2 completion) {
+    public DayCounterContinuation(CancelCounterNotificationInteractor owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.cancelNotification(0L, this);

@@ -1,12 +1,12 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import d5.d_2;
 
 import B5.r_2;
 
-public final class WidgetContinuation extends c_2 {
+public final class WidgetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final r_2 widgetIdGuard;
@@ -17,7 +17,7 @@ public final class WidgetContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit of label, so 3 becomes 0x80000003 before b is re-entered.
         this.label |= Integer.MIN_VALUE;

@@ -1,23 +1,24 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v4.EntityModel;
 
-public final class WidgetCounterContinuation extends c_2 {
+public final class WidgetCounterContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AddCounterInteractor this$0;
     public AddCounterInteractor interactor;
     public EntityModel entity;
 
-    public WidgetCounterContinuation(AddCounterInteractor owner, c_2 completion) {
+    public WidgetCounterContinuation(AddCounterInteractor owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit of label, so a label of 1 becomes 0x80000001 and the lower bits
         // are kept.

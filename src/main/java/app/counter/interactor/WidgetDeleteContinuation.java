@@ -1,23 +1,24 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v4.ColorConfig;
 
-public final class WidgetDeleteContinuation extends c_2 {
+public final class WidgetDeleteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SaveCounterInteractor this$0;
     public SaveCounterInteractor interactor;
     public ColorConfig config;
 
-    public WidgetDeleteContinuation(SaveCounterInteractor owner, c_2 completion) {
+    public WidgetDeleteContinuation(SaveCounterInteractor owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit, so label 1 becomes 0x80000001, then saveCounter is re-entered
         // with null.

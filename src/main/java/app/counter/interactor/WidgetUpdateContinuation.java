@@ -1,23 +1,24 @@
 package app.counter.interactor;
 
-import f5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v4.EntityModel;
 
-public final class WidgetUpdateContinuation extends c_2 {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WidgetIdsForCounterInteractor this$0;
     public WidgetIdsForCounterInteractor interactor;
     public EntityModel widget;
 
-    public WidgetUpdateContinuation(WidgetIdsForCounterInteractor owner, c_2 completion) {
+    public WidgetUpdateContinuation(WidgetIdsForCounterInteractor owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object f(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets only the top bit, so label 2 becomes 0x80000002, then refreshWidgets is re-entered
         // with null.

@@ -4,9 +4,9 @@ import A5.A_2;
 
 import d5.d_2;
 
-import f5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCollectContinuation extends c_2 {
+public final class SuspendingCollectContinuation extends ContinuationImpl {
     public final A_2 $flow;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class SuspendingCollectContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering b. For example, 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
