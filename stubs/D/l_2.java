@@ -3,8 +3,8 @@ package D;
 
 public final class l_2 implements m5.e_2 {
 
-    public l_2(x_2 state, r_2 slots, t5.c_2 itemProvider, z.N contentPadding, float mainAxisSpacing,
-            C5.e_2 coroutineScope, l0.D_2 graphicsContext) {
+    public l_2(x_2 state, r_2 slots, kotlin.reflect.KProperty0 itemProvider, z.N contentPadding, float mainAxisSpacing,
+            kotlinx.coroutines.CoroutineScope coroutineScope, l0.D_2 graphicsContext) {
     }
 
     @Override

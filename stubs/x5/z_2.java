@@ -1,13 +1,8 @@
-// Stand-in for kotlinx's BuildersKt under its obfuscated name: q is launch, u runBlocking,
-// z withContext.
+// Stand-in for kotlinx's BuildersKt under its obfuscated name: q is launch, u runBlocking.
 package x5;
 
 import coroutines.ScopeContext;
 
-import core.context.CancellableJob;
-import core.context.Job;
-
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public class z_2 {
 
     /** launch(scope, context, block) with the default start; the mask of defaulted arguments is unused. */
     public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : ScopeContext.unwrap(context);
-        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
-        return (Job) d5.Adapters.as(job, Job.class, CancellableJob.class);
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
     /** runBlocking(context, block). */
@@ -33,10 +28,5 @@ public class z_2 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
-    }
-
-    /** withContext(context, block, continuation). */
-    public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(ScopeContext.unwrap(context), block, continuation);
     }
 }

@@ -118,7 +118,7 @@ public final class f {
             D.x_2 gridState, m5.c_2 actionListener, m5.c_2 navigationListener, S.p_2 composer, int changed) {
         composer.S(1553349406);
         kotlinx.coroutines.CoroutineScope coroutineScope = S.d_2.x(composer);
-        C5.e_2 scope = (C5.e_2) remember(composer, -1939431305, () -> (C5.e_2) coroutineScope::getCoroutineContext);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -1939431305, () -> (kotlinx.coroutines.CoroutineScope) coroutineScope::getCoroutineContext);
         P.x1_2 drawerState = (P.x1_2) remember(composer, -1939427144, P.x1_2::new);
         S.X_2 showSortDialog = (S.X_2) remember(composer, -1939423617, () -> S.d_2.J(Boolean.FALSE, S.Q_2.q));
 
@@ -196,7 +196,7 @@ public final class f {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function R8 put here): an empty node. */
-    public static final void k(t5.c_2 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
+    public static final void k(kotlin.reflect.KProperty0 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
             S.p_2 composer, int changed) {
         z.c_2.a(composer, modifier);
     }

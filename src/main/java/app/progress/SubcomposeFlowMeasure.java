@@ -12,14 +12,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import n5.s_2;
-import n5.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fills lines from the intervals, sizes the layout from the largest line extent and the summed
  * line cross sizes, then hands placement to FlowLinePlacer.
  */
-public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
+public final class SubcomposeFlowMeasure extends kotlin.jvm.internal.Lambda implements m5.e_2 {
 
 	public final AnimationState state;
 
@@ -48,14 +48,14 @@ public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
 
 		n5.i.f(scope2, "$this$SubcomposeLayout");
 
-		final s_2 remaining = new s_2();
+		final Ref.IntRef remaining = new Ref.IntRef();
 		// The cross-axis budget starts at Y0.a_2.g of the constraints. Each line closed by
 		// FlowLineMeasurer is subtracted from it.
-		remaining.l = Y0.a_2.g(value);
+		remaining.element = Y0.a_2.g(value);
 
-		final u_2 currentLine = new u_2();
+		final Ref.ObjectRef currentLine = new Ref.ObjectRef();
 		final FlowLine newLine = new FlowLine();
-		currentLine.l = newLine;
+		currentLine.element = newLine;
 
 		final LinkedHashSet<FlowLine> completedLines = new LinkedHashSet();
 
@@ -81,10 +81,10 @@ public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
 		}
 
 		// The open line is closed only if it holds items, with its trailing spacing trimmed.
-		if (((FlowLine) currentLine.l).items.size() > 0) {
-			FlowLine line = (FlowLine) currentLine.l;
+		if (((FlowLine) currentLine.element).items.size() > 0) {
+			FlowLine line = (FlowLine) currentLine.element;
 			line.extent = Math.max(line.extent - this.itemSpacing, 0);
-			completedLines.add((FlowLine) currentLine.l);
+			completedLines.add((FlowLine) currentLine.element);
 		}
 
 		final CrossAxisAlignment params = this.params;
@@ -119,7 +119,7 @@ public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
 			Object lineObj = linesIter.next();
 			int idx = index + 1;
 			if (index < 0) {
-				a5.n_2.P();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			int crossAxisSummand = u0_2.u(direction, (FlowLine) lineObj);
@@ -131,11 +131,11 @@ public final class SubcomposeFlowMeasure extends n5.j_2 implements m5.e_2 {
 		}
 
 		// With no lines total is 0, and max keeps the result from going negative.
-		Z4.h_2 crossAxisSizeAndSizes = new Z4.h_2(sizes, Integer.valueOf(Math.max(0, total - spacing)));
+		kotlin.Pair crossAxisSizeAndSizes = new kotlin.Pair(sizes, Integer.valueOf(Math.max(0, total - spacing)));
 
-		final int[] sizeValues = (int[]) crossAxisSizeAndSizes.l;
+		final int[] sizeValues = (int[]) crossAxisSizeAndSizes.getFirst();
 
-		int crossAxisSize = W1_2.w(value, ((Number) crossAxisSizeAndSizes.m).intValue());
+		int crossAxisSize = W1_2.w(value, ((Number) crossAxisSizeAndSizes.getSecond()).intValue());
 
 		int[] positions = new int[sizeValues.length];
 

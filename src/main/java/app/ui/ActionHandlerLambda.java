@@ -158,7 +158,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                         logger.debug("AddCounterViewModel", "onAddButtonClicked");
                         String title = ((AddCounterViewState)viewState.getValue()).title;
                         logger.debug("AddCounterViewModel", "validateFields: title ".concat(title));
-                        if (v5.n_2.T(title))
+                        if (kotlin.text.StringsKt.isBlank(title))
                         {
                             // Sets the error message and saves nothing. The title is left as
                             // typed.
@@ -179,7 +179,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                             if (ordinal != 0)
                             {
                                 if (ordinal != 1) {
-                                    throw new G1.q_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // Id 0 is passed for a counter not yet saved. The creation time is
@@ -196,9 +196,9 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                     }
                     else
                     {
-                        // Any AddCounterEvent not handled above throws G1.q_2.
+                        // Any AddCounterEvent not handled above throws NoWhenBranchMatchedException.
                         if (!action.equals(PickFromCalendarClicked.INSTANCE)) {
-                            throw new G1.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         logger.debug("AddCounterViewModel", "onPickFromCalendarClicked");
                         viewModel.checkCalendars();
@@ -252,7 +252,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!(action instanceof CounterDeleteRequested)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long counterId = ((CounterDeleteRequested) action).counterId;
                     x5.z_2.q(J_2.i(viewModel), null, new DeleteCounterTask(viewModel, counterId, null), 3);
@@ -288,7 +288,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!action.equals(ShowTestNotificationClicked.INSTANCE)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Context context = viewModel.context;
                     String string = context.getString(R.string.test_notification_title);
@@ -341,7 +341,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!(action instanceof app.widget.configure.SortingOptionSelected)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     app.widget.configure.SortingOptionSelected selected = (app.widget.configure.SortingOptionSelected) action;
                     viewModel.preferencesRepository.saveSortingOption(selected.sortingOption);
@@ -399,7 +399,7 @@ public final class ActionHandlerLambda implements m5.c_2, A2.ActionCallback {
                 else
                 {
                     if (!action.equals(RefreshWidgetsClicked.INSTANCE)) {
-                        throw new G1.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ((WidgetHelper)viewModel.androidHelper).updateAllWidgets();
                     // Any earlier loadJob is cancelled before it is replaced. The new job is

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeHelpersKt;
 
 import app.permissions.PermissionController;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 public final class Effect implements Function2 {
     public final int kind;

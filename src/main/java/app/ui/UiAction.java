@@ -26,7 +26,7 @@ import S.DisposableEffectScope;
 import S.MutableState;
 
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import app.widget.view.CounterViewBinder;
 
@@ -35,7 +35,7 @@ import c.DisposeCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.counter.CounterUiModel;
 

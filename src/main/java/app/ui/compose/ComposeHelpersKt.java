@@ -31,7 +31,7 @@ import app.ui.dialogs.ComposableBlock;
 import app.ui.dialogs.TickerEffect;
 import app.ui.dialogs.ShowPopupAction;
 
-import G1.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.countdown.CountdownActionLambda;
 import app.countdown.CountdownComposables;
@@ -178,16 +178,16 @@ public abstract class ComposeHelpersKt implements X_2 {
 
     /**
      * Maps mode by ordinal: 0 gives an m_2 around initializer, 1 gives an l_2 and 2 gives a
-     * Z4.q_2. Any other ordinal throws q_2.
+     * Z4.q_2. Any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static Z4.e_2 lazy(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, m5.a_2 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both the l_2 and the Z4.q_2 start with o_2.a in m and hold initializer in l.
             o_2 uninitialized = o_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Z4.q_2 unsafeLazy = new Z4.q_2();
                 unsafeLazy.l = initializer;
@@ -441,12 +441,13 @@ public abstract class ComposeHelpersKt implements X_2 {
         Object durationObject = composer.G();
         if (tickChanged || durationObject == empty) {
             long millis;
-            // Only ElapsedCounter and RemainingCounter are handled. Any other ListItemModel throws q_2.
+            // Only ElapsedCounter and RemainingCounter are handled. Any other ListItemModel throws
+            // NoWhenBranchMatchedException.
             if (counter instanceof ElapsedCounter) {
                 millis = System.currentTimeMillis() - ((ElapsedCounter) counter).startMillis;
             } else {
                 if (!(counter instanceof RemainingCounter)) {
-                    throw new q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 RemainingCounter remaining = (RemainingCounter) counter;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -623,7 +624,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise L1.a_2.m
         // is used.
         L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : L1.a_2.m;
-        P_2 created = b3.h_2.W(n5.v_2.a(CountdownViewModel.class), owner, viewModelFactory, extras, composer);
+        P_2 created = b3.h_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountdownViewModel.class), owner, viewModelFactory, extras, composer);
         composer.p(false);
         CountdownViewModel viewModel = (CountdownViewModel) created;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -913,16 +914,16 @@ public abstract class ComposeHelpersKt implements X_2 {
                         "getValue()Ljava/lang/Object;");
                 composer.a0(providerObject);
             }
-            t5.c_2 itemProvider = (t5.c_2) providerObject;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerObject;
             Object scopeObject = composer.G();
             // The coroutine scope is created once and kept in an S.w_2 holder for later passes.
             if (scopeObject == empty) {
-                C5.e_2 createdScope = S.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = S.d_2.x(composer);
                 S.w_2 scopeHolder = new S.w_2(createdScope);
                 composer.a0(scopeHolder);
                 scopeObject = scopeHolder;
             }
-            C5.e_2 coroutineScope = ((S.w_2) scopeObject).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.w_2) scopeObject).l;
             l0.D_2 graphicsContext = (l0.D_2) composer.k(x0_2.e);
             int shiftedBy6 = fullDirty >> 6;
             int paddingBits = shiftedBy6 & 0x1c00;
@@ -1132,7 +1133,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : L1.a_2.m;
-        P_2 created = b3.h_2.W(n5.v_2.a(SettingsViewModel.class), owner, viewModelFactory, extras,
+        P_2 created = b3.h_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, viewModelFactory, extras,
                 composer);
         composer.p(false);
         SettingsViewModel viewModel = (SettingsViewModel) created;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.ui.home.StateSetterLambda;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import composehelpers.LayoutHelpers;
 import composition.ComposerMarkers;
 import composition.EmptyMarker;
@@ -50,7 +50,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import resources.ComparisonUtils;
-import results.VoidResult;
+import kotlin.Unit;
 import textalign.TextAlignment;
 import textstyle.TextStyleValue;
 import units.UiHelpers;
@@ -90,7 +90,7 @@ public final class CounterCard implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The card scope must be non-null even when the body is skipped.
-        ReflectionHelper.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the masked change bits equal 16 and the composer allows skipping, the whole body is
         // skipped and the earlier output is kept.
         if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -124,7 +124,7 @@ public final class CounterCard implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is applied only on insertion or when the remembered value differs from
             // the current key.
-            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -148,7 +148,7 @@ public final class CounterCard implements Function3 {
             }
             RuntimeUtils.applySetter(composer, titleRowPolicy, setMeasurePolicy);
             RuntimeUtils.applySetter(composer, titleRowLocals, setLocals);
-            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), titleRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 LayoutHelpers.applyKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             RuntimeUtils.applySetter(composer, titleRowModifier, setModifier);
@@ -237,7 +237,7 @@ public final class CounterCard implements Function3 {
             }
             RuntimeUtils.applySetter(composer, detailRowPolicy, setMeasurePolicy);
             RuntimeUtils.applySetter(composer, detailRowLocals, setLocals);
-            if (composer.inserting || !ReflectionHelper.areEqual(composer.rememberedValue(), detailRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKey)) {
                 LayoutHelpers.applyKeyHash(detailRowKey, composer, detailRowKey, setKeyHash);
             }
             RuntimeUtils.applySetter(composer, detailRowModifier, setModifier);
@@ -259,6 +259,6 @@ public final class CounterCard implements Function3 {
             composer.endGroup(true);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

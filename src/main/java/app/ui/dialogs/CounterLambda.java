@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import composition.RuntimeUtils;
 import composition.UiComposer;
 import app.text.TextFormatter;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.counter.model.ListItemModel;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Captures every CountdownText argument so the composer can call it again with the same values.
@@ -42,15 +42,15 @@ public final class CounterLambda implements Function2 {
         ((Integer) second).getClass();
         ListItemModel counter = this.counter;
         // Only counter and formatter are null-checked here; the callbacks are passed on unchecked.
-        ReflectionHelper.checkParameter(counter, "$counter");
+        Intrinsics.checkNotNullParameter(counter, "$counter");
         TextFormatter formatter = this.textFormatter;
-        ReflectionHelper.checkParameter(formatter, "$textFormatter");
+        Intrinsics.checkNotNullParameter(formatter, "$textFormatter");
         // Bit 0 is forced on: changedFlags 4 becomes 5 before the update. defaultsFlags is passed
         // unchanged.
         int flags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
         Function0 onLongClick = this.onLongClick;
         int defaults = this.defaultsFlags;
         ComposeHelpersKt.CountdownText(counter, formatter, this.expandable, (m5.c_2) this.onAddWidget, (m5.c_2) this.onDelete, (m5.a_2) onLongClick, (S.p_2) composer, flags, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import S.X_2;
 import kotlin.jvm.functions.Function0;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Only opens the popup, never closes it. With shouldShow false, invoke just checks the state and
@@ -22,11 +22,11 @@ public final class ShowPopupAction implements Function0, m5.a_2 {
     public final Object invoke() {
         X_2 popupState = this.showPopupState;
         // The state must be non-null when invoked, even if nothing is set.
-        ReflectionHelper.checkParameter(popupState, "$showPopupMenu$delegate");
+        Intrinsics.checkNotNullParameter(popupState, "$showPopupMenu$delegate");
         if (shouldShow) {
             popupState.setValue(Boolean.TRUE);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShowPopupAction(boolean shouldShow, X_2 showPopupState) {

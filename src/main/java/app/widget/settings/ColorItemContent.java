@@ -11,11 +11,11 @@ import S.h0_2;
 
 import Z2.WidgetSettingsContent;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.S_2;
 import z.T_2;

@@ -8,11 +8,11 @@ import S.ComposerImpl;
 
 import Z2.WidgetSettingsContent;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition body that calls SettingsContent again with the captured state, helper, callback

@@ -1,18 +1,21 @@
 package kotlinx.coroutines.sync;
 
-import A3.C_2;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class SemaphoreConstants {
     /**
      * Each marker is a single shared instance stored in segment cells.
      */
-    public static final C_2 permit = new C_2("PERMIT", 2);
-    public static final C_2 taken = new C_2("TAKEN", 2);
-    public static final C_2 broken = new C_2("BROKEN", 2);
-    public static final C_2 cancelled = new C_2("CANCELLED", 2);
+    public static final Symbol permit = new Symbol("PERMIT");
+    public static final Symbol taken = new Symbol("TAKEN");
+    public static final Symbol broken = new Symbol("BROKEN");
+    public static final Symbol cancelled = new Symbol("CANCELLED");
     /**
      * Both sizes are fixed once this class initializes.
      */
-    public static final int segmentSize = C5.a_2.j(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
-    public static final int maxSpinCycles = C5.a_2.j(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int segmentSize =
+            SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
+    public static final int maxSpinCycles =
+            SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
 }
