@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under a second readable alias name: an abstract superclass of S.p_2.
 package composition;
 
-public abstract class UiComposer extends runtime.Composer {
+public abstract class UiComposer extends androidx.compose.runtime.Composer {
 
     /** currentCompositeKeyHash, kept in step with S.p_2.P. */
     public int groupKey;

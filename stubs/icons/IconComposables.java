@@ -11,7 +11,7 @@ public final class IconComposables {
 
     /** The painter's drawable, drawn through the colour filter when there is one. */
     public static void Icon(Painter painter, String contentDescription, Object modifier, Object alignment, float alpha,
-            BlendModeColorFilter colorFilter, runtime.Composer composer, int changed) {
+            BlendModeColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         if (colorFilter != null) {
             painter.drawable.mutate().setColorFilter(colorFilter.nativeColorFilter);
         }

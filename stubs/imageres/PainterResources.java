@@ -8,7 +8,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter painterResource(int id, runtime.Composer composer) {
+    public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return new Painter(i2.s_2.F(id, (S.p_2) composer));
     }
 }

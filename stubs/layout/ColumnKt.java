@@ -7,7 +7,7 @@ public final class ColumnKt {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return z.q_2.a((z.h_2) arrangement, (e0.g_2) alignment, (S.p_2) composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         z.c_2.a((S.p_2) composer, (e0.q_2) modifier);
     }
 }

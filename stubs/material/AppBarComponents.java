@@ -8,12 +8,12 @@ public final class AppBarComponents {
     private AppBarComponents() {
     }
 
-    public static void HorizontalDivider(Object modifier, int thickness, long color, runtime.Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Object modifier, int thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         P.n2_2.d(modifier, thickness, color, (S.p_2) composer, changed, defaults);
     }
 
     public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         P.n2_2.e(onClick, modifier, enabled, colors, (a0.a_2) content, (S.p_2) composer, changed, defaults);
     }
 }

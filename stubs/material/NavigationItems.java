@@ -9,7 +9,7 @@ public final class NavigationItems {
     }
 
     public static void NavigationDrawerItem(vectors.VectorIcon label, Function0 onClick, Object modifier, vectors.VectorIcon icon,
-            Object badge, Object shape, runtime.Composer composer, int changed) {
+            Object badge, Object shape, androidx.compose.runtime.Composer composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.Q(-1304626543);
         e0.q_2 row = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(

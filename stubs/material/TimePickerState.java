@@ -4,10 +4,10 @@ package material;
 public abstract class TimePickerState {
 
     /** The hour of day (0-23). */
-    public final runtime.MutableIntState hourState;
+    public final androidx.compose.runtime.MutableIntState hourState;
 
     protected TimePickerState(S.b0_2 hourState) {
-        this.hourState = (runtime.MutableIntState) hourState;
+        this.hourState = (androidx.compose.runtime.MutableIntState) hourState;
     }
 
     public abstract int getMinute();

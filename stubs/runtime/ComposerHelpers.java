@@ -6,7 +6,7 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    public static void setComposerValue(Composer composer, Object value, D0.h_2 setter) {
+    public static void setComposerValue(androidx.compose.runtime.Composer composer, Object value, D0.h_2 setter) {
         S.d_2.Q((S.p_2) composer, value, setter);
     }
 

@@ -6,7 +6,7 @@ public final class ThemeFlavorDialogKt {
     private ThemeFlavorDialogKt() {
     }
 
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return p5.a_2.F(id, (S.p_2) composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return e0.a_2.c((S.p_2) composer, (e0.q_2) modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class HomeMenusKt {
     }
 
     public static void OverflowMenu(kotlin.jvm.functions.Function0 onDismissRequest,
-            kotlin.jvm.functions.Function0 onSortByActionSelected, runtime.Composer uiComposer, int changed) {
+            kotlin.jvm.functions.Function0 onSortByActionSelected, androidx.compose.runtime.Composer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         q2.f.b(onDismissRequest::invoke, onSortByActionSelected::invoke, composer, changed);
     }

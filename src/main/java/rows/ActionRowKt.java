@@ -6,7 +6,7 @@ public final class ActionRowKt {
     private ActionRowKt() {
     }
 
-    public static void ActionRow(String title, r0.f icon, kotlin.jvm.functions.Function0 onClick, runtime.Composer uiComposer,
+    public static void ActionRow(String title, r0.f icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer uiComposer,
             int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         composer.S(-1766418013);

@@ -13,11 +13,11 @@ public final class SettingsComposablesKt {
     }
 
     public static void WidgetSettingsContent(WidgetSettingsState state, WidgetHelper helper, ActionCallback onAction,
-            ui.Modifier modifier, runtime.Composer composer, int changed) {
+            ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         WidgetSettingsContent.SettingsContent(state, helper, onAction, (e0.q_2) modifier, (S.p_2) composer, changed);
     }
 
-    public static void ActionItem(ColorSettingItem item, runtime.Composer composer, int changed) {
+    public static void ActionItem(ColorSettingItem item, androidx.compose.runtime.Composer composer, int changed) {
         WidgetSettingsContent.ColorPreview(item, (S.p_2) composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class WidgetMenusKt {
 
     /** One "sort" item that closes the menu and opens the sort dialog. */
     public static void OverflowMenu(kotlin.jvm.functions.Function0 onDismissRequest,
-            kotlin.jvm.functions.Function0 onSortByActionSelected, runtime.Composer uiComposer, int changed) {
+            kotlin.jvm.functions.Function0 onSortByActionSelected, androidx.compose.runtime.Composer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         composer.S(1062271340);
         m5.a_2 dismiss = onDismissRequest instanceof m5.a_2 ? (m5.a_2) onDismissRequest : onDismissRequest::invoke;

@@ -22,9 +22,9 @@ import app.counter.model.ListItemModel;
 import app.ui.picker.DateSelectionResult;
 import app.ui.picker.TimePickerResult;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.countdown.CountdownUiState;
 

@@ -23,7 +23,7 @@ public final class EventMenus {
 
     /** One event of a calendar's menu: its title; a tap closes the menu, then selects the event. */
     public static void EventMenuItem(SelectEvent event, Function0 onDismissRequest, Function1 onSelect,
-            runtime.Composer uiComposer, int changed) {
+            androidx.compose.runtime.Composer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         composer.S(-1920143652);
         a0.a_2 text = new a0.a_2(-1920143653, true, (m5.e_2) (c, f) -> {
@@ -41,7 +41,7 @@ public final class EventMenus {
 
     /** The events of one calendar in a menu. */
     public static void EventsDropdownMenu(List events, Function0 onDismissRequest, Function1 onSelect,
-            runtime.Composer uiComposer, int changed) {
+            androidx.compose.runtime.Composer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         composer.S(-1372316218);
         material.DropdownMenus.show(true, onDismissRequest, new a0.a_2(-1372316219, true, (m5.f) (scope, c, f) -> {
@@ -56,12 +56,12 @@ public final class EventMenus {
 
     /** Every calendar with its events (the calendar picker dialog). */
     public static void CalendarsDropdownMenu(List calendars, Function0 onDismissRequest, Function1 onSelect,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         W1_2.a(calendars, onDismissRequest, onSelect, (S.p_2) composer, changed);
     }
 
     /** A message dialog whose only button closes it. */
-    public static void DismissibleDialog(Function0 onDismissRequest, runtime.Composer uiComposer, int changed) {
+    public static void DismissibleDialog(Function0 onDismissRequest, androidx.compose.runtime.Composer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         composer.S(1154052305);
         a0.a_2 confirm = new a0.a_2(1154052306, true, (m5.e_2) (c, f) -> {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableIntState under a readable alias name (S.d_2's states implement it).
-package runtime;
+// Stand-in for Compose's MutableIntState (S.d_2's states implement it).
+package androidx.compose.runtime;
 
 public interface MutableIntState extends S.b0_2 {
 

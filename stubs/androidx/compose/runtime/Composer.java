@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under a readable alias name: an abstract superclass of S.p_2.
-package runtime;
+// Stand-in for Compose's Composer: an abstract superclass of S.p_2.
+package androidx.compose.runtime;
 
 public abstract class Composer {
 
