@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyStaggeredGridState under its obfuscated name.
 package D;
 
-public final class x_2 extends lazy.LazyListState {
+public final class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     /** The saver of rememberLazyStaggeredGridState. */
     public static final q2.c_2 u_3 = new q2.c_2();
@@ -15,7 +15,7 @@ public final class x_2 extends lazy.LazyListState {
     public final Position a_3 = new Position();
 
     {
-        scrollPosition = new lazy.LazyListScrollPosition(a_3.e, a_3.f);
+        scrollPosition = new androidx.compose.foundation.lazy.LazyListScrollPosition(a_3.e, a_3.f);
     }
 
     /** The scroll position in pixels, which the grid turns into a_3's first visible item and offset. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its obfuscated name.
 package M0;
 
-public final class J_2 implements text.TextStyle, textstyle.TextStyleValue {
+public final class J_2 implements androidx.compose.ui.text.TextStyle, textstyle.TextStyleValue {
 
     /** Color (0 when unset). */
     public final long color;

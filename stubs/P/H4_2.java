@@ -1,7 +1,7 @@
 // Stand-in for material3's TimePickerState under its obfuscated name.
 package P;
 
-public final class H4_2 extends material.TimePickerState {
+public final class H4_2 extends androidx.compose.material3.TimePickerState {
 
     /** The hour of day (0-23). */
     public final S.b0_2 hourState;

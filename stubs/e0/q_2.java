@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public interface q_2 extends modifiers.UiModifier, ui.Modifier {
+public interface q_2 extends modifiers.UiModifier, androidx.compose.ui.Modifier {
 
     /** then(other). */
     default q_2 c(q_2 other) {

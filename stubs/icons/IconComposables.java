@@ -1,8 +1,8 @@
 // Stand-in for material3's Icon(painter) with a colour filter under a readable alias name.
 package icons;
 
-import graphics.BlendModeColorFilter;
-import painter.Painter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconComposables {
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's painterResource under a readable alias name.
 package imageres;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources {
 

@@ -6,8 +6,8 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         P.c4_2.b(text, (e0.q_2) modifier, color, fontSize, fontWeight, letterSpacing, (X0.i) textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, (M0.J_2) style, (S.p_2) composer, changed, changed1, defaults);

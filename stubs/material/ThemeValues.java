@@ -4,10 +4,10 @@ package material;
 public final class ThemeValues {
 
     /** titleLarge. */
-    public final text.TextStyle titleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
 
     /** headlineSmall. */
-    public final text.TextStyle headerStyle;
+    public final androidx.compose.ui.text.TextStyle headerStyle;
 
     ThemeValues(P.L4_2 typography) {
         titleStyle = typography.g;

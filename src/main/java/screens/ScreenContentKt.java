@@ -9,7 +9,7 @@ public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
-    public static void ScreenContent(ScreenState state, ui.Modifier modifier, ScreenHelper helper,
+    public static void ScreenContent(ScreenState state, androidx.compose.ui.Modifier modifier, ScreenHelper helper,
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         z.c_2.a((S.p_2) composer, (e0.q_2) modifier);
     }

@@ -13,7 +13,7 @@ public final class SettingsComposablesKt {
     }
 
     public static void WidgetSettingsContent(WidgetSettingsState state, WidgetHelper helper, ActionCallback onAction,
-            ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         WidgetSettingsContent.SettingsContent(state, helper, onAction, (e0.q_2) modifier, (S.p_2) composer, changed);
     }
 

@@ -13,7 +13,7 @@ public final class SizeKt {
     }
 
     /** height(dp). */
-    public static ui.Modifier height(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return c_2.c((e0.q_2) modifier, height);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScrollPosition;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.DatePickerState;
-import material.TimePickerState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 
 import app.counter.model.ListItemModel;
 

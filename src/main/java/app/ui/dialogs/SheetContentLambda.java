@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.EventMenus;
 
 import composeutil.CompositeKeyHashes;
 
-import graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import graphics.BlendModeFilters;
 import graphics.PorterDuffFilters;
 
@@ -47,13 +47,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.TopAppBarScope;
 import layout.VerticalArrangement;
 
@@ -65,16 +65,16 @@ import material.NavigationItems;
 import material.TextComposables;
 import material.ThemeValues;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import A2.ActionCallback;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.picker.ClickAction;
 
@@ -99,11 +99,11 @@ import settingsui.SettingsComposablesKt;
 
 import stringres.ThemeFlavorDialogKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import vectors.VectorIcon;

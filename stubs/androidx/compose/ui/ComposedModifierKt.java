@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposedModifierKt under a second readable alias name.
-package ui;
+// Stand-in for Compose's ComposedModifierKt.
+package androidx.compose.ui;
 
 public final class ComposedModifierKt {
 

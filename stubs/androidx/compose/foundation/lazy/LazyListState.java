@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's lazy list state under a readable alias name (extended by D.x_2).
-package lazy;
+// Stand-in for Compose foundation's LazyListState (extended by D.x_2).
+package androidx.compose.foundation.lazy;
 
 public abstract class LazyListState {
 

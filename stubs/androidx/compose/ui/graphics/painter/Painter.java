@@ -1,5 +1,5 @@
-// Stand-in for Compose's Painter under a readable alias name: the drawable it paints.
-package painter;
+// Stand-in for Compose's Painter: the drawable it paints.
+package androidx.compose.ui.graphics.painter;
 
 import android.graphics.drawable.Drawable;
 

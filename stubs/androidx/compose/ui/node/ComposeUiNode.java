@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode under a readable alias name.
-package node;
+// Stand-in for Compose's ComposeUiNode.
+package androidx.compose.ui.node;
 
 public final class ComposeUiNode {
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's TimePickerState under a readable alias name (extended by P.H4_2).
-package material;
+// Stand-in for material3's TimePickerState (extended by P.H4_2).
+package androidx.compose.material3;
 
 public abstract class TimePickerState {
 

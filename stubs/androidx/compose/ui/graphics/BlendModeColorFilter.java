@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-graphics' BlendModeColorFilter under a readable alias name: it holds the Android filter.
-package graphics;
+// Stand-in for Compose ui-graphics' BlendModeColorFilter: it holds the Android filter.
+package androidx.compose.ui.graphics;
 
 import android.graphics.ColorFilter;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListScrollPosition under a readable alias name.
-package lazy;
+// Stand-in for Compose foundation's LazyListScrollPosition.
+package androidx.compose.foundation.lazy;
 
 public final class LazyListScrollPosition {
 
