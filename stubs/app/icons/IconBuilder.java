@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder under its readable name (r0.e_2).
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 public final class IconBuilder {
@@ -14,7 +16,7 @@ public final class IconBuilder {
     }
 
     /** addPath(nodes, fill, ...) with a defaults mask. */
-    public static void addPath$default(IconBuilder iconBuilder, List nodes, app.colors.SolidColor fill, Object stroke,
+    public static void addPath$default(IconBuilder iconBuilder, List nodes, androidx.compose.ui.graphics.SolidColor fill, Object stroke,
             float fillAlpha, int strokeWidth, int mask) {
         r0.e_2.a(iconBuilder.builder, nodes, new l0.W_2(fill.color), stroke, fillAlpha, strokeWidth, mask);
     }

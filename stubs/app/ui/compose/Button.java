@@ -11,7 +11,7 @@ public final class Button {
         P.c2_2.b(imageVector, contentDescription, modifier, tint, (S.p_2) composer, changed, defaults);
     }
 
-    public static void button(app.icons.ImageVector imageVector, String contentDescription, e0.q_2 modifier, long tint,
+    public static void button(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, e0.q_2 modifier, long tint,
             Composer composer, int changed, int defaults) {
         button(imageVector.vector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -10,19 +10,19 @@ import app.ui.compose.Text;
 
 import app.ui.compose.Composer;
 
-import app.ui.compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.icons.IconCache;
 
 import app.icons.IconBuilder;
 
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.icons.VectorDefaults;
 
-import app.colors.Color;
+import androidx.compose.ui.graphics.Color;
 
-import app.colors.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's vector PathBuilder under a readable name, writing S.i0_2's node form.
-package app.ui.compose;
+// Stand-in for Compose's vector PathBuilder, writing S.i0_2's node form.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SolidColor brush under a readable name (l0.W_2).
-package app.colors;
+// Stand-in for Compose's SolidColor brush (l0.W_2 is the obfuscated one).
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
 
