@@ -4,9 +4,9 @@ import app.ui.compose.ComposeHelpersKt;
 
 import app.counter.interactor.ComparisonUtils;
 
-import app.ui.compose.Button;
+import androidx.compose.material3.IconKt;
 
-import app.ui.compose.Text;
+import androidx.compose.material3.TextKt;
 
 import app.ui.compose.Composer;
 
@@ -56,7 +56,7 @@ public final class WidgetComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(ComparisonUtils.getString(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ComparisonUtils.getString(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class WidgetComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Button.button(ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return unit;
             default:
@@ -104,7 +104,7 @@ public final class WidgetComposables implements Function2 {
                         imageVector = iconBuilder.build();
                         IconCache.refresh = imageVector;
                     }
-                    Button.button(imageVector, "", null, 0L, composer3, 48, 12);
+                    IconKt.Icon(imageVector, "", null, 0L, composer3, 48, 12);
                 }
                 return unit;
         }
