@@ -397,7 +397,7 @@ public class j_2 extends ViewGroup {
         if (composer == null) {
             slotRoot = new j_2(getContext());
             addView(slotRoot);
-            composer = new app.ui.compose.Composer(getContext(), slotRoot, locals);
+            composer = new S.ComposerImpl(getContext(), slotRoot, locals);
             slotRoots.put(slotId, slotRoot);
             slots.put(slotId, composer);
         }

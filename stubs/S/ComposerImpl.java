@@ -6,9 +6,9 @@ import android.view.View;
 
 /*
  * The first commit passes ComposerImpl values where S.p_2 is declared, so this name sits below S.p_2,
- * and the stand-ins create every composer as app.ui.compose.Composer, the lowest alias.
+ * and the stand-ins create every composer as a ComposerImpl.
  */
-public class ComposerImpl extends p_2 {
+public final class ComposerImpl extends p_2 {
 
     /** compoundKeyHash, kept in step with S.p_2.P. */
     public int compoundKeyHash;

@@ -26,7 +26,7 @@ public final class n_2 extends D0.j_2 {
     /** createComposition. */
     public final void c() {
         if (composition == null) {
-            composition = new app.ui.compose.Composer(getContext(), this, locals);
+            composition = new S.ComposerImpl(getContext(), this, locals);
             composition.compose((composer, changed) -> {
                 Object content = u.getValue();
                 if (content != null) {

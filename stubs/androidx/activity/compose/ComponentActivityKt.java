@@ -33,6 +33,6 @@ public final class ComponentActivityKt {
         root.locals = map;
         D0.i.e.a(root, z.n_2.e(e0.b_2.l, false));
         activity.setContentView(root);
-        new app.ui.compose.Composer(activity, root, map).compose(content);
+        new S.ComposerImpl(activity, root, map).compose(content);
     }
 }

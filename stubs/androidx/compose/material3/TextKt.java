@@ -8,7 +8,7 @@ public final class TextKt {
 
     public static void Text(String text, e0.q_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             X0.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, M0.J_2 style,
-            app.ui.compose.Composer composer, int changed, int changed1, int defaults) {
+            S.ComposerImpl composer, int changed, int changed1, int defaults) {
         P.c4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.material3.TextKt;
 
-import app.ui.compose.Composer;
+import S.ComposerImpl;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -50,7 +50,7 @@ public final class WidgetComposables implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When the low changed-flag bits equal 2 and the composer reports it may skip, the
                 // inputs are unchanged, so the whole group is skipped instead of redrawn.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class WidgetComposables implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -68,7 +68,7 @@ public final class WidgetComposables implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -8,7 +8,7 @@ import app.widget.WidgetHelper;
 
 import app.ui.compose.ThemeHolder;
 
-import app.ui.compose.Composer;
+import S.ComposerImpl;
 
 import app.ui.compose.ChangedFlags;
 
@@ -43,7 +43,7 @@ public final class WidgetScreenLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         WidgetListState viewState = this.viewState;
         // viewState is checked for null here on each call, not when the lambda is built.

@@ -24,7 +24,7 @@ public final class AndroidDialog_androidKt {
             root = new D0.j_2(context);
             root.locals = locals;
             D0.i.e.a(root, z.n_2.e(e0.b_2.l, false));
-            composer = new app.ui.compose.Composer(context, root, locals);
+            composer = new S.ComposerImpl(context, root, locals);
             dialog.setContentView(root);
             dialog.setOnCancelListener(d -> onDismissRequest.invoke());
         }
