@@ -181,7 +181,7 @@ public final class d_2 {
     }
 
     /** A snapshot state: reads record the restart scope composing, writes invalidate the readers. */
-    static final class State implements b0_2, e0_2, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState, composition.MutableValue {
+    static final class State implements b0_2, e0_2, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState {
         private Object value;
         private final Q_2 policy;
         private final LinkedHashSet<m0_2> readers = new LinkedHashSet<>();

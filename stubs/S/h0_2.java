@@ -3,7 +3,7 @@ package S;
 
 import java.util.HashMap;
 
-public final class h0_2 implements androidx.compose.runtime.CompositionLocalMap, composition.LocalsMap {
+public final class h0_2 implements androidx.compose.runtime.CompositionLocalMap {
 
     private final HashMap<x_2, Object> values;
 

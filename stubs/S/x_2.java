@@ -3,7 +3,7 @@ package S;
 
 import kotlin.jvm.functions.Function0;
 
-public class x_2 implements composition.LocalKey {
+public class x_2 implements androidx.compose.runtime.CompositionLocal {
 
     private final Function0 defaultFactory;
 

@@ -17,7 +17,7 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer {
         Q(key);
     }
 
-    public final LocalsMap currentLocals() {
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return m();
     }
 }

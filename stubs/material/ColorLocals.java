@@ -3,7 +3,7 @@ package material;
 
 public final class ColorLocals {
 
-    public static final composition.LocalKey LOCAL_COLORS = new S.x_2(() -> new ColorSet(P.d0_2.lightColorScheme()));
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLORS = new S.x_2(() -> new ColorSet(P.d0_2.lightColorScheme()));
 
     private ColorLocals() {
     }

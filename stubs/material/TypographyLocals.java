@@ -3,7 +3,7 @@ package material;
 
 public final class TypographyLocals {
 
-    public static final composition.LocalKey LOCAL_TYPOGRAPHY = new S.x_2(() -> new TypographySet(new P.L4_2()));
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_TYPOGRAPHY = new S.x_2(() -> new TypographySet(new P.L4_2()));
 
     private TypographyLocals() {
     }

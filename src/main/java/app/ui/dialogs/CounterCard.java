@@ -10,8 +10,8 @@ import checks.ReflectionHelper;
 import composehelpers.LayoutHelpers;
 import composition.ComposerMarkers;
 import composition.EmptyMarker;
-import composition.LocalKey;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.X_2;
 import composition.RuntimeUtils;
 import composition.UiComposer;
@@ -101,7 +101,7 @@ public final class CounterCard implements Function3 {
             // node closes last.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.groupKey;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -134,7 +134,7 @@ public final class CounterCard implements Function3 {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy titleRowPolicy = RowPolicies.rowPolicy(titleArrangement, rowAlignment, composer, 6);
             int titleRowKey = composer.groupKey;
-            LocalsMap titleRowLocals = composer.currentLocals();
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
             UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             // The title row repeats the column's node sequence, using its own policy, locals, key
             // and modifier.
@@ -155,7 +155,7 @@ public final class CounterCard implements Function3 {
             String title = counter.getTitle();
             UiModifier titleModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
             FontWeightValue titleWeight = FontWeightValue.TITLE;
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             // The title uses the typography title style resized to 18 sp and takes the remaining
             // row width.
             TextComposables.text(title, titleModifier, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -225,7 +225,7 @@ public final class CounterCard implements Function3 {
             // Detail row: description, summary and footer side by side.
             RowPolicy detailRowPolicy = RowPolicies.rowPolicy(Arrangements.detailRowArrangement, rowAlignment, composer, 0);
             int detailRowKey = composer.groupKey;
-            LocalsMap detailRowLocals = composer.currentLocals();
+            CompositionLocalMap detailRowLocals = composer.currentLocals();
             UiModifier detailRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {

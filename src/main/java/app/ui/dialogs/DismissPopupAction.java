@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import checks.ReflectionHelper;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.counter.model.ListItemModel;
@@ -15,9 +15,9 @@ public final class DismissPopupAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
     public final ListItemModel counter;
-    public final MutableValue showPopupState;
+    public final MutableState showPopupState;
 
-    public DismissPopupAction(Function1 confirm, ListItemModel listModel, MutableValue state, int i) {
+    public DismissPopupAction(Function1 confirm, ListItemModel listModel, MutableState state, int i) {
         this.kind = i;
         this.onConfirm = confirm;
         this.counter = listModel;
@@ -31,7 +31,7 @@ public final class DismissPopupAction implements Function0 {
             case 0:
                 ListItemModel counter = this.counter;
                 ReflectionHelper.checkParameter(counter, "$counter");
-                MutableValue showPopupState = this.showPopupState;
+                MutableState showPopupState = this.showPopupState;
                 ReflectionHelper.checkParameter(showPopupState, "$showPopupMenu$delegate");
                 // The popup closes before the callback runs, so it stays closed even if onConfirm
                 // throws.
@@ -46,7 +46,7 @@ public final class DismissPopupAction implements Function0 {
             default:
                 ListItemModel counter2 = this.counter;
                 ReflectionHelper.checkParameter(counter2, "$counter");
-                MutableValue showPopupState2 = this.showPopupState;
+                MutableState showPopupState2 = this.showPopupState;
                 ReflectionHelper.checkParameter(showPopupState2, "$showPopupMenu$delegate");
                 showPopupState2.setValue(Boolean.FALSE);
                 Function1 onConfirm2 = this.onConfirm;

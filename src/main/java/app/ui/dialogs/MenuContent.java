@@ -163,8 +163,8 @@ public final class MenuContent implements m5.f {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.s_2.b(ClickHandlerHolder.firstItemText, new DismissPopupAction((kotlin.jvm.functions.Function1) this.callback, (ListItemModel) this.data, (composition.MutableValue) this.state, 0), null, ClickHandlerHolder.firstItemIcon, null, false, null, null, composer, 3078, 500);
-                    P.s_2.b(ClickHandlerHolder.secondItemText, new DismissPopupAction((kotlin.jvm.functions.Function1) this.extra, (ListItemModel) this.data, (composition.MutableValue) this.state, 1), null, ClickHandlerHolder.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    P.s_2.b(ClickHandlerHolder.firstItemText, new DismissPopupAction((kotlin.jvm.functions.Function1) this.callback, (ListItemModel) this.data, (androidx.compose.runtime.MutableState) this.state, 0), null, ClickHandlerHolder.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    P.s_2.b(ClickHandlerHolder.secondItemText, new DismissPopupAction((kotlin.jvm.functions.Function1) this.extra, (ListItemModel) this.data, (androidx.compose.runtime.MutableState) this.state, 1), null, ClickHandlerHolder.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 }
                 return Z4.p_2.a;
             }
