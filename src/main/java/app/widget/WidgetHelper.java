@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.StartupResult;
 
-import themes.ThemedContext;
+import android.view.ContextThemeWrapper;
 
 /**
  * Holds the theme-mode, background-colour and widget-refresh operations behind AndroidHelper. The
@@ -84,7 +84,7 @@ public final class WidgetHelper implements AndroidHelper {
     public final int resolveBackgroundColor(int themeResId) {
         TypedValue typedValue = new TypedValue();
 
-        ThemedContext contextThemeWrapper = new ThemedContext(context, themeResId);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, themeResId);
 
         contextThemeWrapper.getTheme().resolveAttribute(
                 android.R.attr.colorBackground,
