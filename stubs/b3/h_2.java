@@ -44,7 +44,7 @@ public final class h_2 {
         com.google.android.gms.internal.measurement.v1_2.e(controller, androidx.lifecycle.n_2.ON_RESUME, composer, 0);
         Object launcher = composer.G();
         if (launcher == S.l_2.a) {
-            launcher = new c.DisposeCallback(c.g_2.a(composer), new app.ui2.UiAction(controller, 0,
+            launcher = new androidx.activity.compose.ManagedActivityResultLauncher(c.g_2.a(composer), new app.ui2.UiAction(controller, 0,
                     (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE));
             composer.a0(launcher);
         }

@@ -39,7 +39,7 @@ public final class PermissionController implements PermissionListener {
         if (disposeCallback == null) {
             throw new IllegalStateException("The permission request launcher is not installed");
         }
-        ((c.DisposeCallback) disposeCallback).launch(permission);
+        ((androidx.activity.compose.ManagedActivityResultLauncher) disposeCallback).launch(permission);
     }
 
     private Activity activity() {

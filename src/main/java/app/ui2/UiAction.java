@@ -31,7 +31,7 @@ import Z4.Unit;
 
 import app.widget.view.CounterViewBinder;
 
-import c.DisposeCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class UiAction implements m5.c_2 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 PermissionController permissionController2 = (PermissionController) this.first;
-                permissionController2.disposeCallback = (DisposeCallback) this.second;
+                permissionController2.disposeCallback = (ManagedActivityResultLauncher) this.second;
                 return new DisposableResult(1, permissionController2);
             case 2:
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;

@@ -1,13 +1,13 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher for the RequestPermission contract, under the name the first commit uses.
-package c;
+// Stand-in for activity-compose's ManagedActivityResultLauncher for the RequestPermission contract.
+package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposeCallback {
+public final class ManagedActivityResultLauncher {
     private final h.j_2 activity;
     private final Function1 onResult;
 
-    public DisposeCallback(h.j_2 activity, Function1 onResult) {
+    public ManagedActivityResultLauncher(h.j_2 activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
