@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation's NavDeepLink (and its navDeepLink { } builder f) under its obfuscated name.
 package P1;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {

@@ -3,6 +3,8 @@ package b;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.ArrayList;
 
 public final class I_2 {

@@ -3,7 +3,7 @@ package c;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 extends b.OnBackPressedCallback {
+public final class d_2 extends androidx.activity.OnBackPressedCallback {
     public boolean enabled;
     private final S.X_2 currentOnBack;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder under its obfuscated name.
 package r0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's PathNode.Close under its obfuscated name.
 package r0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 public final class j_2 extends PathNode {
     /** The Close instance. */
     public static final j_2 c = new j_2();

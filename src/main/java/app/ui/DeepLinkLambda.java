@@ -1,6 +1,6 @@
 package app.ui;
 
-import P1.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -70,7 +70,7 @@ public final class v1_2 {
     public static void b(P1.E_2 navController, androidx.lifecycle.S_2 viewModelFactory, app.text.TextFormatter textFormatter,
             app.widget.AndroidHelper androidHelper, S.p_2 composer, int changed) {
         composer.S(-1403212939);
-        P1.NavHostKt.NavHost(navController, "configuration", new app.ui.ScreenSetupLambda((app.widget.WidgetHelper) androidHelper,
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "configuration", new app.ui.ScreenSetupLambda((app.widget.WidgetHelper) androidHelper,
                 navController, textFormatter, viewModelFactory), composer, 0);
         S.m0_2 scope = composer.r();
         scope.d = new app.ui.dialogs.ComposableBlock(changed, 3, navController, viewModelFactory, textFormatter, androidHelper);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's OnBackPressedCallback: handles back while it says so.
-package b;
+package androidx.activity;
 
 public abstract class OnBackPressedCallback {
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavDeepLinkDslBuilder: the receiver of navDeepLink { }.
-package P1;
+package androidx.navigation;
 
 public final class NavDeepLinkDslBuilder {
     public String uriPattern;

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost composable: shows the content of the controller's top entry.
-package P1;
+package androidx.navigation.compose;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,18 +23,18 @@ public final class NavHostKt {
      * intent; or the back stack saved before the activity was recreated), registers back and the saving
      * of the back stack with the activity, and composes the top entry with the entry as the ViewModelStoreOwner. A change of the top entry composes this again.
      */
-    public static void NavHost(E_2 navController, String startRoute, Function1 builder, S.p_2 composer, int changed) {
+    public static void NavHost(P1.E_2 navController, String startRoute, Function1 builder, S.p_2 composer, int changed) {
         composer.S(-1862427366);
         Object graph = composer.G();
         if (graph == S.l_2.a) {
-            C_2 built = new C_2(startRoute);
+            P1.C_2 built = new P1.C_2(startRoute);
             builder.invoke(built);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             navController.setGraph(built, context instanceof Activity ? ((Activity) context).getIntent() : null,
                     context instanceof h.j_2 ? ((h.j_2) context).savedState : null);
             if (context instanceof h.j_2) {
                 ((h.j_2) context).stateWriter = navController::saveState;
-                ((h.j_2) context).getOnBackPressedDispatcher().a(new b.OnBackPressedCallback() {
+                ((h.j_2) context).getOnBackPressedDispatcher().a(new androidx.activity.OnBackPressedCallback() {
                     @Override
                     public boolean handleOnBackPressed() {
                         return navController.popBackStack();
