@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions' launcher DisposableEffect result under the name the first commit uses.
+// Stand-in for accompanist-permissions' launcher DisposableEffect result under the name the app's code uses.
 package A2;
 
 /** Kind 1: forgets the permission request launcher when the effect leaves. */

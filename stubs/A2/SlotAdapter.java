@@ -1,4 +1,4 @@
-// Stand-in for LazyListScope.items' default contentType lambda ({ null }) under the name the first commit uses.
+// Stand-in for LazyListScope.items' default contentType lambda ({ null }) under the name the app's code uses.
 package A2;
 
 public final class SlotAdapter implements kotlin.jvm.functions.Function1 {

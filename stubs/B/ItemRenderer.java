@@ -1,4 +1,4 @@
-// Stand-in for LazyListScope.items' per-index lambda (index -> f(items[index])) under the name the first commit uses.
+// Stand-in for LazyListScope.items' per-index lambda (index -> f(items[index])) under the name the app's code uses.
 package B;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import text.layout.TextDirections;
 import text.layout.TextMeasurer;
 
 /**
- * A leaf node that measures its text with the first commit's text builders (TextMeasurer for the
+ * A leaf node that measures its text with the app's text builders (TextMeasurer for the
  * intrinsic width, DefaultLayoutBuilder for the StaticLayout) and draws that layout.
  */
 public final class c4_2 {

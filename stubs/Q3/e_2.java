@@ -1,5 +1,5 @@
 // Stand-in for the protobuf encoder context's map-entry descriptors under its obfuscated name;
-// forwards to the first commit's ProtobufWriter.
+// forwards to the app's ProtobufWriter.
 package Q3;
 
 import app.protobuf.ProtobufWriter;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 /*
- * The first commit passes ComposerImpl values where S.p_2 is declared, so this name sits below S.p_2,
+ * The app's code passes ComposerImpl values where S.p_2 is declared, so this name sits below S.p_2,
  * and the stand-ins create every composer as a ComposerImpl.
  */
 public final class ComposerImpl extends p_2 {

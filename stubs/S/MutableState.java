@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the readable name some first-commit files use; every S.X_2 is one.
+// Stand-in for Compose's MutableState under the readable name some app files use; every S.X_2 is one.
 package S;
 
 public interface MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime class that the first commit imports and never uses (no members).
+// Stand-in for a Compose runtime class that the app's code imports and never uses (no members).
 package S;
 
 public final class l0_2 {

@@ -2,7 +2,7 @@
 package S;
 
 /*
- * Design, from how the first commit calls the composer:
+ * Design, from how the app's code calls the composer:
  * - S(key)/r() start and end a restart group; r() returns its m0_2 scope, into which the code stores
  *   the restart lambda (scope.d = new ...Restart(...)). Q(key)/R(key) start replace groups, N()/q()
  *   the defaults group, U() a node group; p(isNode) ends any of them.

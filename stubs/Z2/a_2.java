@@ -17,7 +17,7 @@ public final class a_2 {
 
     /**
      * LazyFlowLayout (rows): the content fills a FlowLineBuilder with FlowItems, and a SubcomposeLayout
-     * measures them with the first commit's SubcomposeFlowMeasure. The spacings are the arrangements' own.
+     * measures them with the app's SubcomposeFlowMeasure. The spacings are the arrangements' own.
      */
     public static final void d(CrossAxisAlignment alignment, e0.q_2 modifier, z.e_2 horizontalArrangement,
             z.h_2 verticalArrangement, int maxLines, int maxItemsInEachLine, x.n_2 animation, m5.c_2 content,

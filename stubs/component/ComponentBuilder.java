@@ -1,5 +1,5 @@
 // Stand-in for the transport library's Dagger component builder: wires the runtime provider from
-// the first commit's TransportRuntimeProvider, once per component.
+// the app's TransportRuntimeProvider, once per component.
 package component;
 
 import android.content.Context;

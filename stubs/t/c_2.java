@@ -17,7 +17,7 @@ public final class c_2 {
         return value.getValue();
     }
 
-    /** snapTo (the first commit calls it emit). */
+    /** snapTo (the app calls it emit). */
     public final void emit(Float target) {
         value.setValue(target);
     }

@@ -13,7 +13,7 @@ public final class UiHelpers {
 
     /**
      * The widget preview of counter detail and widget settings (an AndroidView): the two-panel widget layout,
-     * bound by the first commit's UiAction kind 7.
+     * bound by the app's UiAction kind 7.
      */
     public static void widgetDisplay(app.counter.CounterUiModel model, app.widget.AndroidHelper helper,
             modifiers.UiModifier modifier, composition.UiComposer composer, int changed) {

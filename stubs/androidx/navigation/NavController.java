@@ -79,7 +79,7 @@ public class NavController {
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
     }
 
-    /** The Kotlin default-arguments form the first commit calls. */
+    /** The Kotlin default-arguments form the app calls. */
     public static void navigate$default(NavController navController, String route, NavOptions options, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : options, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's navOptions { } builder function, under the name the first commit imports.
+// Stand-in for androidx.navigation's navOptions { } builder function, under the name the app's code imports.
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's BundleCompat.getParcelable, in the one-argument form the first commit calls: navigation's deep-link intent.
+// Stand-in for androidx.core's BundleCompat.getParcelable, in the one-argument form the app calls: navigation's deep-link intent.
 package app.compat;
 
 import android.content.Intent;

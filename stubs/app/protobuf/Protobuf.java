@@ -1,5 +1,5 @@
 // Stand-in for the encoders-proto @Protobuf annotation type: a property key on field descriptors,
-// whose runtime instances are the first commit's ProtobufConfig (which carries the tag).
+// whose runtime instances are the app's ProtobufConfig (which carries the tag).
 package app.protobuf;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for colorpicker-compose's colour-change DisposableEffect body under its first-commit name.
+// Stand-in for colorpicker-compose's colour-change DisposableEffect body under the name the app's code uses.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for colorpicker-compose's tap pointerInput block under its first-commit name.
+// Stand-in for colorpicker-compose's tap pointerInput block under the name the app's code uses.
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;

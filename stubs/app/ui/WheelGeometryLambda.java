@@ -1,4 +1,4 @@
-// Stand-in for colorpicker-compose's HsvColorPicker wheel mapping under the name the first commit uses.
+// Stand-in for colorpicker-compose's HsvColorPicker wheel mapping under the name the app's code uses.
 package app.ui;
 
 import kotlin.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions' MutablePermissionState under the name the first commit uses.
+// Stand-in for accompanist-permissions' MutablePermissionState under the name the app's code uses.
 package app.ui2;
 
 import android.app.Activity;

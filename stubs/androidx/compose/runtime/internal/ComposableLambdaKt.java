@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime call the first commit makes under this name: it is updateChangedFlags (S.d_2.U).
+// Stand-in for the Compose runtime call the app's code makes under this name: it is updateChangedFlags (S.d_2.U).
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {

@@ -1,5 +1,5 @@
 // Stand-in for CustomActivityOnCrash's DefaultErrorActivity (the crash screen): a message and a restart
-// button whose click is the first commit's restart (WidgetClickListener's default kind).
+// button whose click is the app's restart (WidgetClickListener's default kind).
 package cat.ereza.customactivityoncrash.activity;
 
 import android.app.Activity;

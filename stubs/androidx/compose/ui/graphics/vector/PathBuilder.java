@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 
 /**
- * The method names the first commit gives these calls do not match the path commands their
+ * The method names the app's code gives these calls do not match the path commands their
  * arguments encode (Refresh icon): each method appends the command of its argument list, by
  * position, as noted on it. Absolute curves and reflected curves become relative curves.
  */

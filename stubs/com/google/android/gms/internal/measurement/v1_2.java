@@ -10,7 +10,7 @@ public final class v1_2 {
 
     /**
      * accompanist's PermissionLifecycleCheckerEffect(state, event): while composed, the lifecycle owner's events go
-     * to the first commit's StateObserver (added and removed through UiAction 2), which reads the status again on event.
+     * to the app's StateObserver (added and removed through UiAction 2), which reads the status again on event.
      */
     public static void e(app.ui2.PermissionController controller, androidx.lifecycle.n_2 event, S.p_2 composer,
             int changed) {
