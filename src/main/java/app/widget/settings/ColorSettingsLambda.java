@@ -11,7 +11,7 @@ import S.ComposerImpl;
 
 import Z4.Unit;
 
-import a0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.widget.settings;
 
-import a0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once in the static initializer, so every composition reuses the same three lambda
