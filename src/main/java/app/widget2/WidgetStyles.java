@@ -1,22 +1,22 @@
 package app.widget2;
 
-import app.ui.compose.ButtonStyle;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one button style per WidgetComposables mode. Each style pairs a fixed integer key with the
  * shared lambda that draws its content.
  */
 public abstract class WidgetStyles {
-    public static final ButtonStyle primaryStyle;
-    public static final ButtonStyle secondaryStyle;
-    public static final ButtonStyle tertiaryStyle;
+    public static final ComposableLambdaImpl primaryStyle;
+    public static final ComposableLambdaImpl secondaryStyle;
+    public static final ComposableLambdaImpl tertiaryStyle;
 
     static {
         WidgetComposables contentLambda = WidgetComposables.contentLambda;
-        primaryStyle = new ButtonStyle(1594461024, false, contentLambda);
+        primaryStyle = new ComposableLambdaImpl(1594461024, false, contentLambda);
         WidgetComposables barLambda = WidgetComposables.barLambda;
-        secondaryStyle = new ButtonStyle(919610657, false, barLambda);
+        secondaryStyle = new ComposableLambdaImpl(919610657, false, barLambda);
         WidgetComposables iconLambda = WidgetComposables.iconLambda;
-        tertiaryStyle = new ButtonStyle(-947174131, false, iconLambda);
+        tertiaryStyle = new ComposableLambdaImpl(-947174131, false, iconLambda);
     }
 }
