@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: each call runs the block in a restart group keyed by key; a new block
  * (rememberComposableLambda) re-runs the groups that called the old one.
  */
-public class a_2 implements m5.e_2, m5.f, m5.g_2, vectors.VectorIcon {
+public class a_2 implements m5.e_2, m5.f, m5.g_2, androidx.compose.runtime.internal.ComposableLambda {
 
     private final int key;
     private final boolean tracked;

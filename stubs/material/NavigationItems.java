@@ -8,7 +8,7 @@ public final class NavigationItems {
     private NavigationItems() {
     }
 
-    public static void NavigationDrawerItem(vectors.VectorIcon label, Function0 onClick, Object modifier, vectors.VectorIcon icon,
+    public static void NavigationDrawerItem(androidx.compose.runtime.internal.ComposableLambda label, Function0 onClick, Object modifier, androidx.compose.runtime.internal.ComposableLambda icon,
             Object badge, Object shape, androidx.compose.runtime.Composer composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.Q(-1304626543);

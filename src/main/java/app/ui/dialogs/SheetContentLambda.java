@@ -106,7 +106,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import vectors.VectorIcon;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.widget.configure.ConfigureWidgetState;
 import widget.WidgetComposableSingletons;
@@ -378,13 +378,13 @@ public final class SheetContentLambda implements Function3 {
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                     AppBarComponents.HorizontalDivider(null, 1, 0L, composer4, 48, 5);
-                    VectorIcon vectorIcon1 = HomeComposableSingletons.firstDrawerLabel;
+                    ComposableLambda vectorIcon1 = HomeComposableSingletons.firstDrawerLabel;
                     Function1 function12 = (Function1) this.state;
                     Context context = (Context) this.data;
                     // The first and fourth items get a new action object on each composition. The
                     // second and third are remembered and rebuilt only when the listener changes.
                     NavigationItems.NavigationDrawerItem(vectorIcon1, new ActionLambda(context, 5, function12), null, HomeComposableSingletons.firstDrawerIcon, null, null, composer4, 24630);
-                    VectorIcon vectorIcon2 = HomeComposableSingletons.secondDrawerLabel;
+                    ComposableLambda vectorIcon2 = HomeComposableSingletons.secondDrawerLabel;
                     composer4.startGroup(-1637623531);
                     Function1 function13 = (Function1) this.listener;
                     boolean changed3 = composer4.changed(function13);
@@ -397,7 +397,7 @@ public final class SheetContentLambda implements Function3 {
                     Function0 function04 = (Function0) rememberedValue4;
                     composer4.endGroup(false);
                     NavigationItems.NavigationDrawerItem(vectorIcon2, function04, null, HomeComposableSingletons.secondDrawerIcon, null, null, composer4, 24630);
-                    VectorIcon vectorIcon3 = HomeComposableSingletons.thirdDrawerLabel;
+                    ComposableLambda vectorIcon3 = HomeComposableSingletons.thirdDrawerLabel;
                     composer4.startGroup(-1637612649);
                     boolean changed4 = composer4.changed(function13);
                     Object rememberedValue5 = composer4.rememberedValue();
