@@ -11,7 +11,7 @@ public final class LayoutHelpers {
     }
 
     /** RowScope.weight(modifier, 1f). */
-    public static modifiers.UiModifier rowWeight(layout.RowScopeImpl scope, e0.q_2 modifier) {
+    public static modifiers.UiModifier rowWeight(androidx.compose.foundation.layout.RowScope scope, e0.q_2 modifier) {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, composition.UiComposer composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, composition.UiComposer composer, int changed) {
         return z.q_2.a((z.h_2) arrangement, (e0.g_2) alignment, (S.p_2) composer, changed);
     }
 }

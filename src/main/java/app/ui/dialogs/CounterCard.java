@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 import material.ColorLocals;
 import material.ColorSet;
@@ -47,7 +47,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import resources.ComparisonUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import results.VoidResult;
 import textalign.TextAlignment;
 import textstyle.TextStyleValue;
@@ -84,7 +84,7 @@ public final class CounterCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The card scope must be non-null even when the body is skipped.
@@ -99,7 +99,7 @@ public final class CounterCard implements Function3 {
             // Every group begun below must be closed in reverse order. Each startNode pairs with
             // endGroup(true) and each startReplaceGroup pairs with endGroup(false). The column's
             // node closes last.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.groupKey;
             CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -150,7 +150,7 @@ public final class CounterCard implements Function3 {
                 LayoutHelpers.applyKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             RuntimeUtils.applySetter(composer, titleRowModifier, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ListItemModel counter = this.counter;
             String title = counter.getTitle();
             UiModifier titleModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
@@ -203,7 +203,7 @@ public final class CounterCard implements Function3 {
             boolean hintVisible = (Boolean) showHint.getValue();
             HorizontalAlignment centered = Alignments.centerAlignment;
             if (hintVisible) {
-                String hint = ComparisonUtils.getString(2131689662, composer);
+                String hint = StringResources_androidKt.stringResource(2131689662, composer);
                 TextStyleValue bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 long hintSize = UiHelpers.sp(18);
                 // The hint uses the body style with the theme's hint color and 18 sp.

@@ -35,7 +35,7 @@ import homemenus.HomeMenusKt;
 
 import icons.IconComposables;
 
-import imageres.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.VerticalArrangement;
 
 import material.AppBarComponents;
@@ -97,7 +97,7 @@ import app.widget.settings.WidgetSettingsState;
 
 import settingsui.SettingsComposablesKt;
 
-import stringres.ThemeFlavorDialogKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -261,7 +261,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TopAppBarScope TopAppBar = (TopAppBarScope) p1;
+                RowScope TopAppBar = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -357,7 +357,7 @@ public final class SheetContentLambda implements Function3 {
                         CompositeKeyHashes.setCompositeKeyHash(i3, composer4, i3, setKeyHash);
                     }
                     ComposerHelpers.setComposerValue(composer4, columnModifier, setModifier);
-                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_logo_foreground, composer4);
+                    Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_logo_foreground, composer4);
                     long j2 = ((ContentColorValue) composer4.consume(LocalContentColorProvider.local)).value;
                     // Tint through a blend mode filter where available, else a PorterDuff one
                     ColorFilter filter;
@@ -371,7 +371,7 @@ public final class SheetContentLambda implements Function3 {
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     IconComposables.Icon(painterResource, null, null, null, 0.0F, new BlendModeColorFilter(j2, 5, filter), composer4, 56);
-                    TextComposables.Text(ThemeFlavorDialogKt.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) composer4.consume(LocalThemeValues.local)).headerStyle, composer4, 0, 0, 65534);
                     // Closes the column and then the box, so the divider and the drawer items
                     // below are placed outside the header.
@@ -437,7 +437,7 @@ public final class SheetContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5:
-                TopAppBarScope TopAppBar2 = (TopAppBarScope) p1;
+                RowScope TopAppBar2 = (RowScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar2, "$this$TopAppBar");

@@ -1,11 +1,11 @@
-// Stand-in for Compose's painterResource under a readable alias name.
-package imageres;
+// Stand-in for Compose's painterResource: the drawable of the id (i2.s_2.F).
+package androidx.compose.ui.res;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterResources {
+public final class PainterResources_androidKt {
 
-    private PainterResources() {
+    private PainterResources_androidKt() {
     }
 
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
