@@ -14,6 +14,6 @@ public final class AppBarComponents {
 
     public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        P.n2_2.e(onClick, modifier, enabled, colors, (a0.a_2) content, (S.p_2) composer, changed, defaults);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -32,7 +32,7 @@ import layout.Spacers;
 import material.ColorLocals;
 import material.ColorSet;
 import material.DropdownMenus;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.TextComposables;
 import material.TypographyLocals;
 import material.TypographySet;
@@ -177,7 +177,7 @@ public final class CounterCard implements Function3 {
                 }
                 Function0 onIconClick = (Function0) iconClick;
                 composer.endGroup(false);
-                IconButtons.iconButton(onIconClick, new VerticalAlignElement(), false, null, ClickHandlerHolder.content, composer, 196614, 28);
+                IconButtonKt.IconButton(onIconClick, new VerticalAlignElement(), false, null, ClickHandlerHolder.content, composer, 196614, 28);
                 // Read on every composition, so the dropdown follows the current popup state.
                 boolean popupVisible = (Boolean) popupState.getValue();
                 composer.startReplaceGroup(-1109445677);
