@@ -5,7 +5,7 @@ package component;
 import android.content.Context;
 
 import config.ConfigurationProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import scheduler.SchedulerProvider;
 import scheduler.WorkInitializerProvider;
 import transport.TransportRuntimeComponent;

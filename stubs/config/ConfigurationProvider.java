@@ -1,7 +1,7 @@
 // Stand-in for the transport library's Dagger provider of that dependency.
 package config;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigurationProvider implements Provider {
     @Override

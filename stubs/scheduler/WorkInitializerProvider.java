@@ -1,7 +1,7 @@
 // Stand-in for the transport library's Dagger provider of the WorkInitializer; its work runs at once.
 package scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class WorkInitializerProvider implements Provider {
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the transport library's Dagger provider of the scheduler config.
 package transport;
 
-import inject.Provider;
+import javax.inject.Provider;
 import scheduler.SchedulerConfig;
 
 public final class ConfigProvider implements Provider {

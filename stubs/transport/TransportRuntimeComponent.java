@@ -1,7 +1,7 @@
 // Stand-in for the transport library's Dagger TransportRuntimeComponent.
 package transport;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class TransportRuntimeComponent {
     public final Provider runtimeProvider;

@@ -7,7 +7,7 @@ import component.IndexedTask;
 import config.Configuration;
 import destination.BackendDestination;
 import encoding.Encoding;
-import inject.Provider;
+import javax.inject.Provider;
 import scheduler.Scheduler;
 import scheduler.WorkInitializer;
 import shared.TransportContextBuilder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import config.Configuration;
 import config.ConfigurationProvider;
 import factory.InstanceProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import persistence.EventStore;
 import providers.ValueProvider;
 import scheduler.ContextScheduler;
