@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder; here the string-concatenation outline v.
+// Stand-in for an R8-merged static holder: string-concatenation outlines (u, v), a data-class hash step (r),
+// LazyStaggeredGridScope.items (q) and the end of an inline layout (z).
 package S1;
 
 public final class a_2 {

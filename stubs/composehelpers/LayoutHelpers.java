@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's set-composite-key-hash helper and RowScope.weight under a readable alias name.
+// Stand-in for Compose UI's set-composite-key-hash helper and RowScope.weight under another name the code uses.
 package composehelpers;
 
 public final class LayoutHelpers {

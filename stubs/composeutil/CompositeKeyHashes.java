@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's set-composite-key-hash helper under a readable alias name.
+// Stand-in for Compose UI's set-composite-key-hash helper under another name the code uses.
 package composeutil;
 
 public final class CompositeKeyHashes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under a second readable alias name.
+// Stand-in for Compose's Composer.Companion under another name the code uses.
 package composition;
 
 public final class ComposerMarkers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's statics (Updater.set, updateChangedFlags) under a second readable alias name.
+// Stand-in for Compose runtime's statics (Updater.set, updateChangedFlags) under another name the code uses.
 package composition;
 
 public final class RuntimeUtils {

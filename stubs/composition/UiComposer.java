@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under a second readable alias name: an abstract superclass of S.p_2.
+// Stand-in for Compose's Composer under another name the code uses: an abstract superclass of S.p_2.
 package composition;
 
 public abstract class UiComposer extends androidx.compose.runtime.Composer {

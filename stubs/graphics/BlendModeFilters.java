@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' BlendModeColorFilterHelper (API 29+) under a readable alias name.
+// Stand-in for Compose ui-graphics' BlendModeColorFilterHelper (API 29+) under another name the code uses.
 package graphics;
 
 import android.graphics.BlendMode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Color.toArgb and BlendMode.toPorterDuffMode under a readable alias name.
+// Stand-in for Compose ui-graphics' Color.toArgb and BlendMode.toPorterDuffMode under another name the code uses.
 package graphics;
 
 import android.graphics.BlendMode;

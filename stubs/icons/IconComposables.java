@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon(painter) with a colour filter under a readable alias name.
+// Stand-in for material3's Icon(painter) with a colour filter under another name the code uses.
 package icons;
 
 import androidx.compose.ui.graphics.BlendModeColorFilter;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under a readable alias name.
+// Stand-in for Compose's rememberComposableLambda under another name the code uses.
 package lambdas;
 
 public final class ComposableLambdas {

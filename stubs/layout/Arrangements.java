@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement constants under a second readable alias name.
+// Stand-in for Compose foundation's Arrangement constants under another name the code uses.
 package layout;
 
 public final class Arrangements {

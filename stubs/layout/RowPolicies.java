@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt under a readable alias name.
+// Stand-in for Compose foundation's RowKt under another name the code uses.
 package layout;
 
 public final class RowPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowMeasurePolicy under a readable alias name (implemented by the obfuscated class).
+// Stand-in for Compose foundation's RowMeasurePolicy under another name the code uses (implemented by z.T_2).
 package layout;
 
 public interface RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under a readable alias name (implemented by the obfuscated class).
+// Stand-in for Compose foundation's Arrangement.Vertical under another name the code uses (implemented by z.h_2).
 package layout;
 
 public interface VerticalArrangement {

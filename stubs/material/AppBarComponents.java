@@ -1,4 +1,4 @@
-// Stand-in for material3's HorizontalDivider and IconButton under a readable alias name.
+// Stand-in for material3's HorizontalDivider and IconButton under another name the code uses.
 package material;
 
 import kotlin.jvm.functions.Function0;

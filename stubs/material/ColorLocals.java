@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme under a readable alias name.
+// Stand-in for material3's LocalColorScheme under another name the code uses.
 package material;
 
 public final class ColorLocals {

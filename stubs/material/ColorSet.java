@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under a readable alias name (the colour the code reads).
+// Stand-in for material3's ColorScheme under another name the code uses (the colour the code reads).
 package material;
 
 public final class ColorSet {

@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu under a readable alias name: a dialog holding a column of the items.
+// Stand-in for material3's DropdownMenu under another name the code uses: a dialog holding a column of the items.
 package material;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationDrawerItem under a readable alias name: a clickable row of icon and label.
+// Stand-in for material3's NavigationDrawerItem under another name the code uses: a clickable row of icon and label.
 package material;
 
 import kotlin.jvm.functions.Function0;

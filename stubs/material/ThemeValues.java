@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography under a readable alias name (the styles the code reads).
+// Stand-in for material3's Typography under another name the code uses (the styles the code reads).
 package material;
 
 public final class ThemeValues {

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under a second readable alias name.
+// Stand-in for material3's LocalTypography under another name the code uses.
 package material;
 
 public final class TypographyLocals {

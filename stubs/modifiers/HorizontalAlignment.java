@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under a readable alias name (implemented by the obfuscated class).
+// Stand-in for Compose's Alignment.Horizontal under another name the code uses (implemented by e0.g_2).
 package modifiers;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt under a readable alias name.
+// Stand-in for Compose's ComposedModifierKt under another name the code uses.
 package modifiers;
 
 public final class ModifierMaterializer {

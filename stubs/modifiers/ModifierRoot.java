@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under a readable alias name (implemented by e0.n_2).
+// Stand-in for Compose's Modifier.Companion under another name the code uses (implemented by e0.n_2).
 package modifiers;
 
 public interface ModifierRoot extends e0.q_2 {

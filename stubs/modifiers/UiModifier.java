@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under a readable alias name (implemented by the obfuscated class).
+// Stand-in for Compose's Modifier under another name the code uses (implemented by e0.q_2).
 package modifiers;
 
 public interface UiModifier {

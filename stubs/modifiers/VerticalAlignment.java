@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under a readable alias name (implemented by the obfuscated class).
+// Stand-in for Compose's Alignment.Vertical under another name the code uses (implemented by e0.h_2).
 package modifiers;
 
 public interface VerticalAlignment {

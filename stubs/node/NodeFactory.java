@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode under a second readable alias name.
+// Stand-in for Compose's ComposeUiNode under another name the code uses.
 package node;
 
 public final class NodeFactory {

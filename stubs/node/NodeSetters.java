@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters under a second readable alias name.
+// Stand-in for Compose's ComposeUiNode.Companion setters under another name the code uses.
 package node;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node setter type under a readable alias name.
+// Stand-in for Compose's node setter type under another name the code uses.
 package node;
 
 public interface NodeUpdater extends D0.h_2 {

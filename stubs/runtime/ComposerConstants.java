@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under a readable alias name.
+// Stand-in for Compose's Composer.Companion under another name the code uses.
 package runtime;
 
 public final class ComposerConstants {

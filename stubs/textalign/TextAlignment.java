@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class under a readable alias name (3 = Center).
+// Stand-in for Compose's TextAlign value class under another name the code uses (3 = Center).
 package textalign;
 
 public final class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under a second readable alias name (implemented by M0.J_2).
+// Stand-in for Compose's TextStyle under another name the code uses (implemented by M0.J_2).
 package textstyle;
 
 public interface TextStyleValue {

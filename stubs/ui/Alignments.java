@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion constants under a second readable alias name.
+// Stand-in for Compose's Alignment.Companion constants under another name the code uses.
 package ui;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under a readable alias name.
+// Stand-in for Compose's FontWeight under another name the code uses.
 package androidx.compose.ui.text.font;
 
 public final class FontWeightValue {
