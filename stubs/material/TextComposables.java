@@ -13,7 +13,7 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, (M0.J_2) style, (S.p_2) composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, modifiers.UiModifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeightValue fontWeight,
+    public static void text(String text, modifiers.UiModifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             long letterSpacing, textalign.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, textstyle.TextStyleValue style, composition.UiComposer composer, int changed, int changed1, int defaults) {
         P.c4_2.b(text, (e0.q_2) modifier, color, fontSize, fontWeight, letterSpacing, textAlign == null ? null : new X0.i(textAlign.value),

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import S.X_2;
 import composition.RuntimeUtils;
 import composition.UiComposer;
-import androidx.compose.ui.text.font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +154,7 @@ public final class CounterCard implements Function3 {
             ListItemModel counter = this.counter;
             String title = counter.getTitle();
             UiModifier titleModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            FontWeight titleWeight = FontWeight.Medium;
             CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             // The title uses the typography title style resized to 18 sp and takes the remaining
             // row width.
