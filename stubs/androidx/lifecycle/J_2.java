@@ -8,6 +8,6 @@ public final class J_2 {
     }
 
     public static CoroutineScope i(P_2 viewModel) {
-        return viewModel.getViewModelScope();
+        return viewModel.scope();
     }
 }

@@ -11,7 +11,7 @@ public abstract class P_2 {
     private boolean cleared;
 
     /** SupervisorJob + Dispatchers.Main.immediate, made on first use; cancelled by clear(). */
-    public final synchronized CoroutineScope getViewModelScope() {
+    final synchronized CoroutineScope scope() {
         if (viewModelScope == null) {
             viewModelScope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
