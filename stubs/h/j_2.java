@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name: lifecycle, view models, back dispatch,
-// permission requests, and appcompat's night mode (NightModeDelegate).
+// permission requests, and appcompat's night mode (AppCompatDelegate).
 package h;
 
 import android.app.Activity;
@@ -44,7 +44,7 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        delegate.NightModeDelegate.attach(this);
+        androidx.appcompat.app.AppCompatDelegate.attach(this);
     }
 
     /** The result registry's part for RequestPermission: the answer goes to onResult as a Boolean. */
@@ -105,7 +105,7 @@ public class j_2 extends Activity implements LifecycleOwner, V_2 {
     @Override
     protected void onDestroy() {
         lifecycle.e(n_2.ON_DESTROY);
-        delegate.NightModeDelegate.detach(this);
+        androidx.appcompat.app.AppCompatDelegate.detach(this);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

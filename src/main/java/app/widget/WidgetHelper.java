@@ -17,7 +17,7 @@ import android.util.TypedValue;
 
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
 
-import delegate.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,13 +65,13 @@ public final class WidgetHelper implements AndroidHelper {
                     // Any ordinal past 2 is rejected rather than falling back to a default mode.
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    NightModeDelegate.setNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                 }
             } else {
-                NightModeDelegate.setNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(1);
             }
         } else {
-            NightModeDelegate.setNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         }
 
     }

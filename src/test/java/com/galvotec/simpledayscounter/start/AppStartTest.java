@@ -18,7 +18,7 @@ import app.widget3.n_2;
 
 import com.galvotec.simpledayscounter.SdcApplication;
 
-import delegate.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import model.StartupResult;
 
@@ -52,14 +52,14 @@ public class AppStartTest {
         // onCreate ran to the end: the listener holds the first-activity observer; no stored theme
         // follows the system.
         assertSame(app.firstActivityObserver, app.activityListener.observers.get(0));
-        assertEquals(-1, NightModeDelegate.getNightMode());
+        assertEquals(-1, AppCompatDelegate.getDefaultNightMode());
 
         ((PreferencesRepositoryImpl) app.preferencesRepository).sync(StartupResult.DARK);
         // Restart: a new application over the same preferences.
         SdcApplication restarted = new SdcApplication();
         restarted.attachBaseContext(app.getBaseContext());
         restarted.onCreate();
-        assertEquals(2, NightModeDelegate.getNightMode());
+        assertEquals(2, AppCompatDelegate.getDefaultNightMode());
 
         // WorkManager builds workers through the app's MapWorkerFactory, which logs an unknown one.
         ShadowLog.clear();

@@ -5,7 +5,7 @@ import app.settings.SettingsViewState;
 import app.settings.ThemeSelected;
 import app.ui.ActionHandlerLambda;
 
-import delegate.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import model.StartupResult;
 
@@ -20,7 +20,7 @@ public class SettingsViewModelTest {
     public void theChosenThemeIsStoredAndApplied() {
         SettingsViewModel viewModel = Graph.viewModel(SettingsViewModel.class);
         new ActionHandlerLambda(6, viewModel).invoke(new ThemeSelected(StartupResult.LIGHT));
-        Wait.until(() -> NightModeDelegate.getNightMode() == 1);
+        Wait.until(() -> AppCompatDelegate.getDefaultNightMode() == 1);
         // The state shows the theme read back from the store.
         Wait.until(() -> ((SettingsViewState) viewModel.viewState.getValue()).theme == StartupResult.LIGHT);
     }

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AppCompatDelegate default night mode: -1 follow the system, 1 light, 2 dark.
-package delegate;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.app.ActivityThread;
@@ -12,19 +12,19 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NightModeDelegate {
+public final class AppCompatDelegate {
     private static int nightMode = -1;
     /** The activities that apply the mode: added as they attach, removed as they are destroyed. */
     private static final List<WeakReference<Activity>> activities = new ArrayList<>();
 
-    private NightModeDelegate() {
+    private AppCompatDelegate() {
     }
 
     /**
-     * setDefaultNightMode: the night bits of the app's configuration (uiMode) take the mode, and each
-     * live activity whose night bits differ is recreated.
+     * The night bits of the app's configuration (uiMode) take the mode, and each live activity whose
+     * night bits differ is recreated.
      */
-    public static void setNightMode(int mode) {
+    public static void setDefaultNightMode(int mode) {
         nightMode = mode;
         Application app = ActivityThread.currentApplication();
         if (app == null) {
@@ -43,7 +43,7 @@ public final class NightModeDelegate {
         }
     }
 
-    public static int getNightMode() {
+    public static int getDefaultNightMode() {
         return nightMode;
     }
 
