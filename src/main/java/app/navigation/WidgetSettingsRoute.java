@@ -1,14 +1,12 @@
 package app.navigation;
 
-import app.util.PathUtils;
-
 public final class WidgetSettingsRoute extends Route {
     public final int widgetId;
 
     public WidgetSettingsRoute(int widgetId) {
-        // The route string comes from PathUtils.build with the id, while equality and hash use
+        // The route string is the prefix followed by the id, while equality and hash use
         // only widgetId.
-        super(PathUtils.build("widget_settings/", widgetId), 6);
+        super("widget_settings/" + widgetId, 6);
         this.widgetId = widgetId;
     }
 
