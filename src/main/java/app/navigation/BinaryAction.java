@@ -8,7 +8,7 @@ import app.ui.ActionHandlerLambda;
 import app.ui.dialogs.BatteryOptimizationLambda;
 import app.widget.settings.ColorSettingItem;
 import S.p_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.AppContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class BinaryAction implements Function2 {
             case 0:
                 p_2 it2 = (p_2) arg1;
                 ((Integer) arg2).getClass();
-                AppContent.show((AppComponent) this.target, it2, ComposableLambdaKt.composableLambda(1));
+                AppContent.show((AppComponent) this.target, it2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) arg1).intValue();
@@ -61,7 +61,7 @@ public final class BinaryAction implements Function2 {
             default:
                 p_2 composer2 = (p_2) arg1;
                 ((Integer) arg2).getClass();
-                BatteryOptimizationHelper.show((BatteryOptimizationLambda) this.target, composer2, ComposableLambdaKt.composableLambda(1));
+                BatteryOptimizationHelper.show((BatteryOptimizationLambda) this.target, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.ui.compose.ThemeHolder;
 
 import S.ComposerImpl;
 
-import app.ui.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.counter.interactor.ComparisonUtils;
 
@@ -53,7 +53,7 @@ public final class WidgetScreenLambda implements Function2 {
         NavControllerAction converter = this.converter;
         ActionHandlerLambda onDelete = this.onDelete;
         // Fixed changed flags are passed down rather than the caller's value.
-        int changed = ChangedFlags.changedFlags(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         ComparisonUtils.getOrientedSize(viewState, helper, onEvent, this.theme, converter, onDelete, composer, changed);
         return Unit.INSTANCE;
     }
