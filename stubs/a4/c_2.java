@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class; here navigation's NavArgumentBuilder (kind 24), whose m is the builder holding the type (m),
-// and the Tasks completion listener of Task.await (kind 16).
+// Stand-in for an R8-merged class: navigation's NavArgumentBuilder (kind 24; m is the inner builder, whose m holds
+// the argument type) and the Tasks completion listener of Task.await (kind 16; m is the continuation).
 package a4;
 
 public final class c_2 implements l3.c_2 {
