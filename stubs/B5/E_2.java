@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class E_2 extends app.ui.common.ContentLambda {
 
-    private final int kind;
     private final Object content;
 
     public E_2(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 
