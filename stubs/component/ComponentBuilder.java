@@ -1,11 +1,11 @@
 // Stand-in for the transport library's Dagger component builder: wires the runtime provider from
-// the first commit's TransportRuntimeProvider, once per component.
+// the app's TransportRuntimeProvider, once per component.
 package component;
 
 import android.content.Context;
 
 import config.ConfigurationProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import scheduler.SchedulerProvider;
 import scheduler.WorkInitializerProvider;
 import transport.TransportRuntimeComponent;

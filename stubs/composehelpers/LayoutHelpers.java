@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's set-composite-key-hash helper and RowScope.weight under a readable alias name.
+// Stand-in for Compose UI's set-composite-key-hash helper and RowScope.weight under another name the code uses.
 package composehelpers;
 
 public final class LayoutHelpers {
@@ -11,7 +11,7 @@ public final class LayoutHelpers {
     }
 
     /** RowScope.weight(modifier, 1f). */
-    public static modifiers.UiModifier rowWeight(layout.RowScopeImpl scope, e0.q_2 modifier) {
+    public static modifiers.UiModifier rowWeight(androidx.compose.foundation.layout.RowScope scope, e0.q_2 modifier) {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer under a second readable alias name: an abstract superclass of S.p_2.
+// Stand-in for Compose's Composer under another name the code uses: an abstract superclass of S.p_2.
 package composition;
 
-public abstract class UiComposer extends runtime.Composer {
+public abstract class UiComposer extends androidx.compose.runtime.Composer {
 
     /** currentCompositeKeyHash, kept in step with S.p_2.P. */
     public int groupKey;
@@ -17,7 +17,7 @@ public abstract class UiComposer extends runtime.Composer {
         Q(key);
     }
 
-    public final LocalsMap currentLocals() {
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return m();
     }
 }

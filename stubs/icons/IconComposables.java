@@ -1,8 +1,8 @@
-// Stand-in for material3's Icon(painter) with a colour filter under a readable alias name.
+// Stand-in for material3's Icon(painter) with a colour filter under another name the code uses.
 package icons;
 
-import graphics.BlendModeColorFilter;
-import painter.Painter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconComposables {
 
@@ -11,7 +11,7 @@ public final class IconComposables {
 
     /** The painter's drawable, drawn through the colour filter when there is one. */
     public static void Icon(Painter painter, String contentDescription, Object modifier, Object alignment, float alpha,
-            BlendModeColorFilter colorFilter, runtime.Composer composer, int changed) {
+            BlendModeColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         if (colorFilter != null) {
             painter.drawable.mutate().setColorFilter(colorFilter.nativeColorFilter);
         }

@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationDrawerItem under a readable alias name: a clickable row of icon and label.
+// Stand-in for material3's NavigationDrawerItem under another name the code uses: a clickable row of icon and label.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,8 @@ public final class NavigationItems {
     private NavigationItems() {
     }
 
-    public static void NavigationDrawerItem(vectors.VectorIcon label, Function0 onClick, Object modifier, vectors.VectorIcon icon,
-            Object badge, Object shape, runtime.Composer composer, int changed) {
+    public static void NavigationDrawerItem(androidx.compose.runtime.internal.ComposableLambda label, Function0 onClick, Object modifier, androidx.compose.runtime.internal.ComposableLambda icon,
+            Object badge, Object shape, androidx.compose.runtime.Composer composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.Q(-1304626543);
         e0.q_2 row = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(

@@ -1,13 +1,13 @@
-// Stand-in for material3's Typography under a readable alias name (the styles the code reads).
+// Stand-in for material3's Typography under another name the code uses (the styles the code reads).
 package material;
 
 public final class ThemeValues {
 
     /** titleLarge. */
-    public final text.TextStyle titleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
 
     /** headlineSmall. */
-    public final text.TextStyle headerStyle;
+    public final androidx.compose.ui.text.TextStyle headerStyle;
 
     ThemeValues(P.L4_2 typography) {
         titleStyle = typography.g;

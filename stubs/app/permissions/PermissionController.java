@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions' MutablePermissionState under the name the first commit uses.
+// Stand-in for accompanist-permissions' MutablePermissionState under the name the app's code uses.
 package app.permissions;
 
 import android.app.Activity;
@@ -39,7 +39,7 @@ public final class PermissionController implements PermissionListener {
         if (disposeCallback == null) {
             throw new IllegalStateException("The permission request launcher is not installed");
         }
-        ((c.DisposeCallback) disposeCallback).launch(permission);
+        ((androidx.activity.compose.ManagedActivityResultLauncher) disposeCallback).launch(permission);
     }
 
     private Activity activity() {

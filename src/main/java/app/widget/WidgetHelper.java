@@ -16,13 +16,13 @@ import android.util.TypedValue;
 
 import com.galvotec.simpledayscounter.ui.widget.counter.CounterWidgetProvider;
 
-import delegate.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import model.StartupResult;
 
-import themes.ThemedContext;
+import android.view.ContextThemeWrapper;
 
 /**
  * Holds the theme-mode, background-colour and widget-refresh operations behind AndroidHelper. The
@@ -64,13 +64,13 @@ public final class WidgetHelper implements AndroidHelper {
                     // Any ordinal past 2 is rejected rather than falling back to a default mode.
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    NightModeDelegate.setNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                 }
             } else {
-                NightModeDelegate.setNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(1);
             }
         } else {
-            NightModeDelegate.setNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         }
 
     }
@@ -83,7 +83,7 @@ public final class WidgetHelper implements AndroidHelper {
     public final int resolveBackgroundColor(int themeResId) {
         TypedValue typedValue = new TypedValue();
 
-        ThemedContext contextThemeWrapper = new ThemedContext(context, themeResId);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, themeResId);
 
         contextThemeWrapper.getTheme().resolveAttribute(
                 android.R.attr.colorBackground,

@@ -2,23 +2,23 @@ package app.widgetlist;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import app.ui.compose.Button;
+import androidx.compose.material3.IconKt;
 
-import app.ui.compose.Text;
+import androidx.compose.material3.TextKt;
 
-import app.ui.compose.Composer;
+import S.ComposerImpl;
 
-import app.ui.compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.icons.IconCache;
 
 import app.icons.IconBuilder;
 
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.colors.Color;
+import androidx.compose.ui.graphics.Color;
 
-import app.colors.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
@@ -46,25 +46,25 @@ public final class WidgetComposables implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When the low changed-flag bits equal 2 and the composer reports it may skip, the
                 // inputs are unchanged, so the whole group is skipped instead of redrawn.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(p5.a_2.F(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(p5.a_2.F(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Button.button(ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ComposeHelpersKt.getArrowBackIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -99,7 +99,7 @@ public final class WidgetComposables implements Function2 {
                         imageVector = iconBuilder.build();
                         IconCache.refresh = imageVector;
                     }
-                    Button.button(imageVector, "", null, 0L, composer3, 48, 12);
+                    IconKt.Icon(imageVector, "", null, 0L, composer3, 48, 12);
                 }
                 return unit;
         }

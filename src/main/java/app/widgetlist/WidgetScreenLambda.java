@@ -8,9 +8,9 @@ import app.widget.WidgetHelper;
 
 import app.ui.compose.ThemeHolder;
 
-import app.ui.compose.Composer;
+import S.ComposerImpl;
 
-import app.ui.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.widgets.ConfigureWidgetKt;
 
@@ -43,7 +43,7 @@ public final class WidgetScreenLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         WidgetListState viewState = this.viewState;
         // viewState is checked for null here on each call, not when the lambda is built.
@@ -53,7 +53,7 @@ public final class WidgetScreenLambda implements Function2 {
         NavControllerAction onBack = this.onBack;
         ActionHandlerLambda onRefresh = this.onRefresh;
         // Fixed changed flags are passed down rather than the caller's value.
-        int changed = ChangedFlags.changedFlags(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         ConfigureWidgetKt.ConfigureWidget(viewState, helper, onEvent, onBack, onRefresh, composer, changed);
         return Unit.INSTANCE;
     }

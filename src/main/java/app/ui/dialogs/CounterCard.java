@@ -12,29 +12,29 @@ import kotlin.jvm.internal.Intrinsics;
 import composehelpers.LayoutHelpers;
 import composition.ComposerMarkers;
 import composition.EmptyMarker;
-import composition.LocalKey;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.X_2;
 import composition.RuntimeUtils;
 import composition.UiComposer;
-import androidx.compose.ui.text.font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 import material.ColorLocals;
 import material.ColorSet;
 import material.DropdownMenus;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.TextComposables;
 import material.TypographyLocals;
 import material.TypographySet;
@@ -49,7 +49,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import resources.ComparisonUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import textalign.TextAlignment;
 import textstyle.TextStyleValue;
@@ -86,7 +86,7 @@ public final class CounterCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The card scope must be non-null even when the body is skipped.
@@ -101,9 +101,9 @@ public final class CounterCard implements Function3 {
             // Every group begun below must be closed in reverse order. Each startNode pairs with
             // endGroup(true) and each startReplaceGroup pairs with endGroup(false). The column's
             // node closes last.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.groupKey;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -136,7 +136,7 @@ public final class CounterCard implements Function3 {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy titleRowPolicy = RowPolicies.rowPolicy(titleArrangement, rowAlignment, composer, 6);
             int titleRowKey = composer.groupKey;
-            LocalsMap titleRowLocals = composer.currentLocals();
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
             UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             // The title row repeats the column's node sequence, using its own policy, locals, key
             // and modifier.
@@ -152,12 +152,12 @@ public final class CounterCard implements Function3 {
                 LayoutHelpers.applyKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             RuntimeUtils.applySetter(composer, titleRowModifier, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ListItemModel counter = this.counter;
             String title = counter.getTitle();
             UiModifier titleModifier = LayoutHelpers.rowWeight(rowScope, modifierRoot);
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            FontWeight titleWeight = FontWeight.Medium;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             // The title uses the typography title style resized to 18 sp and takes the remaining
             // row width.
             TextComposables.text(title, titleModifier, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -179,7 +179,7 @@ public final class CounterCard implements Function3 {
                 }
                 Function0 onIconClick = (Function0) iconClick;
                 composer.endGroup(false);
-                IconButtons.iconButton(onIconClick, new VerticalAlignElement(), false, null, ClickHandlerHolder.content, composer, 196614, 28);
+                IconButtonKt.IconButton(onIconClick, new VerticalAlignElement(), false, null, ClickHandlerHolder.content, composer, 196614, 28);
                 // Read on every composition, so the dropdown follows the current popup state.
                 boolean popupVisible = (Boolean) popupState.getValue();
                 composer.startReplaceGroup(-1109445677);
@@ -205,7 +205,7 @@ public final class CounterCard implements Function3 {
             boolean hintVisible = (Boolean) showHint.getValue();
             HorizontalAlignment centered = Alignments.centerAlignment;
             if (hintVisible) {
-                String hint = ComparisonUtils.getString(R.string.counter_finished_hint, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.counter_finished_hint, composer);
                 TextStyleValue bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 long hintSize = UiHelpers.sp(18);
                 // The hint uses the body style with the theme's hint color and 18 sp.
@@ -227,7 +227,7 @@ public final class CounterCard implements Function3 {
             // Detail row: hours, minutes and seconds side by side.
             RowPolicy detailRowPolicy = RowPolicies.rowPolicy(Arrangements.detailRowArrangement, rowAlignment, composer, 0);
             int detailRowKey = composer.groupKey;
-            LocalsMap detailRowLocals = composer.currentLocals();
+            CompositionLocalMap detailRowLocals = composer.currentLocals();
             UiModifier detailRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.EventMenus;
 
 import composeutil.CompositeKeyHashes;
 
-import graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import graphics.BlendModeFilters;
 import graphics.PorterDuffFilters;
 
@@ -35,7 +35,7 @@ import homemenus.HomeMenusKt;
 
 import icons.IconComposables;
 
-import imageres.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,14 +47,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.SpacerKt;
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 import layout.VerticalArrangement;
 
 import material.AppBarComponents;
@@ -65,27 +65,27 @@ import material.NavigationItems;
 import material.TextComposables;
 import material.ThemeValues;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import A2.ActionCallback;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.picker.ClickAction;
 
 import rows.ActionRowKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
 
@@ -97,16 +97,16 @@ import app.widget.settings.WidgetSettingsState;
 
 import settingsui.SettingsComposablesKt;
 
-import stringres.ThemeFlavorDialogKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import vectors.VectorIcon;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.widget.configure.ConfigureWidgetState;
 import widget.WidgetComposableSingletons;
@@ -261,7 +261,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TopAppBarScope TopAppBar = (TopAppBarScope) p1;
+                RowScope TopAppBar = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -357,7 +357,7 @@ public final class SheetContentLambda implements Function3 {
                         CompositeKeyHashes.setCompositeKeyHash(i3, composer4, i3, setKeyHash);
                     }
                     ComposerHelpers.setComposerValue(composer4, columnModifier, setModifier);
-                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_logo_foreground, composer4);
+                    Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_logo_foreground, composer4);
                     long contentColor = ((ContentColorValue) composer4.consume(LocalContentColorProvider.local)).value;
                     // Tint through a blend mode filter where available, else a PorterDuff one
                     ColorFilter filter;
@@ -371,20 +371,20 @@ public final class SheetContentLambda implements Function3 {
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     IconComposables.Icon(painterResource, null, null, null, 0.0F, new BlendModeColorFilter(contentColor, 5, filter), composer4, 56);
-                    TextComposables.Text(ThemeFlavorDialogKt.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.app_name, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) composer4.consume(LocalThemeValues.local)).headerStyle, composer4, 0, 0, 65534);
                     // Closes the column and then the box, so the divider and the drawer items
                     // below are placed outside the header.
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                     AppBarComponents.HorizontalDivider(null, 1, 0L, composer4, 48, 5);
-                    VectorIcon vectorIcon1 = HomeComposableSingletons.firstDrawerLabel;
+                    ComposableLambda vectorIcon1 = HomeComposableSingletons.firstDrawerLabel;
                     Function1 function12 = (Function1) this.state;
                     Context context = (Context) this.data;
                     // The first and fourth items get a new action object on each composition. The
                     // second and third are remembered and rebuilt only when the listener changes.
                     NavigationItems.NavigationDrawerItem(vectorIcon1, new ActionLambda(context, 5, function12), null, HomeComposableSingletons.firstDrawerIcon, null, null, composer4, 24630);
-                    VectorIcon vectorIcon2 = HomeComposableSingletons.secondDrawerLabel;
+                    ComposableLambda vectorIcon2 = HomeComposableSingletons.secondDrawerLabel;
                     composer4.startGroup(-1637623531);
                     Function1 function13 = (Function1) this.listener;
                     boolean changed3 = composer4.changed(function13);
@@ -397,7 +397,7 @@ public final class SheetContentLambda implements Function3 {
                     Function0 function04 = (Function0) rememberedValue4;
                     composer4.endGroup(false);
                     NavigationItems.NavigationDrawerItem(vectorIcon2, function04, null, HomeComposableSingletons.secondDrawerIcon, null, null, composer4, 24630);
-                    VectorIcon vectorIcon3 = HomeComposableSingletons.thirdDrawerLabel;
+                    ComposableLambda vectorIcon3 = HomeComposableSingletons.thirdDrawerLabel;
                     composer4.startGroup(-1637612649);
                     boolean changed4 = composer4.changed(function13);
                     Object rememberedValue5 = composer4.rememberedValue();
@@ -437,7 +437,7 @@ public final class SheetContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5:
-                TopAppBarScope TopAppBar2 = (TopAppBarScope) p1;
+                RowScope TopAppBar2 = (RowScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar2, "$this$TopAppBar");
