@@ -36,7 +36,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 /**
- * The home screen's composables (R8 merged them into this holder): the scaffold f with its top bar,
+ * The home screen's composables: the scaffold f with its top bar,
  * drawer, add button and sort dialog; the counters grid d; the drawer sheet g; the overflow menu b;
  * the add button a; and x, the remembered grid state.
  */
@@ -185,17 +185,17 @@ public final class f {
         scope.d = new ActionsContentLambda(navigationListener, actionListener, changed);
     }
 
-    /** Offset(x, y), x in the high and y in the low 32 bits (a library function R8 put here). */
+    /** Offset(x, y), x in the high and y in the low 32 bits (a library function kept here). */
     public static final long l(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    /** Canvas(modifier, onDraw) (a library function R8 put here): a node of the modifier's size that onDraw draws. */
+    /** Canvas(modifier, onDraw) (a library function kept here): a node of the modifier's size that onDraw draws. */
     public static final void c(e0.q_2 modifier, m5.c_2 onDraw, S.p_2 composer, int changed) {
         z.c_2.a(composer, modifier.c(new androidx.compose.ui.draw.DrawBehindElement(onDraw)));
     }
 
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function R8 put here): an empty node. */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function kept here): an empty node. */
     public static final void k(kotlin.reflect.KProperty0 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
             S.p_2 composer, int changed) {
         z.c_2.a(composer, modifier);

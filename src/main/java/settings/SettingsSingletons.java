@@ -3,7 +3,7 @@ package settings;
 import app.ui.home.ComposableCache;
 
 /**
- * The add-counter screen's fixed contents, the first commit's lambdas: the leave dialog's icon
+ * The add-counter screen's fixed contents, the screen's lambdas: the leave dialog's icon
  * (dialogTitle) and title (dialogText), which the dialog call passes in its icon and title places,
  * and the label of the calendar import button.
  */

@@ -9,7 +9,7 @@ import injection.AppComponent;
 import kotlin.Unit;
 
 /**
- * The app's root content (placed here by R8): a remembered NavHostController and the navigation
+ * The app's root content: a remembered NavHostController and the navigation
  * host of v1_2.b.
  */
 public final class AppContent {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's calendar-event picker pieces (R8 parked them in this package): an event entry, the
+ * The app's calendar-event picker pieces: an event entry, the
  * events and calendars menus, and a dialog that only offers to close.
  */
 public final class EventMenus {
