@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list lambda under its obfuscated name; kind 12 is items' contentType (index -> null).
+// Stand-in for a merged lazy-list lambda under the short name the app's code uses; kind 12 is items' contentType (index -> null).
 package A;
 
 public final class B_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScope under its obfuscated name (the receiver of a lazy list item).
+// Stand-in for foundation's LazyItemScope under the short name the app's code uses (the receiver of a lazy list item).
 package A;
 
 public interface c_2 {

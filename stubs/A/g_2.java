@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListInterval (key, type, item content) under its obfuscated name.
+// Stand-in for foundation's LazyListInterval (key, type, item content) under the short name the app's code uses.
 package A;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListScope (LazyListIntervalContent) under its obfuscated name: j holds the intervals.
+// Stand-in for foundation's LazyListScope (LazyListIntervalContent) under the short name the app's code uses: j holds the intervals.
 package A;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class of the lazy layouts; only kind 15 (a flow item).
+// Stand-in for a merged composable lambda class of the lazy layouts; only kind 15 (a flow item).
 package A;
 
 import app.progress.FlowItem;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged property reference (state::value) of the lazy layouts under its obfuscated name.
+// Stand-in for a merged property reference (state::value) of the lazy layouts under the short name the app's code uses.
 package A;
 
 public final class l_2 extends kotlin.jvm.internal.PropertyReference0Impl {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 of the lazy layouts under its obfuscated name; kind 3 reads the latest content.
+// Stand-in for a merged Function0 of the lazy layouts under the short name the app's code uses; kind 3 reads the latest content.
 package A;
 
 public final class m_2 implements m5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect lambda; kind 12 is BackHandler's: adds the callback, removes it on dispose.
+// Stand-in for a merged DisposableEffect lambda; kind 12 is BackHandler's: adds the callback, removes it on dispose.
 package A;
 
 import kotlin.jvm.functions.Function1;

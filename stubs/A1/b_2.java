@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 (the staggered-grid item provider factory) under its obfuscated name.
+// Stand-in for a merged Function0 (the staggered-grid item provider factory) under the short name the app's code uses.
 package A1;
 
 public final class b_2 implements m5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the colour picker's ColorEnvelope under its obfuscated name.
+// Stand-in for the colour picker's ColorEnvelope under the short name the app's code uses.
 package A2;
 
 public final class l_2 {

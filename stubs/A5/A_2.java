@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's SharedFlowImpl collect under its obfuscated name: b() is collect.
+// Stand-in for kotlinx's SharedFlowImpl collect under the short name the app's code uses: b() is collect.
 package A5;
 
 import kotlin.coroutines.Continuation;

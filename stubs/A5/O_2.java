@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Flow as Room's createFlow returns it under an obfuscated name: a() is collect.
+// Stand-in for kotlinx's Flow as Room's createFlow returns it under a short name the app's code uses: a() is collect.
 package A5;
 
 import kotlin.coroutines.Continuation;

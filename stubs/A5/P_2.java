@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's combine(flow1, flow2, transform) flow under its obfuscated name.
+// Stand-in for kotlinx's combine(flow1, flow2, transform) flow under the short name the app's code uses.
 package A5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ReadonlySharedFlow (asSharedFlow) under its obfuscated name.
+// Stand-in for kotlinx's ReadonlySharedFlow (asSharedFlow) under the short name the app's code uses.
 package A5;
 
 import java.util.List;

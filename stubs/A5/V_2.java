@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow, and the result of stateIn) under its
-// obfuscated name.
+// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow, and the result of stateIn) under the short
+// name the app's code uses.
 package A5;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableSharedFlow under its obfuscated name: b() is emit, q() tryEmit.
+// Stand-in for kotlinx's MutableSharedFlow under the short name the app's code uses: b() is emit, q() tryEmit.
 package A5;
 
 import kotlin.coroutines.Continuation;

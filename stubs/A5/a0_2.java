@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's FlowKt / SharedFlowKt / StateFlowKt statics under an obfuscated name.
+// Stand-in for kotlinx's FlowKt / SharedFlowKt / StateFlowKt statics under a short name the app's code uses.
 package A5;
 
 import kotlinx.coroutines.CoroutineScope;

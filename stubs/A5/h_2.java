@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Flow under its obfuscated name: implementers write a() as collect.
+// Stand-in for kotlinx's Flow under the short name the app's code uses: implementers write a() as collect.
 package A5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j() is updateState.
+// Stand-in for kotlinx's MutableStateFlow under the short name the app's code uses: j() is updateState.
 package A5;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's map flow under its obfuscated name, merged with the app's map bodies:
+// Stand-in for kotlinx's map flow under the short name the app's code uses, merged with the app's map bodies:
 // kinds 2 (home list) and 3 (widget configuration) turn each list of counter entities into
 // list items.
 package A5;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's catch(action) flow under its obfuscated name.
+// Stand-in for kotlinx's catch(action) flow under the short name the app's code uses.
 package A5;
 
 import java.lang.reflect.InvocationTargetException;

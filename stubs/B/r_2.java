@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-layout measured item under its obfuscated name.
+// Stand-in for Compose foundation's lazy-layout measured item under the short name the app's code uses.
 package B;
 
 public final class r_2 {

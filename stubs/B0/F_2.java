@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its obfuscated name.
+// Stand-in for Compose's Measurable under the short name the app's code uses.
 package B0;
 
 public interface F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its obfuscated name.
+// Stand-in for Compose's MeasurePolicy under the short name the app's code uses.
 package B0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under its obfuscated name.
+// Stand-in for Compose's Placeable.PlacementScope under the short name the app's code uses.
 package B0;
 
 public final class N {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under its obfuscated name: a measured child view.
+// Stand-in for Compose's Placeable under the short name the app's code uses: a measured child view.
 package B0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's (Subcompose)MeasureScope under its obfuscated name, bound to a layout node.
+// Stand-in for Compose's (Subcompose)MeasureScope under the short name the app's code uses, bound to a layout node.
 package B0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class; only kind 23 ({ content() }).
+// Stand-in for a merged composable lambda class; only kind 23 ({ content() }).
 package B5;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPinnableItem under its obfuscated name: its key (a) and index state (c).
+// Stand-in for Compose foundation's LazyLayoutPinnableItem under the short name the app's code uses: its key (a) and index state (c).
 package C;
 
 public final class I_2 {

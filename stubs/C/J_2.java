@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPinnedItemList under its obfuscated name.
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under the short name the app's code uses.
 package C;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazySaveableStateHolder under its obfuscated name: c holds the keys kept for saving.
+// Stand-in for foundation's LazySaveableStateHolder under the short name the app's code uses: c holds the keys kept for saving.
 package C;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval under its obfuscated name.
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval under the short name the app's code uses.
 package C;
 
 public final class n_2 {

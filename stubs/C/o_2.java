@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo under its obfuscated name: the intervals kept composed.
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo under the short name the app's code uses: the intervals kept composed.
 package C;
 
 public final class o_2 {

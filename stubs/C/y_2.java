@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under its obfuscated name: of the Dialog composable and of SkippableItem.
+// Stand-in for a merged restart lambda under the short name the app's code uses: of the Dialog composable and of SkippableItem.
 package C;
 
 import app.ui.compose.ComposeHelpersKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider under its obfuscated name.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under the short name the app's code uses.
 package C;
 
 public interface z_2 {

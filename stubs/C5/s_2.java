@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ScopeCoroutine under its obfuscated name: o is uCont, D() is afterResume.
+// Stand-in for kotlinx's ScopeCoroutine under the short name the app's code uses: o is uCont, D() is afterResume.
 package C5;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Segment under its obfuscated name: n is id, f() numberOfSlots,
+// Stand-in for kotlinx's Segment under the short name the app's code uses: n is id, f() numberOfSlots,
 // g() onCancellation, h() onSlotCleaned.
 package C5;
 

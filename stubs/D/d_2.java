@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridScope under its obfuscated name.
+// Stand-in for Compose foundation's LazyStaggeredGridScope under the short name the app's code uses.
 package D;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridItemScope under its obfuscated name.
+// Stand-in for Compose foundation's LazyStaggeredGridItemScope under the short name the app's code uses.
 package D;
 
 public final class f {

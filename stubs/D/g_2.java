@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGrid restart lambda under its obfuscated name.
+// Stand-in for Compose foundation's LazyStaggeredGrid restart lambda under the short name the app's code uses.
 package D;
 
 import app.ui.compose.ComposeHelpersKt;

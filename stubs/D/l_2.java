@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGrid measure-policy lambda under its obfuscated name: items in a column.
+// Stand-in for Compose foundation's LazyStaggeredGrid measure-policy lambda under the short name the app's code uses: items in a column.
 package D;
 
 public final class l_2 implements m5.e_2 {

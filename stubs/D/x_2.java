@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridState under its obfuscated name.
+// Stand-in for Compose foundation's LazyStaggeredGridState under the short name the app's code uses.
 package D;
 
 public final class x_2 extends androidx.compose.foundation.lazy.LazyListState {

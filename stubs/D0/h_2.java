@@ -1,4 +1,4 @@
-// Stand-in for Compose's node setter type (ComposeUiNode setters) under its obfuscated name.
+// Stand-in for Compose's node setter type (ComposeUiNode setters) under the short name the app's code uses.
 package D0;
 
 public interface h_2 {

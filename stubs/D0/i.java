@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (constructor and setters) under its obfuscated name.
+// Stand-in for Compose's ComposeUiNode.Companion (constructor and setters) under the short name the app's code uses.
 package D0;
 
 public final class i {

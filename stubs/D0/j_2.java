@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout node (ComposeUiNode) under its obfuscated name: an Android ViewGroup.
+// Stand-in for Compose's layout node (ComposeUiNode) under the short name the app's code uses: an Android ViewGroup.
 package D0;
 
 import android.content.Context;

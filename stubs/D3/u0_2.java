@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library functions (LazyFlowLayout line space, Compose sp); only these members.
+// Stand-in for a merged holder of library functions (LazyFlowLayout line space, Compose sp); only these members.
 package D3;
 
 import app.progress.FlowLayoutDirectionRow;
@@ -19,7 +19,7 @@ public final class u0_2 {
     }
 
     /**
-     * The indicator library's layout (R8 parked it here). Its drawing is not rebuilt: nothing in the
+     * The indicator library's layout. Its drawing is not rebuilt: nothing in the
      * app shows an Indicator, so this emits an empty box with the modifier.
      */
     public static final void i(e0.q_2 modifier, Object state, float primarySize, float secondarySize, long color,

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalInspectionMode under its obfuscated name (false: the app is never inspected).
+// Stand-in for Compose UI's LocalInspectionMode under the short name the app's code uses (false: the app is never inspected).
 package E0;
 
 public final class K0_2 {

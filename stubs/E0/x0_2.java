@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform CompositionLocals under an obfuscated name.
+// Stand-in for Compose UI's platform CompositionLocals under a short name the app's code uses.
 package E0;
 
 public final class x0_2 {

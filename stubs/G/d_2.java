@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under its obfuscated name.
+// Stand-in for Compose's RoundedCornerShape under the short name the app's code uses.
 package G;
 
 import android.graphics.Canvas;

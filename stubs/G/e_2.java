@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name.
+// Stand-in for Compose's RoundedCornerShapeKt under the short name the app's code uses.
 package G;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Dialog composable's updateParameters SideEffect under its obfuscated name (nothing to update).
+// Stand-in for the Dialog composable's updateParameters SideEffect under the short name the app's code uses (nothing to update).
 package H;
 
 public final class C_2 implements m5.a_2 {

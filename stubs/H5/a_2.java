@@ -1,4 +1,4 @@
-// Stand-in for the coroutines/Play-services direct executor under its obfuscated name.
+// Stand-in for the coroutines/Play-services direct executor under the short name the app's code uses.
 package H5;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider under another obfuscated name.
+// Stand-in for javax.inject.Provider under another short name.
 package K4;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for commons-lang3 DateFormatUtils under its obfuscated name (callers only read a, to load it).
+// Stand-in for commons-lang3 DateFormatUtils under the short name the app's code uses (callers only read a, to load it).
 package K5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for commons-lang3 FastDateFormat under its obfuscated name, onto the real class.
+// Stand-in for commons-lang3 FastDateFormat under the short name the app's code uses, onto the real class.
 package K5;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for commons-lang3 FastDatePrinter.Rule under its obfuscated name.
+// Stand-in for commons-lang3 FastDatePrinter.Rule under the short name the app's code uses.
 package K5;
 
 import java.util.Calendar;

@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras.Empty under its obfuscated name.
+// Stand-in for CreationExtras.Empty under the short name the app's code uses.
 package L1;
 
 public final class a_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the short name the app's code uses.
 package L1;
 
 public abstract class b_2 {

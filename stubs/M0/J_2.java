@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its obfuscated name.
+// Stand-in for Compose's TextStyle under the short name the app's code uses.
 package M0;
 
 public final class J_2 implements androidx.compose.ui.text.TextStyle, textstyle.TextStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the short name the app's code uses.
 package M1;
 
 import android.content.ContextWrapper;

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase encoders' EncodingException under its obfuscated name.
+// Stand-in for the Firebase encoders' EncodingException under the short name the app's code uses.
 package N3;
 
 public class b_2 extends RuntimeException {

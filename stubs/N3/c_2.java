@@ -1,4 +1,4 @@
-// Stand-in for the Firebase encoders' FieldDescriptor under its obfuscated name (a is the field name).
+// Stand-in for the Firebase encoders' FieldDescriptor under the short name the app's code uses (a is the field name).
 package N3;
 
 public class c_2 {

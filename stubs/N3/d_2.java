@@ -1,4 +1,4 @@
-// Stand-in for the Firebase encoders' ObjectEncoder under its obfuscated name; encode bridges to a.
+// Stand-in for the Firebase encoders' ObjectEncoder under the short name the app's code uses; encode bridges to a.
 package N3;
 
 import java.io.IOException;

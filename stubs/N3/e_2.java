@@ -1,4 +1,4 @@
-// Stand-in for the Firebase encoders' ObjectEncoderContext under its obfuscated name.
+// Stand-in for the Firebase encoders' ObjectEncoderContext under the short name the app's code uses.
 package N3;
 
 import java.io.IOException;

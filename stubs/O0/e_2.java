@@ -1,4 +1,4 @@
-// Stand-in for Compose text's SegmentFinder under its obfuscated name.
+// Stand-in for Compose text's SegmentFinder under the short name the app's code uses.
 package O0;
 
 public interface e_2 {

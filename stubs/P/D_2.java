@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBar under its obfuscated name: a row of navigation icon, title and actions.
+// Stand-in for material3's TopAppBar under the short name the app's code uses: a row of navigation icon, title and actions.
 package P;
 
 public final class D_2 {

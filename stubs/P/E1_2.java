@@ -1,4 +1,4 @@
-// Stand-in for material3's ExposedDropdownMenuDefaults under its obfuscated name.
+// Stand-in for material3's ExposedDropdownMenuDefaults under the short name the app's code uses.
 package P;
 
 import app.ui.dialogs.ClickHandlerHolder;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged SideEffect lambda of BackHandler: passes the enabled flag to the callback.
+// Stand-in for the merged SideEffect lambda of BackHandler: passes the enabled flag to the callback.
 package P;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TimePickerState under its obfuscated name.
+// Stand-in for material3's TimePickerState under the short name the app's code uses.
 package P;
 
 public final class H4_2 extends androidx.compose.material3.TimePickerState {

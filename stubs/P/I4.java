@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarColors under its obfuscated name: only the container colour.
+// Stand-in for material3's TopAppBarColors under the short name the app's code uses: only the container colour.
 package P;
 
 public final class I4 {

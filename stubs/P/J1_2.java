@@ -1,4 +1,4 @@
-// Stand-in for material3's ExposedDropdownMenuBoxScope under its obfuscated name.
+// Stand-in for material3's ExposedDropdownMenuBoxScope under the short name the app's code uses.
 package P;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarDefaults under its obfuscated name.
+// Stand-in for material3's TopAppBarDefaults under the short name the app's code uses.
 package P;
 
 public final class J4_2 {

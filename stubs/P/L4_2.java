@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography under its obfuscated name (display, headline, title, body, label styles).
+// Stand-in for material3's Typography under the short name the app's code uses (display, headline, title, body, label styles).
 package P;
 
 public final class L4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface under its obfuscated name: a box drawn in its shape and colour.
+// Stand-in for material3's Surface under the short name the app's code uses: a box drawn in its shape and colour.
 package P;
 
 import androidx.compose.foundation.BackgroundElement;

@@ -1,4 +1,4 @@
-// Stand-in for material3's FloatingActionButton under its obfuscated name: a 56 dp clickable box in the primary colour.
+// Stand-in for material3's FloatingActionButton under the short name the app's code uses: a 56 dp clickable box in the primary colour.
 package P;
 
 public final class Y1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 constants holder under its obfuscated name (only the value the code reads).
+// Stand-in for a material3 constants holder under the short name the app's code uses (only the value the code reads).
 package P;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under its obfuscated name (only the colours read; d0_2 makes the light and dark schemes).
+// Stand-in for material3's ColorScheme under the short name the app's code uses (only the colours read; d0_2 makes the light and dark schemes).
 package P;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable under its obfuscated name.
+// Stand-in for material3's Text composable under the short name the app's code uses.
 package P;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt under its obfuscated name.
+// Stand-in for material3's ColorSchemeKt under the short name the app's code uses.
 package P;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's DatePicker under its obfuscated name: an Android DatePicker writing the picked day into the state.
+// Stand-in for material3's DatePicker under the short name the app's code uses: an Android DatePicker writing the picked day into the state.
 package P;
 
 import android.widget.DatePicker;

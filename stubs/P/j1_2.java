@@ -1,4 +1,4 @@
-// Stand-in for material3's DatePickerState under its obfuscated name: the selected day in UTC milliseconds.
+// Stand-in for material3's DatePickerState under the short name the app's code uses: the selected day in UTC milliseconds.
 package P;
 
 public final class j1_2 implements androidx.compose.material3.DatePickerState {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ContentColorKt under its obfuscated name.
+// Stand-in for material3's ContentColorKt under the short name the app's code uses.
 package P;
 
 public final class n0_2 {

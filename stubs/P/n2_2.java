@@ -1,4 +1,4 @@
-// Stand-in for a material3 file facade R8 merged under an obfuscated name: Card, HorizontalDivider, IconButton, TextButton.
+// Stand-in for a material3 file facade merged under a short name the app's code uses: Card, HorizontalDivider, IconButton, TextButton.
 package P;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for material3's DisplayMode value class under its obfuscated name (0 picker, 1 input).
+// Stand-in for material3's DisplayMode value class under the short name the app's code uses (0 picker, 1 input).
 package P;
 
 public final class p1_2 {

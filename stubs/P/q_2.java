@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 Function2 under its obfuscated name; kind 5 runs the current dialog content.
+// Stand-in for a merged material3 Function2 under the short name the app's code uses; kind 5 runs the current dialog content.
 package P;
 
 public final class q_2 implements m5.e_2 {

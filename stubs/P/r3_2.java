@@ -1,4 +1,4 @@
-// Stand-in for material3's RadioButton under its obfuscated name: a 48 dp box with a filled or empty circle.
+// Stand-in for material3's RadioButton under the short name the app's code uses: a 48 dp box with a filled or empty circle.
 package P;
 
 import kotlin.jvm.functions.Function0;

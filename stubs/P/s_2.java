@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenuItem under its obfuscated name: a clickable row.
+// Stand-in for material3's DropdownMenuItem under the short name the app's code uses: a clickable row.
 package P;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for material3's DrawerState under its obfuscated name: open or closed, without animation.
+// Stand-in for material3's DrawerState under the short name the app's code uses: open or closed, without animation.
 package P;
 
 public final class x1_2 {

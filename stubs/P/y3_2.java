@@ -1,4 +1,4 @@
-// Stand-in for material3's ScaffoldKt under its obfuscated name.
+// Stand-in for material3's ScaffoldKt under the short name the app's code uses.
 package P;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavGraphBuilder under its obfuscated name: the destinations by route template.
+// Stand-in for navigation-compose's NavGraphBuilder under the short name the app's code uses: the destinations by route template.
 package P1;
 
 import android.content.Intent;

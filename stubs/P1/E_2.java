@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHostController under its obfuscated name.
+// Stand-in for navigation-compose's NavHostController under the short name the app's code uses.
 package P1;
 
 import androidx.navigation.NavController;

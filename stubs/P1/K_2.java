@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's built-in NavType subclasses under an obfuscated name: parses and stores one argument.
+// Stand-in for androidx.navigation's built-in NavType subclasses under a short name the app's code uses: parses and stores one argument.
 package P1;
 
 import android.os.Bundle;

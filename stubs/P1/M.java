@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavType under its obfuscated name, with its companion's types: int (a_3), long (b), string (d).
+// Stand-in for androidx.navigation's NavType under the short name the app's code uses, with its companion's types: int (a_3), long (b), string (d).
 package P1;
 
 import android.os.Bundle;

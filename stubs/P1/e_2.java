@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NamedNavArgument under its obfuscated name.
+// Stand-in for androidx.navigation's NamedNavArgument under the short name the app's code uses.
 package P1;
 
 public final class e_2 {

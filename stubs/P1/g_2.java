@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDeepLink (and its navDeepLink { } builder f) under its obfuscated name.
+// Stand-in for androidx.navigation's NavDeepLink (and its navDeepLink { } builder f) under the short name the app's code uses.
 package P1;
 
 import androidx.navigation.NavDeepLinkDslBuilder;

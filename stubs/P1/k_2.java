@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntry base under its obfuscated name: its lifecycle (s).
+// Stand-in for androidx.navigation's NavBackStackEntry base under the short name the app's code uses: its lifecycle (s).
 package P1;
 
 import androidx.lifecycle.t_2;

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost lifecycle observer under its obfuscated name (only removed).
+// Stand-in for navigation-compose's NavHost lifecycle observer under the short name the app's code uses (only removed).
 package P1;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator under its obfuscated name: b() gives its state, b(entry) marks a transition complete.
+// Stand-in for navigation-compose's DialogNavigator under the short name the app's code uses: b() gives its state, b(entry) marks a transition complete.
 package Q1;
 
 public final class i {

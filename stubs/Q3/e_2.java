@@ -1,4 +1,4 @@
-// Stand-in for the protobuf encoder context's map-entry descriptors under its obfuscated name;
+// Stand-in for the protobuf encoder context's map-entry descriptors under the short name the app's code uses;
 // forwards to the app's ProtobufWriter.
 package Q3;
 

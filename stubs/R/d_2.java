@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKeyTokens under its obfuscated name (only the token the code reads).
+// Stand-in for material3's ColorSchemeKeyTokens under the short name the app's code uses (only the token the code reads).
 package R;
 
 public final class d_2 {

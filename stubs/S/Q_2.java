@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (and the Empty marker R8 merged into it).
+// Stand-in for Compose's SnapshotMutationPolicy (and the Empty marker merged into it).
 package S;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its obfuscated name.
+// Stand-in for Compose's MutableState under the short name the app's code uses.
 package S;
 
 public interface X_2 extends P0_2, MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under its obfuscated name.
+// Stand-in for Compose's MutableIntState under the short name the app's code uses.
 package S;
 
 public interface b0_2 extends X_2 {

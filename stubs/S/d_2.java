@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (remember helpers, state, effects) under an obfuscated name.
+// Stand-in for Compose runtime's top-level functions (remember helpers, state, effects) under a short name the app's code uses.
 package S;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under its obfuscated name.
+// Stand-in for Compose's CompositionLocalMap under the short name the app's code uses.
 package S;
 
 import java.util.HashMap;

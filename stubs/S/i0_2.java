@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder (R8 placed it in the runtime package) under its obfuscated name.
+// Stand-in for Compose's vector PathBuilder (kept in the runtime package) under the short name the app's code uses.
 package S;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under its obfuscated name.
+// Stand-in for Compose's Composer.Companion under the short name the app's code uses.
 package S;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope under its obfuscated name.
+// Stand-in for Compose's RecomposeScope under the short name the app's code uses.
 package S;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext under its obfuscated name: the locals a sub-composition starts from.
+// Stand-in for Compose's CompositionContext under the short name the app's code uses: the locals a sub-composition starts from.
 package S;
 
 public final class n_2 {

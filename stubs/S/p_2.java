@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its obfuscated name.
+// Stand-in for Compose's Composer (ComposerImpl) under the short name the app's code uses.
 package S;
 
 /*

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the short name the app's code uses.
 package S;
 
 public final class w_2 {

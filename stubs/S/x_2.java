@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name.
+// Stand-in for Compose's ProvidableCompositionLocal under the short name the app's code uses.
 package S;
 
 import kotlin.jvm.functions.Function0;

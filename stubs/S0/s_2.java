@@ -1,4 +1,4 @@
-// Stand-in for the compiler's string-building outline helpers under their obfuscated name.
+// Stand-in for the compiler's string-building outline helpers under the short name the app's code uses.
 package S0;
 
 public final class s_2 {

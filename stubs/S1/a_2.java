@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: string-concatenation outlines (u, v), a data-class hash step (r),
+// Stand-in for a merged static holder: string-concatenation outlines (u, v), a data-class hash step (r),
 // LazyStaggeredGridScope.items (q) and the end of an inline layout (z).
 package S1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Play-services Preconditions under its obfuscated name.
+// Stand-in for the Play-services Preconditions under the short name the app's code uses.
 package U2;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Room holder: CoroutinesRoom.createFlow and Room.databaseBuilder.
+// Stand-in for a merged Room holder: CoroutinesRoom.createFlow and Room.databaseBuilder.
 package W1;
 
 import android.content.Context;

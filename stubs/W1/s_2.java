@@ -1,4 +1,4 @@
-// Stand-in for Dagger's MapBuilder (R8 placed it in Room's package).
+// Stand-in for Dagger's MapBuilder (kept in Room's package).
 package W1;
 
 import java.util.LinkedHashMap;

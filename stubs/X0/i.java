@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class under its obfuscated name.
+// Stand-in for Compose's TextAlign value class under the short name the app's code uses.
 package X0;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck under its obfuscated name: a provider that builds its value once.
+// Stand-in for Dagger's DoubleCheck under the short name the app's code uses: a provider that builds its value once.
 package X4;
 
 public final class a_2 implements b_2 {

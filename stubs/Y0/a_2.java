@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class under its obfuscated name.
+// Stand-in for Compose's Constraints value class under the short name the app's code uses.
 package Y0;
 
 /**

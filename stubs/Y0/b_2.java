@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its obfuscated name.
+// Stand-in for Compose's Density under the short name the app's code uses.
 package Y0;
 
 public interface b_2 {

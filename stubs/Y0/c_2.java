@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density(density, fontScale) under its obfuscated name.
+// Stand-in for Compose's Density(density, fontScale) under the short name the app's code uses.
 package Y0;
 
 public final class c_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset value-class helpers under an obfuscated name.
+// Stand-in for Compose's IntOffset value-class helpers under a short name the app's code uses.
 package Y0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under its obfuscated name.
+// Stand-in for Compose's LayoutDirection under the short name the app's code uses.
 package Y0;
 
 public enum k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider under its obfuscated name.
+// Stand-in for javax.inject.Provider under the short name the app's code uses.
 package Y4;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the view-tree owner lookup lambdas under their obfuscated name.
+// Stand-in for the view-tree owner lookup lambdas under the short name the app's code uses.
 package Z1;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library functions: the LazyFlowLayout composable (d), NavGraphBuilder.composable (s).
+// Stand-in for a merged holder of library functions: the LazyFlowLayout composable (d), NavGraphBuilder.composable (s).
 package Z2;
 
 import app.progress.AnimationState;

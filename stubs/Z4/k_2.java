@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ResultKt under its obfuscated name.
+// Stand-in for kotlin's ResultKt under the short name the app's code uses.
 package Z4;
 
 import kotlin.Result;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SynchronizedLazyImpl under its obfuscated name, onto the real lazy.
+// Stand-in for kotlin's SynchronizedLazyImpl under the short name the app's code uses, onto the real lazy.
 package Z4;
 
 import kotlin.Lazy;

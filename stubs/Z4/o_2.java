@@ -1,4 +1,4 @@
-// Stand-in for kotlin's UNINITIALIZED_VALUE marker under its obfuscated name.
+// Stand-in for kotlin's UNINITIALIZED_VALUE marker under the short name the app's code uses.
 package Z4;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Unit under its obfuscated name: a holder of the real instance.
+// Stand-in for kotlin's Unit under the short name the app's code uses: a holder of the real instance.
 package Z4;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's UnsafeLazyImpl under its obfuscated name (l initializer, m value).
+// Stand-in for kotlin's UnsafeLazyImpl under the short name the app's code uses (l initializer, m value).
 package Z4;
 
 import kotlin.jvm.functions.Function0;

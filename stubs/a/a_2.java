@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for a merged static holder; here Room's CursorUtil.getColumnIndexOrThrow.
 package a;
 
 import android.database.Cursor;

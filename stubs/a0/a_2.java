@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name.
+// Stand-in for Compose's ComposableLambdaImpl under the short name the app's code uses.
 package a0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under its obfuscated name.
+// Stand-in for Compose's rememberComposableLambda under the short name the app's code uses.
 package a0;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: navigation's NavArgumentBuilder (kind 24; m is the inner builder, whose m holds
+// Stand-in for a merged class: navigation's NavArgumentBuilder (kind 24; m is the inner builder, whose m holds
 // the argument type) and the Tasks completion listener of Task.await (kind 16; m is the continuation).
 package a4;
 

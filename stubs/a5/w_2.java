@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyMap under its obfuscated name: a holder of the real instance.
+// Stand-in for kotlin's EmptyMap under the short name the app's code uses: a holder of the real instance.
 package a5;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under its obfuscated name.
+// Stand-in for androidx.activity's OnBackPressedDispatcher under the short name the app's code uses.
 package b;
 
 import android.window.OnBackInvokedDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's Api33Impl under its obfuscated name: the activity's back invoker.
+// Stand-in for androidx.activity's Api33Impl under the short name the app's code uses: the activity's back invoker.
 package b;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder under its obfuscated name (nothing is saved across processes).
+// Stand-in for Compose's SaveableStateHolder under the short name the app's code uses (nothing is saved across processes).
 package b0;
 
 public final class c_2 {

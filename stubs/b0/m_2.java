@@ -1,4 +1,4 @@
-// Stand-in for Compose saveable's Saver interface under its obfuscated name.
+// Stand-in for Compose saveable's Saver interface under the short name the app's code uses.
 package b0;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here Room's DBUtil.query, lifecycle-viewmodel-compose's viewModel(),
+// Stand-in for a merged static holder; here Room's DBUtil.query, lifecycle-viewmodel-compose's viewModel(),
 // rememberSaveable and accompanist's rememberPermissionState.
 package b3;
 

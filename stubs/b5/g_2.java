@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SetBuilder under its obfuscated name (the real class is internal and final).
+// Stand-in for kotlin's SetBuilder under the short name the app's code uses (the real class is internal and final).
 package b5;
 
 import java.util.AbstractSet;

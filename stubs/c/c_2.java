@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler restart lambda under its obfuscated name.
+// Stand-in for activity-compose's BackHandler restart lambda under the short name the app's code uses.
 package c;
 
 import kotlin.jvm.functions.Function0;

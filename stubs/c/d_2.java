@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler callback under its obfuscated name: runs the newest onBack while enabled.
+// Stand-in for activity-compose's BackHandler callback under the short name the app's code uses: runs the newest onBack while enabled.
 package c;
 
 import kotlin.jvm.functions.Function0;

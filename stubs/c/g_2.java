@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under its obfuscated name.
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under the short name the app's code uses.
 package c;
 
 import android.content.ContextWrapper;

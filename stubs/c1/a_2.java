@@ -1,4 +1,4 @@
-// Stand-in for the Dialog composable's DisposableEffect lambda under its obfuscated name: show, then dismiss.
+// Stand-in for the Dialog composable's DisposableEffect lambda under the short name the app's code uses: show, then dismiss.
 package c1;
 
 public final class a_2 implements m5.c_2 {

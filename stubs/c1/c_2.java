@@ -1,4 +1,4 @@
-// Stand-in for the Dialog composable's id initializer (UUID.randomUUID) under its obfuscated name.
+// Stand-in for the Dialog composable's id initializer (UUID.randomUUID) under the short name the app's code uses.
 package c1;
 
 import java.util.UUID;

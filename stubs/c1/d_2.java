@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogLayout measure policy under its obfuscated name (children stacked at the start).
+// Stand-in for Compose UI's DialogLayout measure policy under the short name the app's code uses (children stacked at the start).
 package c1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogLayout under its obfuscated name: a root node holding its own composition.
+// Stand-in for Compose UI's DialogLayout under the short name the app's code uses: a root node holding its own composition.
 package c1;
 
 import android.content.Context;

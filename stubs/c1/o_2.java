@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogProperties under its obfuscated name.
+// Stand-in for Compose UI's DialogProperties under the short name the app's code uses.
 package c1;
 
 public final class o_2 {

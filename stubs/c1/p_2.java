@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogWrapper under its obfuscated name: an android.app.Dialog showing a DialogLayout.
+// Stand-in for Compose UI's DialogWrapper under the short name the app's code uses: an android.app.Dialog showing a DialogLayout.
 package c1;
 
 import android.app.Dialog;

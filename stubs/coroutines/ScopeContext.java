@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CoroutineContext under another name: a real context seen as the
-// obfuscated type (the real members forward as they are).
+// short-named type (the real members forward as they are).
 package coroutines;
 
 import d5.g_2;

@@ -1,4 +1,4 @@
-// Glue for the kotlin/kotlinx stand-ins: shows a real kotlinx object as obfuscated interfaces
+// Glue for the kotlin/kotlinx stand-ins: shows a real kotlinx object as the short-named interfaces
 // whose own members are default bridges onto the real ones.
 package d5;
 

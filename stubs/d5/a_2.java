@@ -1,4 +1,4 @@
-// Stand-in for kotlin's AbstractCoroutineContextElement under its obfuscated name.
+// Stand-in for kotlin's AbstractCoroutineContextElement under the short name the app's code uses.
 package d5;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

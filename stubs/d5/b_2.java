@@ -1,4 +1,4 @@
-// Stand-in for the fold operation of kotlin's CoroutineContext.plus under its obfuscated name.
+// Stand-in for the fold operation of kotlin's CoroutineContext.plus under the short name the app's code uses.
 package d5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Continuation under its obfuscated name: l() is the context, q() resumes.
+// Stand-in for kotlin's Continuation under the short name the app's code uses: l() is the context, q() resumes.
 package d5;
 
 import kotlin.coroutines.Continuation;

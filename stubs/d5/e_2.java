@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationInterceptor.Key under its obfuscated name.
+// Stand-in for kotlin's ContinuationInterceptor.Key under the short name the app's code uses.
 package d5;
 
 public final class e_2 implements h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Element under its obfuscated name.
+// Stand-in for kotlin's CoroutineContext.Element under the short name the app's code uses.
 package d5;
 
 import kotlin.coroutines.CoroutineContext;

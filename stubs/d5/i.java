@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under its obfuscated name: implementers write j/v/w/c,
+// Stand-in for kotlin's CoroutineContext under the short name the app's code uses: implementers write j/v/w/c,
 // and the real members bridge onto them.
 package d5;
 

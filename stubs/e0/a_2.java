@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt under its obfuscated name.
+// Stand-in for Compose's ComposedModifierKt under the short name the app's code uses.
 package e0;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.then(element), as R8 inlined it here. */
+    /** Modifier.then(element), inlined here. */
     public static final q_2 a(q_2 modifier, q_2 element) {
         return modifier.c(element);
     }

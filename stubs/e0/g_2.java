@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
+// Stand-in for Compose's Alignment.Horizontal under the short name the app's code uses.
 package e0;
 
 public final class g_2 implements modifiers.HorizontalAlignment {

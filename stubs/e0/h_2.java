@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under its obfuscated name.
+// Stand-in for Compose's Alignment.Vertical under the short name the app's code uses.
 package e0;
 
 public final class h_2 implements modifiers.VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its obfuscated name: a chain of elements.
+// Stand-in for Compose's Modifier under the short name the app's code uses: a chain of elements.
 package e0;
 
 import java.util.List;

@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends i {
         super(arity, completion);
     }
 
-    /** create under its obfuscated name, as the users of this name declare it. */
+    /** create under the short name the app's code uses, as the users of this name declare it. */
     public d5.Continuation d(d5.Continuation completion, Object value) {
         throw new UnsupportedOperationException("d(completion, value) is not overridden");
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin's SuspendLambda under its obfuscated name: the app's lambdas override
+// Stand-in for kotlin's SuspendLambda under the short name the app's code uses: the app's lambdas override
 // f() as invokeSuspend and d(completion, value) as create; a call from kotlinx gets its scope
-// and continuation shown as the obfuscated types before it reaches the app's d()/k()/j().
+// and continuation shown as the short-named types before it reaches the app's d()/k()/j().
 // It extends ContinuationImpl with SuspendLambda's two members, because the real SuspendLambda
 // fixes Function<Object>, which the raw m5 function types the app implements cannot share.
 package f5;
@@ -25,10 +25,10 @@ public abstract class i extends ContinuationImpl implements FunctionBase, Suspen
         return arity;
     }
 
-    /** invokeSuspend under its obfuscated name. */
+    /** invokeSuspend under the short name the app's code uses. */
     public abstract Object f(Object result);
 
-    /** create under its obfuscated name. */
+    /** create under the short name the app's code uses. */
     public d_2 d(d_2 completion, Object value) {
         throw new UnsupportedOperationException("d(completion, value) is not overridden");
     }

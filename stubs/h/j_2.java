@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: lifecycle, view models, back dispatch,
+// Stand-in for androidx.activity's ComponentActivity under the short name the app's code uses: lifecycle, view models, back dispatch,
 // permission requests, and appcompat's night mode (AppCompatDelegate).
 package h;
 

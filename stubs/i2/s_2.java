@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library functions (kotlin ranges, Compose resources); only these members.
+// Stand-in for a merged holder of library functions (kotlin ranges, Compose resources); only these members.
 package i2;
 
 public final class s_2 {

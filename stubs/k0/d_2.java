@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class under its obfuscated name (x in the high, y in the low 32 bits).
+// Stand-in for Compose's Offset value class under the short name the app's code uses (x in the high, y in the low 32 bits).
 package k0;
 
 public final class d_2 {

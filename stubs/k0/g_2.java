@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size value class under its obfuscated name (width in the high, height in the low 32 bits).
+// Stand-in for Compose's Size value class under the short name the app's code uses (width in the high, height in the low 32 bits).
 package k0;
 
 public final class g_2 {

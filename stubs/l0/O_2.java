@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPaint_androidKt (Paint()) under its obfuscated name.
+// Stand-in for Compose's AndroidPaint_androidKt (Paint()) under the short name the app's code uses.
 package l0;
 
 public final class O_2 {

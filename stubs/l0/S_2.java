@@ -1,4 +1,4 @@
-// Stand-in for Compose's ShaderBrush under its obfuscated name.
+// Stand-in for Compose's ShaderBrush under the short name the app's code uses.
 package l0;
 
 import android.graphics.Shader;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its obfuscated name.
+// Stand-in for Compose's SolidColor brush under the short name the app's code uses.
 package l0;
 
 public final class W_2 {

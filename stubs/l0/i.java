@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint (AndroidPaint) under its obfuscated name, over an android.graphics.Paint.
+// Stand-in for Compose's Paint (AndroidPaint) under the short name the app's code uses, over an android.graphics.Paint.
 package l0;
 
 import android.graphics.Paint;

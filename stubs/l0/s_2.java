@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas under its obfuscated name, over an android.graphics.Canvas.
+// Stand-in for Compose's Canvas under the short name the app's code uses, over an android.graphics.Canvas.
 package l0;
 
 import android.graphics.Canvas;

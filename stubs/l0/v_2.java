@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color value class under its obfuscated name (sRGB ARGB in the high 32 bits).
+// Stand-in for Compose's Color value class under the short name the app's code uses (sRGB ARGB in the high 32 bits).
 package l0;
 
 public final class v_2 extends material.ContentColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for the Play-services Tasks completion listener under its obfuscated name.
+// Stand-in for the Play-services Tasks completion listener under the short name the app's code uses.
 package l3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Play-services Task under its obfuscated name. Every outcome is reported through
+// Stand-in for a Play-services Task under the short name the app's code uses. Every outcome is reported through
 // the listener queue b; the success and failure registrations add nothing beyond it.
 package l3;
 

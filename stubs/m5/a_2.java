@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 under its obfuscated name.
+// Stand-in for kotlin's Function0 under the short name the app's code uses.
 package m5;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 under its obfuscated name.
+// Stand-in for kotlin's Function2 under the short name the app's code uses.
 package m5;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color value class under another name the code uses; l0.v_2, the obfuscated name, is one.
+// Stand-in for Compose's Color value class under another name the code uses; l0.v_2, the short name, is one.
 package material;
 
 public class ContentColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalContentColor under another name the code uses: the local of P.n0_2, the obfuscated name.
+// Stand-in for material3's LocalContentColor under another name the code uses: the local of P.n0_2, the short name.
 package material;
 
 public final class LocalContentColorProvider {

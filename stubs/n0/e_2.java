@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under its obfuscated name, over an android.graphics.Canvas.
+// Stand-in for Compose's DrawScope under the short name the app's code uses, over an android.graphics.Canvas.
 package n0;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics under its obfuscated name.
+// Stand-in for kotlin's Intrinsics under the short name the app's code uses.
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture under its obfuscated name.
+// Stand-in for Guava's ListenableFuture under the short name the app's code uses.
 package o3;
 
 import java.util.concurrent.Future;

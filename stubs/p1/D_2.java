@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat insets listener setter under its obfuscated name.
+// Stand-in for androidx.core's ViewCompat insets listener setter under the short name the app's code uses.
 package p1;
 
 public final class D_2 {

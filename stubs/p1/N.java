@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat under its obfuscated name.
+// Stand-in for androidx.core's ViewCompat under the short name the app's code uses.
 package p1;
 
 import java.util.WeakHashMap;

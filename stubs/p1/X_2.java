@@ -1,4 +1,4 @@
-// Stand-in for an androidx interface under its obfuscated name with two callbacks (b, c).
+// Stand-in for an androidx interface under the short name the app's code uses with two callbacks (b, c).
 package p1;
 
 public interface X_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library functions (Compose IntOffset and resources, kotlin compareValues).
+// Stand-in for a merged holder of library functions (Compose IntOffset and resources, kotlin compareValues).
 package p5;
 
 public final class a_2 {
@@ -90,7 +90,7 @@ public final class a_2 {
         return out.toString();
     }
 
-    /** The app's dropdown selector (R8 parked it here): ComparisonUtils.DropdownSelector. */
+    /** The app's dropdown selector: ComparisonUtils.DropdownSelector. */
     public static final void d(java.util.List items, a0.a_2 header, a0.a_2 itemContent, m5.e_2 onItemAction,
             S.p_2 composer, int changed) {
         app.screens.ComparisonUtils.DropdownSelector(items, header, itemContent, onItemAction, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for Compose saveable's Saver (the type of LazyStaggeredGridState.Saver) under its obfuscated name.
+// Stand-in for Compose saveable's Saver (the type of LazyStaggeredGridState.Saver) under the short name the app's code uses.
 package q2;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt under its obfuscated name.
+// Stand-in for Compose's VectorKt under the short name the app's code uses.
 package r0;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its obfuscated name.
+// Stand-in for Compose's ImageVector under the short name the app's code uses.
 package r0;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.LineTo under its obfuscated name.
+// Stand-in for Compose's PathNode.LineTo under the short name the app's code uses.
 package r0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's set-composite-key-hash helper under its obfuscated name.
+// Stand-in for Compose UI's set-composite-key-hash helper under the short name the app's code uses.
 package s;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable under its obfuscated name: it reaches its target at once.
+// Stand-in for Compose animation's Animatable under the short name the app's code uses: it reaches its target at once.
 package t;
 
 public final class c_2 {

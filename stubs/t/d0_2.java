@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition.TransitionAnimationState under its obfuscated name: l is its transition.
+// Stand-in for animation-core's Transition.TransitionAnimationState under the short name the app's code uses: l is its transition.
 package t;
 
 public final class d0_2 {

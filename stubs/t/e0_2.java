@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition.DeferredAnimation under its obfuscated name: b holds its animation state.
+// Stand-in for animation-core's Transition.DeferredAnimation under the short name the app's code uses: b holds its animation state.
 package t;
 
 public final class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition (child) under its obfuscated name.
+// Stand-in for animation-core's Transition (child) under the short name the app's code uses.
 package t;
 
 public final class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-unboxed enum's values() under its obfuscated name.
+// Stand-in for an unboxed enum's values() under the short name the app's code uses.
 package t;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition under its obfuscated name: j its child transitions, i_2 its animations.
+// Stand-in for animation-core's Transition under the short name the app's code uses: j its child transitions, i_2 its animations.
 package t;
 
 import java.util.ArrayList;

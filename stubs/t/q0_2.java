@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorConverters under its obfuscated name.
+// Stand-in for Compose animation's VectorConverters under the short name the app's code uses.
 package t;
 
 public final class q0_2 {

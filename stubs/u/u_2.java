@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke under its obfuscated name.
+// Stand-in for Compose foundation's BorderStroke under the short name the app's code uses.
 package u;
 
 public final class u_2 {

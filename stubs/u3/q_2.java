@@ -1,4 +1,4 @@
-// Stand-in for the Firebase components' qualified interface type under its obfuscated name.
+// Stand-in for the Firebase components' qualified interface type under the short name the app's code uses.
 package u3;
 
 public final class q_2 {

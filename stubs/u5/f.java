@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SequenceBuilderIterator under its obfuscated name (the real class is private).
+// Stand-in for kotlin's SequenceBuilderIterator under the short name the app's code uses (the real class is private).
 package u5;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under a name the code uses: Compose's Int.sp, and the app's widget preview.
+// Stand-in for a merged holder under a name the code uses: Compose's Int.sp, and the app's widget preview.
 package units;
 
 public final class UiHelpers {

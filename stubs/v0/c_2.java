@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; here the cache field of material-icons' Icons.Filled.Menu.
+// Stand-in for a merged holder; here the cache field of material-icons' Icons.Filled.Menu.
 package v0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation under its obfuscated name.
+// Stand-in for Compose foundation's Orientation under the short name the app's code uses.
 package w;
 
 public enum d0_2 {

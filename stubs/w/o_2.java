@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior under its obfuscated name.
+// Stand-in for Compose foundation's FlingBehavior under the short name the app's code uses.
 package w;
 
 public interface o_2 {

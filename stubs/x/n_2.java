@@ -1,4 +1,4 @@
-// Stand-in for the LazyFlowLayout library's item animation spec under its obfuscated name.
+// Stand-in for the LazyFlowLayout library's item animation spec under the short name the app's code uses.
 package x;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under its obfuscated name.
+// Stand-in for Compose's PointerInputChange under the short name the app's code uses.
 package x0;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt under its obfuscated name.
+// Stand-in for Compose's SuspendingPointerInputFilterKt under the short name the app's code uses.
 package x0;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;

@@ -1,4 +1,4 @@
-// Stand-in for the preferences DataStore under its obfuscated name: a StateFlow of preferences kept in SharedPreferences.
+// Stand-in for the preferences DataStore under the short name the app's code uses: a StateFlow of preferences kept in SharedPreferences.
 package x1;
 
 import android.content.Context;

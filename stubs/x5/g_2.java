@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's CancellableContinuation under its obfuscated name: B is completeResume,
-// G cancel, g tryResume (only the members the first commit's Mutex copy uses).
+// Stand-in for kotlinx's CancellableContinuation under the short name the app's code uses: B is completeResume,
+// G cancel, g tryResume (only the members the app's Mutex copy uses).
 package x5;
 
 public interface g_2 extends d5.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CancellableContinuationImpl under its obfuscated name: p is the
+// Stand-in for kotlinx's CancellableContinuationImpl under the short name the app's code uses: p is the
 // context, B completeResume, G cancel, q resumeWith, b invokeOnCancellation, g tryResume.
 package x5;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's BuildersKt under its obfuscated name: q is launch, u runBlocking.
+// Stand-in for kotlinx's BuildersKt under the short name the app's code uses: q is launch, u runBlocking.
 package x5;
 
 import coroutines.ScopeContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues under its obfuscated name.
+// Stand-in for Compose foundation's PaddingValues under the short name the app's code uses.
 package z;
 
 public interface M extends androidx.compose.foundation.layout.PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under its obfuscated name.
+// Stand-in for Compose foundation's PaddingValuesImpl under the short name the app's code uses.
 package z;
 
 public final class N implements M {

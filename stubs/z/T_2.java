@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowMeasurePolicy (and, with vertical set, the column's) under its obfuscated name.
+// Stand-in for Compose foundation's RowMeasurePolicy (and, with vertical set, the column's) under the short name the app's code uses.
 package z;
 
 import android.view.View;

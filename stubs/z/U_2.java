@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope (RowScopeInstance) under its obfuscated name.
+// Stand-in for Compose foundation's RowScope (RowScopeInstance) under the short name the app's code uses.
 package z;
 
 public final class U_2 implements androidx.compose.foundation.layout.RowScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's WindowInsetsHolder under its obfuscated name: t counts users, u is its attach listener.
+// Stand-in for foundation-layout's WindowInsetsHolder under the short name the app's code uses: t counts users, u is its attach listener.
 package z;
 
 public final class b0_2 {

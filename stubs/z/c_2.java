@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SpacerKt under its obfuscated name.
+// Stand-in for Compose foundation's SpacerKt under the short name the app's code uses.
 package z;
 
 public final class c_2 {

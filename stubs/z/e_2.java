@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal under its obfuscated name.
+// Stand-in for Compose foundation's Arrangement.Horizontal under the short name the app's code uses.
 package z;
 
 public interface e_2 extends layout.HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under its obfuscated name.
+// Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under the short name the app's code uses.
 package z;
 
 public final class g_2 implements b_2 {

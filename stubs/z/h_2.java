@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under its obfuscated name.
+// Stand-in for Compose foundation's Arrangement.Vertical under the short name the app's code uses.
 package z;
 
 public interface h_2 extends layout.VerticalArrangement {

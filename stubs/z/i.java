@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda under its obfuscated name; here the alignment function given to Arrangement.spacedBy.
+// Stand-in for a merged lambda under the short name the app's code uses; here the alignment function given to Arrangement.spacedBy.
 package z;
 
 public final class i {

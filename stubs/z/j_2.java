@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object under its obfuscated name.
+// Stand-in for Compose foundation's Arrangement object under the short name the app's code uses.
 package z;
 
 /**
@@ -11,7 +11,7 @@ public final class j_2 {
     }
 
     public static final b_2 a = new Fixed(0);
-    /** Center, for the readable alias and the button stand-in (no obfuscated field of it is called). */
+    /** Center, for the readable alias and the button stand-in (no short-named field of it is called). */
     public static final b_2 center = new Fixed(1);
     public static final b_2 c = new Fixed(0);
     public static final d_2 g = new Fixed(0);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt under its obfuscated name.
+// Stand-in for Compose foundation's BoxKt under the short name the app's code uses.
 package z;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnKt under its obfuscated name.
+// Stand-in for Compose foundation's ColumnKt under the short name the app's code uses.
 package z;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy under its obfuscated name.
+// Stand-in for Compose foundation's ColumnMeasurePolicy under the short name the app's code uses.
 package z;
 
 public final class r_2 extends T_2 implements androidx.compose.foundation.layout.ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope (ColumnScopeInstance) under its obfuscated name.
+// Stand-in for Compose foundation's ColumnScope (ColumnScopeInstance) under the short name the app's code uses.
 package z;
 
 public final class s_2 implements androidx.compose.foundation.layout.ColumnScope {

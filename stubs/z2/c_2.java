@@ -1,4 +1,4 @@
-// Stand-in for the rating library's feedback dialog under its obfuscated name: an Android dialog.
+// Stand-in for the rating library's feedback dialog under the short name the app's code uses: an Android dialog.
 package z2;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelKt (viewModelScope) under its obfuscated name.
+// Stand-in for androidx.lifecycle's ViewModelKt (viewModelScope) under the short name the app's code uses.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

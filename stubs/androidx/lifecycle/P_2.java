@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: holds viewModelScope, cancelled on clear.
+// Stand-in for androidx.lifecycle.ViewModel under the short name the app's code uses: holds viewModelScope, cancelled on clear.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the short name the app's code uses.
 package androidx.lifecycle;
 
 public interface S_2 extends ViewModelProvider.Factory {

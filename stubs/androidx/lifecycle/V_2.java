@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the short name the app's code uses.
 package androidx.lifecycle;
 
 public interface V_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope extension property (J_2.i is its obfuscated form).
+// Stand-in for androidx.lifecycle's viewModelScope extension property (J_2.i is its short-named form).
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

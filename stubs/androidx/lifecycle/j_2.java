@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the short name the app's code uses.
 package androidx.lifecycle;
 
 public interface j_2 extends HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name.
+// Stand-in for androidx.lifecycle.Lifecycle.Event under the short name the app's code uses.
 package androidx.lifecycle;
 
 public enum n_2 {

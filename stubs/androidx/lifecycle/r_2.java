@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver under its obfuscated name.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under the short name the app's code uses.
 package androidx.lifecycle;
 
 public interface r_2 {

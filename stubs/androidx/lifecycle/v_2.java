@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under its obfuscated name.
+// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under the short name the app's code uses.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's MutableInteractionSource under an obfuscated name.
+// Stand-in for foundation's MutableInteractionSource under a short name the app's code uses.
 package app.sync;
 
 public final class j_2 {

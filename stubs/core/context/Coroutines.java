@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's internal statics that the first commit's coroutine copies call
+// Stand-in for kotlinx's internal statics that the app's coroutine copies call
 // (hex address, result recovery, undispatched completion lookup) and for launch.
 package core.context;
 

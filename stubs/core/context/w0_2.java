@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Waiter under its obfuscated name; b() is IndexedVisitor.visit.
+// Stand-in for kotlinx's Waiter under the short name the app's code uses; b() is IndexedVisitor.visit.
 package core.context;
 
 public interface w0_2 extends IndexedVisitor {

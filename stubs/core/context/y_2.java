@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope under an obfuscated name.
+// Stand-in for kotlinx's CoroutineScope under a short name the app's code uses.
 package core.context;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {

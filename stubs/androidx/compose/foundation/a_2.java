@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableKt under its obfuscated name.
+// Stand-in for Compose foundation's ClickableKt under the short name the app's code uses.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CombinedClickableElement under its obfuscated name.
+// Stand-in for Compose foundation's CombinedClickableElement under the short name the app's code uses.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

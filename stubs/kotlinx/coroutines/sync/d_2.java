@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutexImpl, the piece missing from the first commit's copy of
+// Stand-in for kotlinx's MutexImpl, the piece missing from the app's copy of
 // kotlinx.coroutines.sync: g updates the owner, f() unlocks.
 package kotlinx.coroutines.sync;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under its obfuscated name.
+// Stand-in for Compose foundation's PaddingKt under the short name the app's code uses.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its obfuscated name.
+// Stand-in for Compose foundation's SizeKt under the short name the app's code uses.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (l0.W_2 is the obfuscated one).
+// Stand-in for Compose's SolidColor brush (l0.W_2 is the short-named one).
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {

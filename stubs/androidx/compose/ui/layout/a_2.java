@@ -1,4 +1,4 @@
-// Stand-in for Compose's OnRemeasuredModifierKt under its obfuscated name.
+// Stand-in for Compose's OnRemeasuredModifierKt under the short name the app's code uses.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's shaded protobuf ByteString under its obfuscated name.
+// Stand-in for DataStore's shaded protobuf ByteString under the short name the app's code uses.
 package androidx.datastore.preferences.protobuf;
 
 public abstract class g_2 {

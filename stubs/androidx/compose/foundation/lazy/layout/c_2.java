@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutSemanticsKt under its obfuscated name (no semantics here).
+// Stand-in for Compose foundation's LazyLayoutSemanticsKt under the short name the app's code uses (no semantics here).
 package androidx.compose.foundation.lazy.layout;
 
 public final class c_2 {

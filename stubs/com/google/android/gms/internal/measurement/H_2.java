@@ -1,4 +1,4 @@
-// Stand-in for the Play-services main-looper Handler under its obfuscated name.
+// Stand-in for the Play-services main-looper Handler under the short name the app's code uses.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Handler;

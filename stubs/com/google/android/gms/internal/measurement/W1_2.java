@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library functions (Compose constraints, kotlin index checks); only these members.
+// Stand-in for a merged holder of library functions (Compose constraints, kotlin index checks); only these members.
 package com.google.android.gms.internal.measurement;
 
 public final class W1_2 {
@@ -46,7 +46,7 @@ public final class W1_2 {
     }
 
     /**
-     * The app's calendar-event picker dialog (R8 parked it here): each calendar (ItemGroup) with its
+     * The app's calendar-event picker dialog: each calendar (ItemGroup) with its
      * events, a tapped event goes to onSelect.
      */
     public static final void a(java.util.List calendars, kotlin.jvm.functions.Function0 onDismiss,
@@ -86,7 +86,7 @@ public final class W1_2 {
     }
 
     /**
-     * The app's time picker dialog (R8 parked it here): starts at the hour and minute of millis; a
+     * The app's time picker dialog: starts at the hour and minute of millis; a
      * picked time goes to onTimeSelected as a TimePickerResult and then onDismiss runs; cancelling
      * runs onDismiss.
      */
@@ -110,7 +110,7 @@ public final class W1_2 {
         };
     }
 
-    /** The app's theme label (R8 parked it here): the theme's name from the string resources. */
+    /** The app's theme label: the theme's name from the string resources. */
     public static final String o(Object theme, android.content.Context context) {
         int[] names = {com.galvotec.simpledayscounter.R.string.theme_system, com.galvotec.simpledayscounter.R.string.theme_light,
                 com.galvotec.simpledayscounter.R.string.theme_dark};

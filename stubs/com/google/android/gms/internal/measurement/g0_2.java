@@ -1,4 +1,4 @@
-// Stand-in for the analytics "log event" call under its obfuscated name.
+// Stand-in for the analytics "log event" call under the short name the app's code uses.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics measurement client under its obfuscated name: keeps logged events in memory.
+// Stand-in for the analytics measurement client under the short name the app's code uses: keeps logged events in memory.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library and app functions (m is androidx ContextCompat.checkSelfPermission, b the app's root).
+// Stand-in for a merged holder of library and app functions (m is androidx ContextCompat.checkSelfPermission, b the app's root).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class v1_2 {
     }
 
     /**
-     * The app's date picker dialog (R8 parked it here): shown while in the composition, starting at
+     * The app's date picker dialog: shown while in the composition, starting at
      * selectedDate (today when null); a picked date goes to onChange as a DateSelectionResult and then
      * onDismiss runs; cancelling runs onDismiss.
      */
