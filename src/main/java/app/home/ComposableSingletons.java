@@ -1,5 +1,7 @@
 package app.home;
 
+import com.galvotec.simpledayscounter.R;
+
 import D3.u0_2;
 
 import P.c2_2;
@@ -68,7 +70,7 @@ public final class ComposableSingletons implements m5.e_2 {
                     // Unlike the other text branches, this call passes 2, 1, 3120 and 120830 where
                     // they pass 0, 0, 0 and 131070. Copying another branch's tail would drop those
                     // values.
-                    c4_2.b(p5.a_2.F(2131689504, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    c4_2.b(p5.a_2.F(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             case 1:
@@ -84,7 +86,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689645, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    c4_2.b(p5.a_2.F(R.string.drawer_add_counter, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -100,7 +102,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689656, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    c4_2.b(p5.a_2.F(R.string.sort, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -243,7 +245,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689646, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    c4_2.b(p5.a_2.F(R.string.drawer_feedback, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -260,7 +262,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.x()) {
                     composer14.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689647, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    c4_2.b(p5.a_2.F(R.string.drawer_settings, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -278,7 +280,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.x()) {
                     composer16.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689649, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    c4_2.b(p5.a_2.F(R.string.widgets_title, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return unit;
         }

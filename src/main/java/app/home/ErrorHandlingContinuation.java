@@ -1,5 +1,7 @@
 package app.home;
 
+import com.galvotec.simpledayscounter.R;
+
 import androidx.lifecycle.P_2;
 
 import app.widget.configure.ConfigureWidgetCounterViewModel;
@@ -55,7 +57,7 @@ public final class ErrorHandlingContinuation extends f5.i implements m5.f {
                     daysCounterViewModel.log.log(1, "ListViewModel", throwable.getMessage(), throwable);
                 }
                 // Both branches show the same string resource to the user.
-                String string = daysCounterViewModel.context.getString(2131689568);
+                String string = daysCounterViewModel.context.getString(R.string.error_generic);
                 DaysCounterViewModel.sendEvent(daysCounterViewModel, new ShowErrorMessage(string));
                 return Z4.p_2.a;
             default:
@@ -64,7 +66,7 @@ public final class ErrorHandlingContinuation extends f5.i implements m5.f {
                 ConfigureWidgetCounterViewModel configureWidgetCounterViewModel = (ConfigureWidgetCounterViewModel) this.$viewModel;
                 // This branch logs every throwable, cancellation included.
                 configureWidgetCounterViewModel.log.log(1, "ConfigureWidgetCounterV", S0.s_2.I("observeItems ", throwable2.getMessage()), throwable2);
-                String string2 = configureWidgetCounterViewModel.context.getString(2131689568);
+                String string2 = configureWidgetCounterViewModel.context.getString(R.string.error_generic);
                 ConfigureWidgetCounterViewModel.onEvent(configureWidgetCounterViewModel, new TextSelected(string2));
                 return Z4.p_2.a;
         }

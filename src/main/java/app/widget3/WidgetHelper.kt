@@ -925,8 +925,8 @@ abstract class WidgetHelper : O0.e_2 {
             if (optionsSlot === empty) {
                 // Built once. Each pair holds a mode and the string resource id of its label.
                 optionsSlot = listOf(
-                    Pair(CountMode.DAYS_FROM, 2131689556),
-                    Pair(CountMode.DAYS_TO, 2131689557)
+                    Pair(CountMode.DAYS_FROM, R.string.count_mode_days_from),
+                    Pair(CountMode.DAYS_TO, R.string.count_mode_days_to)
                 )
                 composer.a0(optionsSlot)
             }
@@ -1022,7 +1022,7 @@ abstract class WidgetHelper : O0.e_2 {
                 composer.p(false)
             } else {
                 composer.Q(-1616605708)
-                val grantText = p5.a_2.F(2131689520, composer)
+                val grantText = p5.a_2.F(R.string.calendar_permission_grant, composer)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 composer.Q(1333332689)
                 val permissionChanged = composer.f(calendarPermission)
@@ -1051,7 +1051,7 @@ abstract class WidgetHelper : O0.e_2 {
                         throw NoWhenBranchMatchedException()
                     }
                     P.n2_2.d(null, dividerThickness, 0L, composer, 48, 5)
-                    val notifyText = p5.a_2.F(2131689653, composer)
+                    val notifyText = p5.a_2.F(R.string.notification_permission_prompt, composer)
                     val textStyle = M0.J_2.a(
                         composer.k(P.c4_2.a) as M0.J_2, (composer.k(P.d0_2.a) as P.b0_2).w, 0L, null, null, 0L,
                         0L, null, 16777214

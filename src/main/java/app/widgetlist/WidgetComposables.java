@@ -1,5 +1,7 @@
 package app.widgetlist;
 
+import com.galvotec.simpledayscounter.R;
+
 import app.ui.compose.ComposeHelpersKt;
 
 import androidx.compose.material3.IconKt;
@@ -52,7 +54,7 @@ public final class WidgetComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(p5.a_2.F(2131689649, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(p5.a_2.F(R.string.widgets_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

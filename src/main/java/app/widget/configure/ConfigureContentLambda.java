@@ -1,5 +1,7 @@
 package app.widget.configure;
 
+import com.galvotec.simpledayscounter.R;
+
 import P.c2_2;
 import P.c4_2;
 
@@ -37,7 +39,7 @@ public final class ConfigureContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689545, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    c4_2.b(p5.a_2.F(R.string.configure_widget_title, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Z4.p_2.a;
             case 1:
@@ -58,7 +60,7 @@ public final class ConfigureContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    c4_2.b(p5.a_2.F(2131689656, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    c4_2.b(p5.a_2.F(R.string.sort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Z4.p_2.a;
         }

@@ -1,5 +1,7 @@
 package app.widget.configure;
 
+import com.galvotec.simpledayscounter.R;
+
 import D.x_2;
 
 import S.X_2;
@@ -86,7 +88,7 @@ public final class ConfigureScaffoldContent implements m5.f {
                 List list = (List) rememberedOptions;
                 currentComposer.p(false);
                 // This uses the same string resource as the last ConfigureContentLambda block.
-                String title = p5.a_2.F(2131689656, currentComposer);
+                String title = p5.a_2.F(R.string.sort, currentComposer);
                 currentComposer.Q(2024686155);
                 Object rememberedOnDismiss = currentComposer.G();
                 Q_2 stateful = l_2.a;

@@ -1,5 +1,7 @@
 package app.widget.settings;
 
+import com.galvotec.simpledayscounter.R;
+
 import P.c2_2;
 import P.c4_2;
 
@@ -32,7 +34,7 @@ public final class WidgetPreviewLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               c4_2.b(p5.a_2.F(2131689648, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               c4_2.b(p5.a_2.F(R.string.widget_settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;

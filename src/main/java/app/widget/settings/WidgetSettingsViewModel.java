@@ -1,5 +1,7 @@
 package app.widget.settings;
 
+import com.galvotec.simpledayscounter.R;
+
 import A5.U_2;
 import A5.V_2;
 import A5.Z_2;
@@ -65,14 +67,14 @@ public final class WidgetSettingsViewModel extends ViewModel {
       this.uiStateHolder = new V_2(this.state);
       this._events = a0_2.a(0, 7);
       this.events = new U_2(this._events);
-      String title = context.getString(2131689525);
+      String title = context.getString(R.string.color_default);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       // Both fixed entries resolve their colors once, here, and are marked non-custom, so clicking
       // one applies its color directly.
       WidgetHelper widgetHelper = (WidgetHelper)androidHelper;
       int lightColor = widgetHelper.resolveBackgroundColor(2131755015);
       this.lightColorSetting = new ColorSettingItem(lightColor, title, false);
-      String darkTitle = context.getString(2131689525);
+      String darkTitle = context.getString(R.string.color_default);
       Intrinsics.checkNotNullExpressionValue(darkTitle, "getString(...)");
       int darkColor = widgetHelper.resolveBackgroundColor(2131755014);
       this.darkColorSetting = new ColorSettingItem(darkColor, darkTitle, false);
