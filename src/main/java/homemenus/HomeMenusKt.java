@@ -1,6 +1,8 @@
 package homemenus;
 
-/** The home overflow menu under its readable name (q2.f.b). */
+import app.home.HomeScreenKt;
+
+/** The home overflow menu (HomeScreenKt.OverflowMenu), for callers holding Function0 callbacks and a Composer. */
 public final class HomeMenusKt {
 
     private HomeMenusKt() {
@@ -9,6 +11,6 @@ public final class HomeMenusKt {
     public static void OverflowMenu(kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function0 onSortByActionSelected, androidx.compose.runtime.Composer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
-        q2.f.b(onDismissRequest::invoke, onSortByActionSelected::invoke, composer, changed);
+        HomeScreenKt.OverflowMenu(onDismissRequest::invoke, onSortByActionSelected::invoke, composer, changed);
     }
 }

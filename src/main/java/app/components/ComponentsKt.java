@@ -1,6 +1,8 @@
 package app.components;
 
-/** The home grid under its readable name (q2.f.d), and a message with one action. */
+import app.home.HomeScreenKt;
+
+/** The home grid under another name (HomeScreenKt.CountersGrid), and a message with one action. */
 public final class ComponentsKt {
 
     private ComponentsKt() {
@@ -8,7 +10,7 @@ public final class ComponentsKt {
 
     public static void HomeScreenContent(z.M paddingValues, app.home.ListState viewState, app.text.TextFormatter textFormatter,
             D.x_2 gridState, m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
-        q2.f.d(paddingValues, viewState, textFormatter, gridState, navigationListener, actionListener, composer, changed);
+        HomeScreenKt.CountersGrid(paddingValues, viewState, textFormatter, gridState, navigationListener, actionListener, composer, changed);
     }
 
     /** A title, a description and a text button that runs onActionButtonClick. */

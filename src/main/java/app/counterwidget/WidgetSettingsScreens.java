@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.S_2;
 
+import app.home.HomeScreenKt;
 import app.navigation.NavControllerAction;
 import app.text.TextFormatter;
 import app.ui.ActionHandlerLambda;
@@ -47,7 +48,7 @@ public final class WidgetSettingsScreens {
         S.X_2 popup = Remember.flag(composer);
         Object actions = Remember.remember(composer, () -> new ActionHandlerLambda(7, viewModel));
         ConfigureWidgetScreenKt.ConfigureWidgetContent((ConfigureWidgetState) state.getValue(), appWidgetId, onBack, textFormatter,
-                popup, q2.f.x(composer), (ActionHandlerLambda) actions, composer, 0);
+                popup, HomeScreenKt.rememberLazyStaggeredGridState(composer), (ActionHandlerLambda) actions, composer, 0);
         composer.p(false);
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Calls q2.f.g again with the captured listeners in navigation, action order. The incoming value
+ * Calls HomeScreenKt.DrawerSheet again with the captured listeners in navigation, action order. The incoming value
  * is only cast. The stored flags get bit 0 set, so 54 would become 55.
  */
 public final class ActionsContentLambda implements m5.e_2 {
@@ -21,7 +21,7 @@ public final class ActionsContentLambda implements m5.e_2 {
         S.p_2 composerScope = (S.p_2) obj;
         ((Integer) obj2).getClass();
 
-        q2.f.g(this.navigationListener, this.actionListener, composerScope, S.d_2.U(this.changedFlags | 1));
+        HomeScreenKt.DrawerSheet(this.navigationListener, this.actionListener, composerScope, S.d_2.U(this.changedFlags | 1));
         return Z4.p_2.a;
     }
 }

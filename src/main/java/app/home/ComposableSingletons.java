@@ -122,13 +122,13 @@ public final class ComposableSingletons implements m5.e_2 {
                     }
                     X_2 showAppbarActionsPopup = (X_2) remembered;
                     composer6.p(false);
-                    D.x_2 gridState = q2.f.x(composer6);
+                    D.x_2 gridState = HomeScreenKt.rememberLazyStaggeredGridState(composer6);
                     // Listener numbers 8 and 9 here, 10 and 11 in case 6, and 12 and 13 in case 7
-                    // select distinct ListenerLambda instances. f takes the action listener before
-                    // the navigation listener, while d takes navigation before action.
+                    // select distinct ListenerLambda instances. HomeScreen takes the action listener before
+                    // the navigation listener, while CountersGrid takes navigation before action.
                     ListenerLambda actionListener = new ListenerLambda(8);
                     ListenerLambda navigationListener = new ListenerLambda(9);
-                    q2.f.f(viewState, textFormatter, showAppbarActionsPopup, gridState, actionListener, navigationListener, composer6, 225736);
+                    HomeScreenKt.HomeScreen(viewState, textFormatter, showAppbarActionsPopup, gridState, actionListener, navigationListener, composer6, 225736);
                 }
                 return unit;
             case 6:
@@ -139,10 +139,10 @@ public final class ComposableSingletons implements m5.e_2 {
                     N padding = new N(0, 0, 0, 0);
                     ListState viewState2 = new ListState();
                     TextFormatter textFormatter2 = new TextFormatter();
-                    D.x_2 gridState2 = q2.f.x(composer7);
+                    D.x_2 gridState2 = HomeScreenKt.rememberLazyStaggeredGridState(composer7);
                     ListenerLambda navigationListener2 = new ListenerLambda(10);
                     ListenerLambda actionListener2 = new ListenerLambda(11);
-                    q2.f.d(padding, viewState2, textFormatter2, gridState2, navigationListener2, actionListener2, composer7, 225862);
+                    HomeScreenKt.CountersGrid(padding, viewState2, textFormatter2, gridState2, navigationListener2, actionListener2, composer7, 225862);
                 }
                 return unit;
             case 7:
@@ -150,7 +150,7 @@ public final class ComposableSingletons implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
-                    q2.f.g(new ListenerLambda(12), new ListenerLambda(13), composer8, 54);
+                    HomeScreenKt.DrawerSheet(new ListenerLambda(12), new ListenerLambda(13), composer8, 54);
                 }
                 return unit;
             case 8:

@@ -7,7 +7,7 @@ import z.M;
 import app.text.TextFormatter;
 
 /**
- * Calls q2.f.d again for index 0 or q2.f.f for index 1 with the captured values. The constructor
+ * Calls HomeScreenKt.CountersGrid again for index 0 or HomeScreenKt.HomeScreen for index 1 with the captured values. The constructor
  * used fixes the index.
  */
 public final class ScreenContentLambda implements m5.e_2 {
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements m5.e_2 {
 
                 // Bit 0 is set on the stored flags before they pass through U; for example, 225862
                 // becomes 225863.
-                q2.f.d(paddingValues, viewState, textFormatter, gridState, navigationListener, actionListener, composerScope, S.d_2.U(changedFlags | 1));
+                HomeScreenKt.CountersGrid(paddingValues, viewState, textFormatter, gridState, navigationListener, actionListener, composerScope, S.d_2.U(changedFlags | 1));
                 return Z4.p_2.a;
             default: // case 1
                 final S.p_2 composerScope2 = (S.p_2) obj;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                 n5.i.f(actionListener2, "$actionListener");
                 final m5.c_2 navigationListener2 = this.actionListener;
                 n5.i.f(navigationListener2, "$navigationListener");
-                q2.f.f(viewState2, textFormatter2, showAppbarActionsPopup, gridState2, actionListener2, navigationListener2, composerScope2, S.d_2.U(changedFlags | 1));
+                HomeScreenKt.HomeScreen(viewState2, textFormatter2, showAppbarActionsPopup, gridState2, actionListener2, navigationListener2, composerScope2, S.d_2.U(changedFlags | 1));
                 return Z4.p_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class SortMenuLambda implements m5.e_2 {
         S.p_2 composerScope = (S.p_2) obj;
         ((Integer) obj2).getClass();
 
-        // Index 0 calls q2.f.b, and any other index calls WidgetMenusKt.OverflowMenu. Both receive the two callbacks
+        // Index 0 calls HomeScreenKt.OverflowMenu, and any other index calls WidgetMenusKt.OverflowMenu. Both receive the two callbacks
         // in dismiss, select order.
         switch (index) {
             case 0:
@@ -33,7 +33,7 @@ public final class SortMenuLambda implements m5.e_2 {
                 n5.i.f(onSortByActionSelected, "$onSortByActionSelected");
 
                 // 49 is 0b110001, so bits 0, 4 and 5 are always set.
-                q2.f.b(onDismissRequest, onSortByActionSelected, composerScope, S.d_2.U(49));
+                HomeScreenKt.OverflowMenu(onDismissRequest, onSortByActionSelected, composerScope, S.d_2.U(49));
                 return Z4.p_2.a;
             }
             default: // case 1

@@ -9,6 +9,7 @@ import S.e0_2;
 
 import androidx.lifecycle.S_2;
 
+import app.home.HomeScreenKt;
 import app.text.TextFormatter;
 import app.navigation.CounterDetailContent;
 import app.navigation.AppWidgetRouteContent;
@@ -109,7 +110,7 @@ public final class ScreenSetupLambda implements Function1
                         // scaling is split: the division happens when the point is built.
                         float scaledX = k0.d_2.d(point) * k0.g_2.d(canvasSize) / k0.g_2.d(wheelController.canvasSize);
                         float scaledY = k0.d_2.e(point) * k0.g_2.b(canvasSize);
-                        long scaledPoint = q2.f.l(scaledX, scaledY / k0.g_2.b(wheelController.canvasSize));
+                        long scaledPoint = HomeScreenKt.Offset(scaledX, scaledY / k0.g_2.b(wheelController.canvasSize));
                         selectedPoint.setValue(new k0.d_2(scaledPoint));
                         // Stored only after scaling, because the old size is the divisor above.
                         wheelController.canvasSize = canvasSize;
@@ -147,7 +148,7 @@ public final class ScreenSetupLambda implements Function1
                     double angle = -(hue * 0.017453292f);
                     // The angle is negated. At hue 90 with distance 40, the components passed are
                     // (0, -40).
-                    position = k0.d_2.i(q2.f.l(distance * (float)Math.cos(angle), distance * (float)Math.sin(angle)), centerPoint);
+                    position = k0.d_2.i(HomeScreenKt.Offset(distance * (float)Math.cos(angle), distance * (float)Math.sin(angle)), centerPoint);
                 }
                 else
                 {

@@ -10,6 +10,7 @@ import app.home.DaysCounterViewModel;
 import app.home.ListState;
 import app.home.OpenCounter;
 import app.home.ShowErrorMessage;
+import app.home.HomeScreenKt;
 import app.navigation.CounterDetailsRoute;
 import app.navigation.NavigateHandler;
 import app.text.TextFormatter;
@@ -44,7 +45,7 @@ public final class WidgetConfigScreens {
                 }, (kotlin.coroutines.Continuation) continuation));
         S.X_2 popup = Remember.flag(composer);
         Object actions = Remember.remember(composer, () -> new ActionHandlerLambda(4, viewModel));
-        q2.f.f((ListState) state.getValue(), textFormatter, popup, q2.f.x(composer), (ActionHandlerLambda) actions,
+        HomeScreenKt.HomeScreen((ListState) state.getValue(), textFormatter, popup, HomeScreenKt.rememberLazyStaggeredGridState(composer), (ActionHandlerLambda) actions,
                 navigate, composer, 0);
         composer.p(false);
     }

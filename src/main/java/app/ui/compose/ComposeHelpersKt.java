@@ -77,6 +77,7 @@ import P.n2_2;
 import P.y3_2;
 
 import app.home.FormattedDuration;
+import app.home.HomeScreenKt;
 
 import S.P0_2;
 import S.Q_2;
@@ -365,7 +366,7 @@ public abstract class ComposeHelpersKt implements X_2 {
         }
         m5.c_2 onDraw = ((kotlin.jvm.functions.Function1) drawObject)::invoke;
         composer.p(false);
-        q2.f.c(gestureModifier, onDraw, composer, 0);
+        HomeScreenKt.Canvas(gestureModifier, onDraw, composer, 0);
         m0_2 scope = composer.r();
         if (scope != null) {
             // The restart keeps the caller's changed rather than dirty, so every field is worked
@@ -975,7 +976,7 @@ public abstract class ComposeHelpersKt implements X_2 {
             }
             D.a_2 beyondBoundsState = (D.a_2) beyondBoundsObject;
             k_2 layoutDirection = (k_2) composer.k(x0_2.l);
-            q2.f.k(itemProvider,
+            HomeScreenKt.LazyLayout(itemProvider,
                     a.a_2.M(W1_2.E(semanticsModifier, beyondBoundsState, state.i, layoutDirection, orientation,
                     userScrollEnabled, composer, 0x200 | paddingBits | fullDirty << 12 & 0x70000
                     | fullDirty >> 3 & 0x380000)

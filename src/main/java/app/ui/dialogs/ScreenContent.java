@@ -23,6 +23,7 @@ import app.alerts.TopBarComposables;
 import app.settings.SettingsViewState;
 import app.home.ComposableLambdas;
 import app.home.LaunchAction;
+import app.home.HomeScreenKt;
 import app.navigation.NavControllerAction;
 import app.ui.home.ActionLambda;
 import app.ui.home.ListContentLambda;
@@ -221,7 +222,7 @@ public final class ScreenContent implements m5.e_2 {
                     }
                     m5.a_2 action = (m5.a_2) cachedAction;
                     composer.p(false);
-                    q2.f.a(enabled, action, composer, 0);
+                    HomeScreenKt.AddCounterButton(enabled, action, composer, 0);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import app.home.HomeScreenKt;
+
 /**
  * Moves the wheel selector and the alpha and brightness controls to match the given colour.
  */
@@ -30,7 +32,7 @@ public final class ThumbUpdater implements m5.a_2 {
         // gives about -1.5708.
         double angle = -(hue * 0.017453292f);
         // Point on the wheel for the colour's hue and saturation
-        boolean positionChanged = controller.b(k0.d_2.i(q2.f.l(((float) Math.cos(angle)) * radius, ((float) Math.sin(angle)) * radius), size));
+        boolean positionChanged = controller.b(k0.d_2.i(HomeScreenKt.Offset(((float) Math.cos(angle)) * radius, ((float) Math.sin(angle)) * radius), size));
         int changed = 0;
         // Each setter runs before its changed flag is tested, so all three updates always apply.
         // The controller is then notified once if any of them changed.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import app.home.HomeScreenKt;
 import app.counter.CounterUiModel;
 import app.navigation.NavControllerAction;
 import app.ui.ActionHandlerLambda;
@@ -44,7 +45,7 @@ public final class ConfigureWidgetKt {
             P.D_2.b(WidgetStyles.primaryStyle, null, navigationIcon, actions, 0f, null, null, null, (S.p_2) c, 3462, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        D.x_2 gridState = q2.f.x(composer);
+        D.x_2 gridState = HomeScreenKt.rememberLazyStaggeredGridState(composer);
         a0.a_2 item = a0.f.c(1601350290, (Function4) (itemScope, index, c, f) -> {
             CounterUiModel model = (CounterUiModel) entities.get((Integer) index);
             D0.j_2.emitView((S.p_2) c, new WidgetViewFactory(320f, 120f, onEvent, model), new ActionHandlerLambda(12, model),

@@ -1,17 +1,9 @@
-package q2;
+package app.home;
 
 import android.content.Context;
 
 import com.galvotec.simpledayscounter.R;
 
-import app.home.ActionsContentLambda;
-import app.home.ComposableLambdas;
-import app.home.CountersGridContent;
-import app.home.ListState;
-import app.home.LaunchAction;
-import app.home.ScreenContentLambda;
-import app.home.SortDropdownContent;
-import app.home.SortMenuLambda;
 import app.text.TextFormatter;
 import app.components.ComponentsKt;
 import app.ui.ActionHandlerLambda;
@@ -36,17 +28,17 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 /**
- * The home screen's composables: the scaffold f with its top bar,
- * drawer, add button and sort dialog; the counters grid d; the drawer sheet g; the overflow menu b;
- * the add button a; and x, the remembered grid state.
+ * The home screen's composables: the scaffold HomeScreen with its top bar, drawer, add button and
+ * sort dialog; the counters grid; the drawer sheet; the overflow menu; the add button; and the
+ * remembered grid state. Offset, Canvas and LazyLayout are library functions kept with them.
  */
-public final class f {
+public final class HomeScreenKt {
 
-    private f() {
+    private HomeScreenKt() {
     }
 
     /** rememberLazyStaggeredGridState. */
-    public static final D.x_2 x(S.p_2 composer) {
+    public static final D.x_2 rememberLazyStaggeredGridState(S.p_2 composer) {
         return (D.x_2) remember(composer, -1207893287, D.x_2::new);
     }
 
@@ -62,7 +54,7 @@ public final class f {
     };
 
     /** The add button: AnimatedVisibility(visible) around the floating button with the Add icon (ButtonLambda 3). */
-    public static final void a(boolean visible, m5.a_2 onClick, S.p_2 composer, int changed) {
+    public static final void AddCounterButton(boolean visible, m5.a_2 onClick, S.p_2 composer, int changed) {
         composer.S(1347581243);
         composer.Q(-1046416154);
         if (visible) {
@@ -71,13 +63,13 @@ public final class f {
         composer.p(false);
         S.m0_2 scope = composer.r();
         scope.d = (c, flags) -> {
-            a(visible, onClick, (S.p_2) c, S.d_2.U(changed | 1));
+            AddCounterButton(visible, onClick, (S.p_2) c, S.d_2.U(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** The home overflow menu: one "sort" item that closes the menu and opens the sort dialog. */
-    public static final void b(m5.a_2 onDismissRequest, m5.a_2 onSortByActionSelected, S.p_2 composer, int changed) {
+    public static final void OverflowMenu(m5.a_2 onDismissRequest, m5.a_2 onSortByActionSelected, S.p_2 composer, int changed) {
         composer.S(-1586282185);
         AndroidMenu_androidKt.DropdownMenu(true, onDismissRequest,
                 new SortDropdownContent(onDismissRequest, onSortByActionSelected, 0), composer);
@@ -90,7 +82,7 @@ public final class f {
      * the view model to delete it; its long press opens the counter. With no counters, a message
      * whose action opens add_counter (ClickAction 2).
      */
-    public static final void d(z.M paddingValues, ListState viewState, TextFormatter textFormatter, D.x_2 gridState,
+    public static final void CountersGrid(z.M paddingValues, ListState viewState, TextFormatter textFormatter, D.x_2 gridState,
             m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
         composer.S(-1781853126);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -114,7 +106,7 @@ public final class f {
     }
 
     /** The home screen: top bar, counters grid, add button, drawer and sort dialog. */
-    public static final void f(ListState viewState, TextFormatter textFormatter, S.X_2 showAppbarActionsPopup,
+    public static final void HomeScreen(ListState viewState, TextFormatter textFormatter, S.X_2 showAppbarActionsPopup,
             D.x_2 gridState, m5.c_2 actionListener, m5.c_2 navigationListener, S.p_2 composer, int changed) {
         composer.S(1553349406);
         kotlinx.coroutines.CoroutineScope coroutineScope = S.d_2.x(composer);
@@ -145,7 +137,7 @@ public final class f {
         if (drawerState.isOpen()) {
             AndroidDialog_androidKt.Dialog(new LaunchAction(scope, drawerState, 0),
                     (c, flags) -> {
-                        g(navigationListener, actionListener, (S.p_2) c, 0);
+                        DrawerSheet(navigationListener, actionListener, (S.p_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
         }
@@ -168,7 +160,7 @@ public final class f {
     }
 
     /** The drawer sheet: header, then the navigation items. */
-    public static final void g(m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
+    public static final void DrawerSheet(m5.c_2 navigationListener, m5.c_2 actionListener, S.p_2 composer, int changed) {
         composer.S(-1409446578);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // ModalDrawerSheet's content column scrolls: its content is measured with unbounded height.
@@ -186,17 +178,17 @@ public final class f {
     }
 
     /** Offset(x, y), x in the high and y in the low 32 bits (a library function kept here). */
-    public static final long l(float x, float y) {
+    public static final long Offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     /** Canvas(modifier, onDraw) (a library function kept here): a node of the modifier's size that onDraw draws. */
-    public static final void c(e0.q_2 modifier, m5.c_2 onDraw, S.p_2 composer, int changed) {
+    public static final void Canvas(e0.q_2 modifier, m5.c_2 onDraw, S.p_2 composer, int changed) {
         z.c_2.a(composer, modifier.c(new androidx.compose.ui.draw.DrawBehindElement(onDraw)));
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (a library function kept here): an empty node. */
-    public static final void k(kotlin.reflect.KProperty0 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
+    public static final void LazyLayout(kotlin.reflect.KProperty0 itemProvider, e0.q_2 modifier, Object prefetchState, m5.e_2 measurePolicy,
             S.p_2 composer, int changed) {
         z.c_2.a(composer, modifier);
     }
