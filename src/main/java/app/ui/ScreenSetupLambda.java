@@ -33,73 +33,73 @@ import kotlin.collections.CollectionsKt;
 public final class ScreenSetupLambda implements Function1
 {
     public final int caseIndex;
-    public final Object ownerState;
-    public final Object navController;
-    public final Object controller;
-    public final Object viewModelState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
 
     /**
-     * Case 0. navController holds the setup callback, ownerState holds the size listener, and
-     * viewModelState holds the initialized flag.
+     * Case 0. first holds the size listener, second the setup callback, third the wheel controller,
+     * and fourth the initialized flag.
      */
-    public ScreenSetupLambda(Function1 ownerState, ColorWheelController controller, Function1 navController, X_2 viewModelState) {
+    public ScreenSetupLambda(Function1 onSizeChanged, ColorWheelController controller, Function1 setup, X_2 initialized) {
         this.caseIndex = 0;
-        this.ownerState = ownerState;
-        this.controller = controller;
-        this.navController = navController;
-        this.viewModelState = viewModelState;
+        this.first = onSizeChanged;
+        this.third = controller;
+        this.second = setup;
+        this.fourth = initialized;
     }
 
     /**
-     * Case 1. ownerState is the initial color and may be null. viewModelState holds the center and
-     * navController holds the radius.
+     * Case 1. first is the initial color and may be null. third holds the wheel controller, fourth
+     * the center and second the radius.
      */
-    public ScreenSetupLambda(l0.v_2 ownerState, ColorWheelController controller, X_2 viewModelState, X_2 navController) {
+    public ScreenSetupLambda(l0.v_2 initialColor, ColorWheelController controller, X_2 center, X_2 radius) {
         this.caseIndex = 1;
-        this.ownerState = ownerState;
-        this.controller = controller;
-        this.viewModelState = viewModelState;
-        this.navController = navController;
+        this.first = initialColor;
+        this.third = controller;
+        this.fourth = center;
+        this.second = radius;
     }
 
     /**
-     * Case 2. The parameter names differ from the fields they fill: viewModelState gets the
-     * WidgetHelper and ownerState gets the view model factory.
+     * Case 2. first holds the view model factory, second the nav controller, third the text
+     * formatter, and fourth the WidgetHelper.
      */
-    public ScreenSetupLambda(WidgetHelper viewModelState, P1.E_2 navController, TextFormatter controller, S_2 ownerState) {
+    public ScreenSetupLambda(WidgetHelper widgetHelper, P1.E_2 navController, TextFormatter textFormatter, S_2 viewModelFactory) {
         this.caseIndex = 2;
-        this.ownerState = ownerState;
-        this.navController = navController;
-        this.controller = controller;
-        this.viewModelState = viewModelState;
+        this.first = viewModelFactory;
+        this.second = navController;
+        this.third = textFormatter;
+        this.fourth = widgetHelper;
     }
 
     @Override
     public final Object invoke(Object o1)
     {
         Unit unit = Unit.INSTANCE;
-        Object viewModelState = this.viewModelState;
-        Object controller = this.controller;
-        Object navController = this.navController;
-        Object ownerState = this.ownerState;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         // 0: keeps the selection in place when the canvas is resized, 1: places the initial color on the wheel, 2: builds the navigation graph
         switch (caseIndex)
         {
             case 0 : {
                 Y0.j_2 newSize = (Y0.j_2)o1;
-                ColorWheelController wheelController = (ColorWheelController)controller;
+                ColorWheelController wheelController = (ColorWheelController)third;
                 Intrinsics.checkNotNullParameter(wheelController, "$controller");
-                Function1 setup = (Function1)navController;
+                Function1 setup = (Function1)second;
                 Intrinsics.checkNotNullParameter(setup, "$setup");
-                X_2 initialized = (X_2)viewModelState;
+                X_2 initialized = (X_2)fourth;
                 Intrinsics.checkNotNullParameter(initialized, "$initialized$delegate");
                 long packedSize = newSize.a;
                 // The size packs the width into the high 32 bits and the height into the low 32.
                 // If either is zero, nothing below runs, including setup.
                 if ((int)(packedSize >> 32) != 0 && (int)(packedSize & 0xffffffffL) != 0)
                 {
-                    ((Function1)ownerState).invoke(newSize);
+                    ((Function1)first).invoke(newSize);
                     long canvasSize = v0.c_2.Q(newSize.a);
                     if (!k0.g_2.a(canvasSize, wheelController.canvasSize))
                     {
@@ -126,14 +126,14 @@ public final class ScreenSetupLambda implements Function1
                 return unit;
             }
             case 1: {
-                final ColorWheelController wheelController = (ColorWheelController)controller;
+                final ColorWheelController wheelController = (ColorWheelController)third;
                 Intrinsics.checkNotNullParameter(wheelController, "$controller");
-                X_2 center = (X_2)viewModelState;
+                X_2 center = (X_2)fourth;
                 Intrinsics.checkNotNullParameter(center, "$center$delegate");
-                X_2 radius = (X_2)navController;
+                X_2 radius = (X_2)second;
                 Intrinsics.checkNotNullParameter(radius, "$radius$delegate");
                 Intrinsics.checkNotNullParameter((ColorWheelController)o1, "$this$ColorPicker");
-                l0.v_2 initialColor = (l0.v_2)ownerState;
+                l0.v_2 initialColor = (l0.v_2)first;
                 long position;
                 if (initialColor != null)
                 {
@@ -169,13 +169,13 @@ public final class ScreenSetupLambda implements Function1
             }
             default: {
                 P1.C_2 navGraph = (P1.C_2)o1;
-                S_2 viewModelFactory = (S_2)ownerState;
+                S_2 viewModelFactory = (S_2)first;
                 Intrinsics.checkNotNullParameter(viewModelFactory, "$viewModelFactory");
-                P1.E_2 navHostController = (P1.E_2)navController;
+                P1.E_2 navHostController = (P1.E_2)second;
                 Intrinsics.checkNotNullParameter(navHostController, "$navController");
-                TextFormatter textFormatter = (TextFormatter)controller;
+                TextFormatter textFormatter = (TextFormatter)third;
                 Intrinsics.checkNotNullParameter(textFormatter, "$textFormatter");
-                WidgetHelper widgetHelper = (WidgetHelper)viewModelState;
+                WidgetHelper widgetHelper = (WidgetHelper)fourth;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // Each route string is what navigation targets. Renaming one here leaves any
                 // caller that uses the old name without a destination.
