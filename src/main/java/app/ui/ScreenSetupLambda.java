@@ -79,10 +79,6 @@ public final class ScreenSetupLambda implements Function1
     public final Object invoke(Object o1)
     {
         Unit unit = Unit.INSTANCE;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // 0: keeps the selection in place when the canvas is resized, 1: places the initial color on the wheel, 2: builds the navigation graph
         switch (caseIndex)
         {
