@@ -12,11 +12,11 @@ import core.context.w0_2;
  * Every call is forwarded to the delegate except g, which substitutes its own cancellation
  * callback.
  */
-public final class c_2 implements x5.g_2, w0_2 {
+public final class ContinuationWithOwner implements x5.g_2, w0_2 {
     public final x5.h_2 delegate;
     public final d_2 owner;
 
-    public c_2(d_2 owner, x5.h_2 delegate) {
+    public ContinuationWithOwner(d_2 owner, x5.h_2 delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -50,9 +50,9 @@ public final class c_2 implements x5.g_2, w0_2 {
     public final Symbol g(Object value, m5.c_2 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
         d_2 semaphore = this.owner;
-        // The caller's onCancellation is not passed on. A kind-1 b_2 bound to this owner's
+        // The caller's onCancellation is not passed on. A kind-1 UnlockOnCancellation bound to this owner's
         // semaphore takes its place.
-        Symbol resumeToken = this.delegate.g(unit, new b_2(semaphore, this, 1));
+        Symbol resumeToken = this.delegate.g(unit, new UnlockOnCancellation(semaphore, this, 1));
         if (resumeToken != null) {
             // d_2.g is cleared only when the delegate returned a non-null token.
             d_2.g.set(semaphore, null);

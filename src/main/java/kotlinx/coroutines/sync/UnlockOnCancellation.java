@@ -2,15 +2,15 @@ package kotlinx.coroutines.sync;
 
 import Z4.p_2;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda implements m5.c_2 {
+public final class UnlockOnCancellation extends kotlin.jvm.internal.Lambda implements m5.c_2 {
     public final int kind;
-    public final c_2 waiter;
+    public final ContinuationWithOwner waiter;
     public final d_2 semaphore;
 
     /**
-     * c_2.g creates this with kind 1 as the delegate's cancellation callback.
+     * ContinuationWithOwner.g creates this with kind 1 as the delegate's cancellation callback.
      */
-    public b_2(d_2 semaphore, c_2 waiter, int kind) {
+    public UnlockOnCancellation(d_2 semaphore, ContinuationWithOwner waiter, int kind) {
         super(1);
         this.kind = kind;
         this.semaphore = semaphore;
